@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract base that only adds Comparable; subclasses provide compareTo.
+ */
+public abstract class ComparableValue implements Comparable {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class Constants {
+   public static final int DEFAULT_VALUE;
+
+   static {
+      // DEFAULT_VALUE is fixed at 0 when the class loads.
+      DEFAULT_VALUE = 0;
+      new IntBox(0);
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.Window;
+
+public class EdgeToEdgeAttributes extends EdgeToEdgeApi29 {
+    @Override
+    public void applyEdgeToEdge(Window window) {
+        // Fails with a NullPointerException when window is null.
+        window.getClass();
+        WindowAttributesHelper.updateAttributes(window.getAttributes());
+    }
+}

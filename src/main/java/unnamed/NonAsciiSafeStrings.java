@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Runtime retention keeps the annotation readable through reflection.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface NonAsciiSafeStrings {
+    String[] value();
+    /**
+     * Defaults to false unless set explicitly.
+     */
+    boolean allowUnsafeNonAsciiValues() default false;
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class Request {
+    public final BoundsProvider bounds;
+    public final PendingContinuation continuation;
+
+    public Request(BoundsProvider bounds, PendingContinuation continuation) {
+        this.bounds = bounds;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final String toString() {
+        PendingContinuation continuation = this.continuation;
+        // The descriptive form is built only when the continuation's context has no element under
+        // elementKey. A negative hash prints with a leading minus, e.g. "-1a" rather than
+        // two's-complement digits.
+        if (continuation.context.get(ContinuationKeys.elementKey) == null) {
+            int hashCode = hashCode();
+            RadixCheck.checkRadix(16);
+            String hex = Integer.toString(hashCode, 16);
+            return "Request@" + hex + "(currentBounds()=" + bounds.currentBounds() + ", continuation=" + continuation + ")";
+        }
+        io.sentry.d2.g();
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerHolder7 {
+    public final ValueSerializer serializer() {
+        return Holder7Serializer.INSTANCE;
+    }
+}
