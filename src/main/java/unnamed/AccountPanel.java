@@ -183,7 +183,7 @@ public abstract class AccountPanel {
             // Remembered flag that starts false. The confirmation dialog is shown only while it is
             // true.
             Object obj = composer.rememberedValue();
-            CompositionMarker empty = Composables.EMPTY;
+            Object empty = Composables.EMPTY;
             if (obj == empty) {
                 obj = ElementKind.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(obj);
@@ -215,10 +215,10 @@ public abstract class AccountPanel {
                 composer.startReplaceGroup(-1246548086);
                 composer.endGroup(false);
             }
-            LayoutModifier layoutModifier = SizeModifiers.fillMaxSize;
+            FillModifier layoutModifier = SizeModifiers.fillMaxSize;
             ConstantValue top = ComposeHelpersKt.TOP;
             HorizontalAlignment start = Locals.START;
-            ColorScheme create = ColumnLayout.measurePolicy(top, start, composer, 0);
+            ColorSchemeFactory create = ColumnLayout.measurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ThemeState localScope = composer.currentCompositionLocalScope();
             Modifier modifier = Icon.applyModifier(composer, layoutModifier);
@@ -245,7 +245,7 @@ public abstract class AccountPanel {
             ComposeUtils2.set(setModifier, composer, modifier);
             final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifier2 = ErrorMessages.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 20.0f, 18.0f);
-            LayoutUtils layoutUtils = Locals.CENTER_VERTICALLY;
+            ConstantValue layoutUtils = Locals.CENTER_VERTICALLY;
             Alignment alignment = ComposeHelpersKt.GameServersSection;
             MeasuredState measure = TextMeasurer.measure(alignment, layoutUtils, composer, 48);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
@@ -265,7 +265,7 @@ public abstract class AccountPanel {
             ComposeUtils2.set(setModifier, composer, modifier3);
             ImageComposables.Image(Coroutines.painterResource(R.drawable.ic_norvaza_logo, 0, composer), null, PaddingUtils.padding(SizeModifiers.size(modifierCompanion, 40.0f), DpUtils.dp(12.0f)), null, null, 0.0f, composer, 56, 120);
             Spacer.show(composer, SizeModifiers.height(modifierCompanion, 12.0f));
-            ColorScheme create2 = ColumnLayout.measurePolicy(top, start, composer, 0);
+            ColorSchemeFactory create2 = ColumnLayout.measurePolicy(top, start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ThemeState localScope3 = composer.currentCompositionLocalScope();
             Modifier modifier4 = Icon.applyModifier(composer, modifierCompanion);
@@ -331,7 +331,7 @@ public abstract class AccountPanel {
             // The 38 dp box uses the logout color at 14% alpha, behind the 19 dp icon drawn in the
             // full logout color.
             Modifier modifier10 = Backgrounds.background(modifier9, Colors.copyWithAlpha(0.14F, logoutColor), Shapes.RECTANGLE);
-            final SurfaceStyle surfaceStyle = LayoutDefaults2.surface(Locals.SURFACE_COLOR, false);
+            final SizeSpec surfaceStyle = BoxLayout.boxPolicy(Locals.SURFACE_COLOR, false);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
             ThemeState localScope5 = composer.currentCompositionLocalScope();
             Modifier modifier11 = Icon.applyModifier(composer, modifier10);
@@ -408,7 +408,7 @@ public abstract class AccountPanel {
         }
         // When a restart scope is returned, it gets a lambda that calls this function again with
         // the same arguments and bits.
-        ComposeNode scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.callback = new AccountContentRestarter(function1, callback, callback2, i);
         }

@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.File
 import java.net.URLEncoder
+import kotlin.Pair
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement

@@ -3,6 +3,7 @@ package unnamed
 import java.net.ProtocolException
 import java.util.Collections
 import java.util.Random
+import kotlin.Unit
 
 private suspend fun startLogin(
     context: android.content.Context,

@@ -97,7 +97,7 @@ public final class CaseDispatcher implements l41 {
             case 8:
                 h91 composer2 = (h91) obj;
                 ((Integer) obj2).getClass();
-                DnsScreensKt.showDedicatedBadge(is2.z(1), composer2);
+                DnsScreensKt.showDedicatedBadge(is2.z(1), (Composer) composer2);
                 return unit;
             case 9:
                 String primary = (String) obj;

@@ -27,7 +27,7 @@ public final class ComposableContent implements TripleArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         NoResult unit = NoResult.INSTANCE;
-        Empty empty = Composables.empty;
+        Object empty = Composables.empty;
         Object obj4 = this.second;
         Object obj5 = this.first;
         ReadableValue state = this.state;

@@ -43,7 +43,7 @@ public abstract class ComposeComponents {
             final Modifier finalModifier = ModifierExt.clickable(PaddingUtils.padding(SizeModifiers.height(modifier, rowHeight), iconSizeSmall), highlighted, new ClickLambda(4), onClick);
 
             ColorSchemeSpec theme = Locals.colorSchemeSpec;
-            final ColorScheme colorScheme = ColorSchemeFactory.create(ComposeHelpersKt.SectionCard, theme, $composer, 54);
+            final ColorSchemeFactory colorScheme = ColorSchemeFactory.create(ComposeHelpersKt.SectionCard, theme, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.compositeKeyHash);
             ThemeState density = $composer.compositionContext();
             Modifier modifierVal = Icon.materialize($composer, finalModifier);
@@ -94,7 +94,7 @@ public abstract class ComposeComponents {
             $composer.skipToGroupEnd();
         }
         // When endRestartGroup returns null, no callback is stored.
-        ComposeNode $this$updateScope = $composer.endRestartGroup();
+        ScopeUpdateScope $this$updateScope = $composer.endRestartGroup();
         if ($this$updateScope != null) {
             $this$updateScope.callback = new ProductCardRecompose(item, highlighted, iconTint, selected, modifier, onClick, $changed);
         }
@@ -180,7 +180,7 @@ public abstract class ComposeComponents {
         } else {
             $composer.skipToGroupEnd();
         }
-        ComposeNode $this$updateScope = $composer.endRestartGroup();
+        ScopeUpdateScope $this$updateScope = $composer.endRestartGroup();
         if ($this$updateScope != null) {
             $this$updateScope.callback = new TabBarRecompose(route, onTabSelected, $changed, 2);
         }
@@ -323,7 +323,7 @@ public abstract class ComposeComponents {
                 $composer.endGroup(false);
             }
             PaddingValues2 paddingValues = new PaddingValues2(1f, true);
-            ColorScheme textStyle = ColorSchemeFactory.create(ComposeHelpersKt.BoosterSection, Locals.colorSchemeKey, $composer, 0);
+            ColorSchemeFactory textStyle = ColorSchemeFactory.create(ComposeHelpersKt.BoosterSection, Locals.colorSchemeKey, $composer, 0);
             int compositeKeyHash2 = Long.hashCode($composer.compositeKeyHash);
             ThemeState density2 = $composer.compositionContext();
             Modifier modifierVal2 = Icon.materialize($composer, paddingValues);
@@ -389,7 +389,7 @@ public abstract class ComposeComponents {
             $composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ComposeNode $this$updateScope = $composer.endRestartGroup();
+        ScopeUpdateScope $this$updateScope = $composer.endRestartGroup();
         if ($this$updateScope != null) {
             $this$updateScope.callback = new ActionButtonRecompose(text, resultModifier, subtitle, optionalAction, isActionInProgress, trailingActionContent, $changed, $default);
         }
@@ -410,7 +410,7 @@ public abstract class ComposeComponents {
             // Ends the restart group here and returns, so no node is emitted and the
             // endRestartGroup at the bottom is not reached. Each path ends the group exactly once.
             if (nav == null) {
-                ComposeNode $this$updateScope = $composer.endRestartGroup();
+                ScopeUpdateScope $this$updateScope = $composer.endRestartGroup();
                 if ($this$updateScope != null) {
                     $this$updateScope.callback = new SwitchFunction2(modifierCompanion, $changed, 9);
                     return;
@@ -485,7 +485,7 @@ public abstract class ComposeComponents {
             $composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ComposeNode $this$updateScope2 = $composer.endRestartGroup();
+        ScopeUpdateScope $this$updateScope2 = $composer.endRestartGroup();
         if ($this$updateScope2 != null) {
             $this$updateScope2.callback = new SwitchFunction2(resultModifier, $changed, 10);
         }
@@ -511,7 +511,7 @@ public abstract class ComposeComponents {
         }
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             Object rememberedScope = $composer.rememberedValue();
-            Empty obj = Composables.EMPTY;
+            Object obj = Composables.EMPTY;
             // Created only while the slot still holds EMPTY, so the same scope is kept across
             // recompositions.
             if (rememberedScope == obj) {
@@ -541,7 +541,7 @@ public abstract class ComposeComponents {
 
             PurchaseAction action = (PurchaseAction) BoosterListCache.state.getValue();
             if (action == null) {
-                ComposeNode $this$updateScope = $composer.endRestartGroup();
+                ScopeUpdateScope $this$updateScope = $composer.endRestartGroup();
                 if ($this$updateScope != null) {
                     $this$updateScope.callback = new UpgradeBannerRecompose(onUpgradeClick, modifier, $changed, 0);
                     return;
@@ -683,7 +683,7 @@ public abstract class ComposeComponents {
         } else {
             $composer.skipToGroupEnd();
         }
-        ComposeNode $this$updateScope2 = $composer.endRestartGroup();
+        ScopeUpdateScope $this$updateScope2 = $composer.endRestartGroup();
         if ($this$updateScope2 != null) {
             $this$updateScope2.callback = new UpgradeBannerRecompose(onUpgradeClick, modifier, $changed, 1);
         }

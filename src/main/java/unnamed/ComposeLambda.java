@@ -137,7 +137,7 @@ public final class ComposeLambda implements Function3 {
             // Weight 1 with fill true makes the text column take all the width left after the icon
             // and the button. This keeps the button at the row end.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColorScheme columnPolicy = ColorSchemeFactory.create(ComposeLayoutHelper.top, Locals.start, composer, 0);
+            ColorSchemeFactory columnPolicy = ColorSchemeFactory.create(ComposeLayoutHelper.top, Locals.start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKey);
             InlineClassHelper columnLocals = composer.currentLocals();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
@@ -405,7 +405,7 @@ public final class ComposeLambda implements Function3 {
                 // The image is drawn at 28 units, cropped, inside a 36-unit rounded box filled
                 // with the card background colour.
                 Modifier iconBox = ComposeUtils.background(ClipModifiers.clip(SizeModifiers.size(modifier, 36.0F), DpUtils.rounded(9.0F)), Colors.cardBackground, ShapeDefaults.rectangle);
-                Alignment boxPolicy = BoxLayout.measurePolicy(Locals.topStart, false);
+                SizeSpec boxPolicy = BoxLayout.measurePolicy(Locals.topStart, false);
                 int boxHash = Long.hashCode(composer.compoundKey);
                 InlineClassHelper boxLocals = composer.currentLocals();
                 Modifier boxModifier = ModifierMaterializer.materialize(composer, iconBox);
@@ -425,7 +425,7 @@ public final class ComposeLambda implements Function3 {
                 composer.endGroup(false);
             }
             Modifier weight = Weights.weight(1.0F);
-            ColorScheme columnPolicy = ColorSchemeFactory.create(ComposeLayoutHelper.top, Locals.start, composer, 0);
+            ColorSchemeFactory columnPolicy = ColorSchemeFactory.create(ComposeLayoutHelper.top, Locals.start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKey);
             InlineClassHelper columnLocals = composer.currentLocals();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
@@ -626,7 +626,7 @@ public final class ComposeLambda implements Function3 {
             NodeSetter modifierSetter = Locals.modifierSetter;
             ComposeUtils2.set(modifierSetter, composer, materialized);
             Modifier weight = Weights.weight(1.0F);
-            ColorScheme columnPolicy = ColorSchemeFactory.create(ComposeLayoutHelper.top, Locals.start, composer, 0);
+            ColorSchemeFactory columnPolicy = ColorSchemeFactory.create(ComposeLayoutHelper.top, Locals.start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKey);
             InlineClassHelper columnLocals = composer.currentLocals();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
@@ -768,7 +768,7 @@ public final class ComposeLambda implements Function3 {
             Modifier cardModifier = UiDefaults.padding(ComposeUtils.border(1.0F, Color2.withAlpha(0.35F, accent), gradient, DpUtils.rounded(18.0F)), 18.0F);
             VerticalArrangement top = ComposeLayoutHelper.top;
             HorizontalAlignment start = Locals.start;
-            ColorScheme columnPolicy = ColorSchemeFactory.create(top, start, composer, 0);
+            ColorSchemeFactory columnPolicy = ColorSchemeFactory.create(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKey);
             InlineClassHelper locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -807,7 +807,7 @@ public final class ComposeLambda implements Function3 {
             LayoutUtils.setCompoundHash(rowHash, composer, compoundHashSetter, composer);
             ComposeUtils2.set(modifierSetter, composer, rowModifier);
             Modifier iconBox = ComposeUtils.background(ClipModifiers.clip(SizeModifiers.size(modifier, 42.0F), DpUtils.rounded(12.0F)), Color2.withAlpha(0.2F, accent), ShapeDefaults.rectangle);
-            Alignment boxPolicy = BoxLayout.measurePolicy(Locals.topStart, false);
+            SizeSpec boxPolicy = BoxLayout.measurePolicy(Locals.topStart, false);
             int boxHash = Long.hashCode(composer.compoundKey);
             InlineClassHelper boxLocals = composer.currentLocals();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, iconBox);
@@ -825,7 +825,7 @@ public final class ComposeLambda implements Function3 {
             composer.endGroup(true);
             Spacer.render(composer, SizeModifiers.width(modifier, 12.0F));
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColorScheme textColumnPolicy = ColorSchemeFactory.create(top, start, composer, 0);
+            ColorSchemeFactory textColumnPolicy = ColorSchemeFactory.create(top, start, composer, 0);
             int textColumnHash = Long.hashCode(composer.compoundKey);
             InlineClassHelper textColumnLocals = composer.currentLocals();
             Modifier textColumnModifier = ModifierMaterializer.materialize(composer, weight);
@@ -907,7 +907,7 @@ public final class ComposeLambda implements Function3 {
         NodeFactory factory = NodeFactories.layoutNode;
         FormatState noStats = null;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        Empty empty = Composables.empty;
+        Object empty = Composables.empty;
         UnitValue unit = UnitValue.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -1209,7 +1209,7 @@ public final class ComposeLambda implements Function3 {
                         IconView.icon(campaignIcon, null, SizeModifiers.size(modifier, 20.0F), iconTint, composer, 432, 0);
                         Spacer.render(composer, SizeModifiers.width(modifier, 10.0F));
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        ColorScheme columnPolicy = ColorSchemeFactory.create(ComposeLayoutHelper.top, Locals.start, composer, 0);
+                        ColorSchemeFactory columnPolicy = ColorSchemeFactory.create(ComposeLayoutHelper.top, Locals.start, composer, 0);
                         int columnHash = Long.hashCode(composer.compoundKey);
                         InlineClassHelper columnLocals = composer.currentLocals();
                         Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
@@ -1356,7 +1356,7 @@ public final class ComposeLambda implements Function3 {
                             ComposeUtils2.updateCompoundHash(composer);
                             NodeSetter modifierSetter = Locals.modifierSetter;
                             ComposeUtils2.set(modifierSetter, composer, materialized);
-                            StringUtils addressStyle = StringUtils.copy(((ThemeData) composer.consume(typography)).title, 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, 16711679);
+                            TextStyleRef addressStyle = ks3.copy(((ThemeData) composer.consume(typography)).title, 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, 16711679);
                             long accent = Colors.accent;
                             // Weight with fill lets the address take the row width left beside the
                             // 36-unit copy button.
@@ -1370,7 +1370,7 @@ public final class ComposeLambda implements Function3 {
                                 composer.updateRememberedValue(remembered);
                             }
                             Modifier clickable = SemanticsValue.clickable(copyButton, false, null, null, (Callback) remembered, 15);
-                            Alignment boxPolicy = BoxLayout.measurePolicy(Locals.topStart, false);
+                            SizeSpec boxPolicy = BoxLayout.measurePolicy(Locals.topStart, false);
                             int boxHash = Long.hashCode(composer.compoundKey);
                             InlineClassHelper boxLocals = composer.currentLocals();
                             Modifier boxModifier = ModifierMaterializer.materialize(composer, clickable);

@@ -316,7 +316,7 @@ public final class ComposeLambda2 implements TriFunction {
                     // clip comes before background, so the rectangle fill is drawn inside the 34
                     // by 34 box with 8-rounded corners.
                     UiModifier avatarModifier = CompatUtils.background(PaddingUtils.clip(SizeModifiers.size(ModifierRoot.INSTANCE, 34.0F), DpUtils.rounded(8.0F)), AppColors.surfaceAccent, ShapeDefaults.rectangle);
-                    SizeSpec boxPolicy = LayoutDefaults2.boxPolicy(ComposeColors.alignCenter, false);
+                    SizeSpec boxPolicy = BoxLayout.boxPolicy(ComposeColors.alignCenter, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ThemeState boxLocalMap = composer.currentLocalMap();
                     UiModifier boxModifier = Icon.materialize(composer, avatarModifier);

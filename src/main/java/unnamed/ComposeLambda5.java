@@ -63,7 +63,7 @@ public final class ComposeLambda5 implements Function2 {
                     HorizontalAlignment start = ComposeColors.start;
                     MeasurePolicyHolder columnPolicy = ColorSchemeFactory.measurePolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode localMap = composer.currentLocalMap();
+                    LocalValueMap localMap = composer.currentLocalMap();
                     Modifier materialized = ComposeLayoutHelper.materialize(composer, columnModifier);
                     Defaults.DEFAULT.getClass();
                     // Opens the column node: it is created on first insertion and reused on
@@ -170,7 +170,7 @@ public final class ComposeLambda5 implements Function2 {
                         MeasurePolicyHolder listPolicy =
                                 ColorSchemeFactory.measurePolicy(new ColorSchemeKeyTokens(5.0f, new Logger2(2)), start, composer, 6);
                         int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        ComposeNode listLocalMap = composer.currentLocalMap();
+                        LocalValueMap listLocalMap = composer.currentLocalMap();
                         Modifier listMaterialized = ComposeLayoutHelper.materialize(composer, listModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -188,13 +188,13 @@ public final class ComposeLambda5 implements Function2 {
                         Iterator featureIterator = ((List) availableFeatures).iterator();
                         while (featureIterator.hasNext()) {
                             String feature = (String) featureIterator.next();
-                            LocalKey centerVertically = ComposeColors.centerVertically;
+                            ConstantValue centerVertically = ComposeColors.centerVertically;
                             // Each row is a bullet icon, an 8-wide spacer and the feature text,
                             // centred vertically.
                             RowAlignment rowPolicy =
                                     RowLayout.measurePolicy(LayoutArrangements.start, centerVertically, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            ComposeNode rowLocalMap = composer.currentLocalMap();
+                            LocalValueMap rowLocalMap = composer.currentLocalMap();
                             Modifier rowMaterialized = ComposeLayoutHelper.materialize(composer, base);
                             Defaults.DEFAULT.getClass();
                             composer.startReusableNode();

@@ -4,11 +4,11 @@ package unnamed;
  * Holds a plan, an optional next plan, and an optional failure. Equality and hash cover all three.
  */
 public final class ConnectResult {
-    public final Plan plan;
-    public final Plan nextPlan;
+    public final ConnectionPlan plan;
+    public final ConnectionPlan nextPlan;
     public final Throwable throwable;
 
-    public ConnectResult(Plan plan, ConnectionPlan nextPlan, Throwable throwable) {
+    public ConnectResult(ConnectionPlan plan, ConnectionPlan nextPlan, Throwable throwable) {
         this.plan = plan;
         this.nextPlan = nextPlan;
         this.throwable = throwable;
@@ -34,7 +34,7 @@ public final class ConnectResult {
         // plan is dereferenced directly, so it must be non-null. nextPlan and throwable contribute
         // 0 when null.
         int planHash = this.plan.hashCode() * 31;
-        Plan next = this.nextPlan;
+        ConnectionPlan next = this.nextPlan;
         int nextHash = (planHash + (next == null ? 0 : next.hashCode())) * 31;
         Throwable error = this.throwable;
         return nextHash + (error != null ? error.hashCode() : 0);
@@ -49,7 +49,7 @@ public final class ConnectResult {
      * nextPlan is always null here. When bit 4 of flags is set, throwable is dropped and stored as
      * null.
      */
-    public ConnectResult(Plan plan, Throwable throwable, int flags) {
+    public ConnectResult(ConnectionPlan plan, Throwable throwable, int flags) {
         this(plan, null, (flags & 4) != 0 ? null : throwable);
     }
 }

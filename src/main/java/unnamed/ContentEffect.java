@@ -119,8 +119,8 @@ public final class ContentEffect implements h41 {
                 if (walletBalanceState instanceof LoadingState) {
                     es1.a(listScope, null, Composables.loading, 3);
                 }
-                else if (walletBalanceState instanceof ErrorState) {
-                    es1.a(listScope, null, new w50(2116537761, new ErrorItem((ErrorState)walletBalanceState, callback, 16), true), 3);
+                else if (walletBalanceState instanceof WalletBalanceError) {
+                    es1.a(listScope, null, new w50(2116537761, new ErrorItem((WalletBalanceError)walletBalanceState, callback, 16), true), 3);
                 }
                 else {
                     // A state that is not Loading, Error or Loaded goes to av0.o and returns null

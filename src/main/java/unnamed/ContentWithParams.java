@@ -51,7 +51,7 @@ public final class ContentWithParams
          this.extraContent,
          this.flags,
          this.modifier,
-         composer,
+         (UiComposer) composer,
          changedFlags
       );
       return Unit.INSTANCE;

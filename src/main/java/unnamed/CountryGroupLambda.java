@@ -28,7 +28,7 @@ public final class CountryGroupLambda implements Lambda2 {
         // The second argument is not used.
         UiComposer composer = (UiComposer) first;
         int flags = Numbers.updateChangedFlags(1);
-        CountryRegistry.showCountryGroup(group, flag, this.label, firstHandler, secondHandler, callback, thirdHandler, composer, flags);
+        CountryRegistry.showCountryGroup(group, flag, this.label, firstHandler, secondHandler, (w31) callback, thirdHandler, composer, flags);
         return UnitValue.INSTANCE;
     }
 }

@@ -252,7 +252,7 @@ public abstract class DnsScreensKt {
                     ? "DNS \u0628\u0631\u0646\u0648 \u0631\u0648\u06cc \u06a9\u0644 \u06af\u0648\u0634\u06cc \u0641\u0639\u0627\u0644 \u0627\u0633\u062a"
                     : anyDnsActive ? "DNS \u062f\u06cc\u06af\u0631\u06cc \u0641\u0639\u0627\u0644 \u0627\u0633\u062a"
                     : "DNS \u0628\u0631\u0646\u0648 \u062e\u0627\u0645\u0648\u0634 \u0627\u0633\u062a";
-            CompositionKey typography = ThemeLocals.TYPOGRAPHY;
+            LocalTypography typography = ThemeLocals.TYPOGRAPHY;
             TextStyleSpec titleStyle = ((TypeScale) composer.consume(typography)).title;
             FontWeights bold = FontWeights.BOLD;
             // The status line turns accent only when our DNS is on and uses primary text color
@@ -381,7 +381,7 @@ public abstract class DnsScreensKt {
             // calls must keep the same order on every pass. Inserting or moving one shifts every
             // later slot.
             Object rememberedScope = composer.rememberedValue();
-            Gradients empty = CompositionConstants.EMPTY;
+            Object empty = CompositionConstants.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = UiOps.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -985,7 +985,7 @@ public abstract class DnsScreensKt {
         int unchanged = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberedInput = composer.rememberedValue();
-            Gradients empty = CompositionConstants.EMPTY;
+            Object empty = CompositionConstants.EMPTY;
             if (rememberedInput == empty) {
                 // The text starts empty whenever this dialog enters composition, because the state
                 // is remembered inside this function's group.
@@ -1372,7 +1372,7 @@ public abstract class DnsScreensKt {
             NodeUpdater.set(setLocals, composer, columnLocals);
             Snippets.setHash(columnHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
-            CompositionKey typography = ThemeLocals.TYPOGRAPHY;
+            LocalTypography typography = ThemeLocals.TYPOGRAPHY;
             TextStyleSpec nameStyle = ((TypeScale) composer.consume(typography)).subtitle;
             Texts.text(name, null, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, dirty >> 6 & 0xe, 0, 131066);
             // The address style is the caption style copied with a monospace family.
@@ -1533,7 +1533,7 @@ public abstract class DnsScreensKt {
             long onPrimary = AppColors.onPrimary;
             Icons.icon(badge, null, iconSize, onPrimary, composer, 432, 0);
             Spacers.spacer(composer, Sizes.width(modifier, 6.0F));
-            CompositionKey typography = ThemeLocals.TYPOGRAPHY;
+            LocalTypography typography = ThemeLocals.TYPOGRAPHY;
             TextStyleSpec labelStyle = ((TypeScale) composer.consume(typography)).label;
             Texts.text("\u0627\u0631\u062a\u0642\u0627 \u0628\u0647 DNS \u0627\u062e\u062a\u0635\u0627\u0635\u06cc", null,
                     onPrimary, 0L, FontWeights.BOLD, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870, 0, 131002);

@@ -129,7 +129,7 @@ public final class DomainSettingsScreen implements Function3 {
                     : null;
             boolean inputChanged = composer.changed(domainInput);
             Object onValueChange = composer.rememberedValue();
-            EmptyMarker empty = RememberMarkers.empty;
+            Object empty = RememberMarkers.empty;
             // The callback is rebuilt only when the state holder changes or nothing is remembered
             // yet. Otherwise the same instance is reused across recompositions.
             if (inputChanged || onValueChange == empty) {

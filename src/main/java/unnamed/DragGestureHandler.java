@@ -28,7 +28,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         DefaultScheduler defaultScheduler = Schedulers.DEFAULT;
         Object result = Coroutines.runDragGesture(new DragCoroutine(pointerInputScope, gestureBlock, endCallback, new PointerEventWrapper(pointerInputScope), null, 22), continuation);
         Unit unit = Unit.INSTANCE;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Returns COROUTINE_SUSPENDED when the gesture suspends; otherwise returns Unit, whatever
         // the gesture produced.
         if (result != suspended) {

@@ -7,6 +7,6 @@ public class EdgeToEdgeAttributes extends EdgeToEdgeApi29 {
     public void applyEdgeToEdge(Window window) {
         // Fails with a NullPointerException when window is null.
         window.getClass();
-        WindowAttributesHelper.updateAttributes(window.getAttributes());
+        WindowAttributesUtils.updateAttributes(window.getAttributes());
     }
 }

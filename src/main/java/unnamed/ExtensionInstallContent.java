@@ -209,7 +209,7 @@ public final class ExtensionInstallContent implements BinaryFunction {
             List permissions = this.permissions;
             boolean noPermissions = permissions.isEmpty();
             PermissionLabelMap permissionLabels = this.permissionLabels;
-            Empty empty = Composables.EMPTY;
+            Object empty = Composables.EMPTY;
             // The settings section is emitted only when at least one permission exists.
             if (!noPermissions) {
                 LayoutUtils.startGroupWithSpacer(composer, -1493957700, modifier, 12.0f, composer);

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class FlagSuspendingFunction extends vm3 implements l41 {
+public final class FlagSuspendingFunction extends vm3 implements l41<Object, Object, Object> {
     public boolean enabled;
 
     public final ItemOwner owner;
     public FlagSuspendingFunction(ItemOwner owner, ua0 completion) {
-        this.owner = owner;
         super(2, completion);
+        this.owner = owner;
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.List;
  * A serializable model. Fields absent from the input get defaults chosen by the constructor mask.
  */
 @t63
-public final class Game {
+public final class Game implements GameInfo {
     public static final GameCompanion Companion = new GameCompanion();
     public static final xq1[] childSerializers;
 

@@ -59,7 +59,7 @@ public final class ImageRequestDisposable implements Disposable, DefaultLifecycl
    }
 
    @Override
-   public final void onDestroy(LifecycleSource owner) {
+   public final void onDestroy(androidx.lifecycle.LifecycleOwner owner) {
       AttachStateListener listener = ElementKind.requestManagerFor(this.viewTarget.getView());
       // Locked on the listener so concurrent destroys leave at most one pending disposeJob. Any
       // earlier one is cancelled before the new launch.

@@ -79,7 +79,7 @@ public final class InstallMapScreen implements BinaryFunction {
             String str2 = installData.title;
             // Falls back to name only when title is null; an empty title is kept as it is.
             String heading = StringConcat.concat("\u0646\u0635\u0628 ", str2 == null ? installData.name : str2);
-            TypographyLocal local3 = StatsFieldLookup.statsKey;
+            LocalTypography local3 = StatsFieldLookup.statsKey;
             ShapeSpec titleStyle = ((ThemeData) it.consume(local3)).title;
             long textPrimary = AppColors.textPrimary;
             TextBuilder.text(heading, null, textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, it, 0, 0, 131066);
@@ -95,7 +95,7 @@ public final class InstallMapScreen implements BinaryFunction {
             String text = (String) LayoutHelpers.spacerThenValue(base, 6.0F, it, nameState);
             boolean nameChanged = it.changed(nameState);
             Object onNameChange = it.rememberedValue();
-            EmptyMarker empty = Composables.EMPTY;
+            Object empty = Composables.EMPTY;
             // The first composition finds EMPTY and builds the handler. After that it is rebuilt
             // only if a different nameState is passed.
             if (nameChanged || onNameChange == empty) {

@@ -51,10 +51,10 @@ public final class InstallStatusContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ProvidableCompositionLocal LocalLayoutDirection = Locals.setModifier;
-        ProvidableCompositionLocal LocalDensity = Locals.setKeyHash;
-        ProvidableCompositionLocal LocalCompositionLocalMap = Locals.setLocals;
-        ProvidableCompositionLocal LocalViewConfiguration = Locals.setMeasurePolicy;
+        NodeUpdate LocalLayoutDirection = Locals.setModifier;
+        NodeUpdate LocalDensity = Locals.setKeyHash;
+        NodeUpdate LocalCompositionLocalMap = Locals.setLocals;
+        NodeUpdate LocalViewConfiguration = Locals.setMeasurePolicy;
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         VerticalAlignment LocalTextMeasurer = Locals.topAlignment;
@@ -90,7 +90,7 @@ public final class InstallStatusContent implements BinaryFunction {
             int gameIndex = this.gameIndex;
             CoroutineScope coroutineScope = this.actions;
             ApiService apiService = this.callbacks;
-            EmptyMarker empty = Empty.MARKER;
+            Object empty = Empty.MARKER;
             // A non-null versionName selects the completed view; null selects the selection form.
             if (value != null) {
                 composer.startGroup(-864782572);

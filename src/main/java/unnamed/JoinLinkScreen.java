@@ -67,7 +67,7 @@ public final class JoinLinkScreen implements BinaryFunction {
             ComposeUtils2.updateKeyHash(it);
             NodeSetter setModifier = Locals.setModifier;
             ComposeUtils2.set(setModifier, it, materialized);
-            TypographyLocal typography = StatsFieldLookup.statsKey;
+            LocalTypography typography = StatsFieldLookup.statsKey;
             ShapeSpec titleStyle = ((ThemeData) it.consume(typography)).title;
             long textPrimary = AppColors.textPrimary;
             TextBuilder.text("\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc \u0633\u0631\u0648\u0631",
@@ -86,7 +86,7 @@ public final class JoinLinkScreen implements BinaryFunction {
             ServerApi navigator = this.navigator;
             Context context = this.context;
             GameServer sender = this.sender;
-            EmptyMarker empty = Composables.EMPTY;
+            Object empty = Composables.EMPTY;
             // Both branches open a replace group with its own key, so switching between the link
             // view and the create button does not misalign remembered slots.
             if (currentLink != null) {

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Pairs deserialize and serialize with a descriptor of the serialized shape.
  */
-public interface KSerializer {
+public interface KSerializer extends SerialCodec {
     Object deserialize(Decoder decoder);
 
-    SerialDescriptor descriptor();
+    SerialDescriptor getDescriptor();
 
     void serialize(Encoder encoder, Object obj);
 }

@@ -39,7 +39,7 @@ public abstract class LayoutDefaults2 {
         } else {
             $composer.skipToGroupEnd();
         }
-        ComposeNode record = $composer.endRestartGroup();
+        ScopeUpdateScope record = $composer.endRestartGroup();
         // A non-null record means the group can restart. It then re-runs RenderBox with the same
         // modifier and $changed.
         if (record != null) {

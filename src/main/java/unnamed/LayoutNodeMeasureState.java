@@ -77,7 +77,7 @@ public final class LayoutNodeMeasureState {
             Globals node = owner.layoutNode;
             owner.lookaheadMeasureChanged = false;
             delegate.lookaheadConstraints = constraints;
-            AndroidComposeView view = (AndroidComposeView) LayoutNodeUtils.requireOwner(node);
+            AndroidComposeView view = (AndroidComposeView) (Object) LayoutNodeUtils.requireOwner(node);
             SnapshotObserver snapshotObserver = view.getSnapshotObserver();
             JobRunnable measureBlock = delegate.measureBlock;
             ObserverBlock onCommit = snapshotObserver.lookaheadMeasureCallback;

@@ -36,7 +36,7 @@ public final class ListItemContent implements QuadFunction {
         int variant = this.variant;
         NodeFactory nodeFactory = LayoutNodes.FACTORY;
         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-        SlotMarker empty = RememberSlots.EMPTY;
+        Object empty = RememberSlots.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object stateHolder = this.stateHolder;
         List items = this.items;
@@ -155,7 +155,7 @@ public final class ListItemContent implements QuadFunction {
                         String label = app.label;
                         // A null label is shown as an empty title.
                         String title = label == null ? "" : label;
-                        CompositionKey typographyKey = TypographyLocals.current;
+                        LocalTypography typographyKey = TypographyLocals.current;
                         TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typographyKey)).body;
                         Texts.text(title, null, Palette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         // Only a category equal to "GAME" selects the first caption; every other

@@ -184,7 +184,7 @@ public final class LoginScreen implements Function3 {
             MutableState phoneError = this.phoneError;
             MutableState code = this.code;
             MutableState password = this.password;
-            Empty empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (ordinal2 != 0) {
                 Callback callback = this.callback;
                 if (ordinal2 != 1) {

@@ -119,8 +119,8 @@ public final class MultiActionFunction implements Function1 {
             default: {
                 UiNode node = (UiNode) obj;
                 LayoutNode layoutNode;
-                if (node instanceof LayoutNode) {
-                    layoutNode = (LayoutNode) node;
+                if ((Object) node instanceof LayoutNode) {
+                    layoutNode = (LayoutNode) (Object) node;
                 } else {
                     layoutNode = null;
                 }

@@ -139,7 +139,7 @@ public final class NetworkDevicesScreen implements TriFunction {
             // Wraps all entry rows. It is not closed inside the loop, so the call right after the
             // loop must stay paired with it.
             composer.startReplaceGroup(-601190361);
-            EmptyValue empty = Composers.empty;
+            Object empty = Composers.empty;
             // Rows carry no key and are matched to earlier passes by position. A deleted entry
             // shifts later rows onto other slots, which the entry check on the remembered delete
             // action covers.

@@ -38,7 +38,7 @@ public final class NetworkNodeDelegate implements SerialDescriptor {
         }
 
         @Override
-        public final SerialKind getKind() {
+        public final kotlinx.serialization.descriptors.SerialKind getKind() {
             return this.getDelegate().getKind();
         }
 

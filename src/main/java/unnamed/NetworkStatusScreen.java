@@ -30,7 +30,7 @@ public abstract class NetworkStatusScreen {
             // Each rememberedValue call consumes the next slot. The remember blocks below must
             // keep the same order on every composition.
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (scopeValue == empty) {
                 scopeValue = ComposeUtils.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);

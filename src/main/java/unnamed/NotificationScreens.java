@@ -82,7 +82,7 @@ public abstract class NotificationScreens {
             // one is remembered.
             int idChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object loadEffect = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (idChanged != 0 || loadEffect == empty) {
                 loadEffect = new EventLoadEffect(eventId, null);
                 composer.updateRememberedValue(loadEffect);
@@ -295,7 +295,7 @@ public abstract class NotificationScreens {
                 composer.startReplaceGroup(1056612829);
                 composer.end(false);
             }
-            NotifJoin join = event.join;
+            JoinNotification join = event.join;
             Context joinContext;
             if (join == null) {
                 composer.startReplaceGroup(1056691289);
@@ -669,7 +669,7 @@ public abstract class NotificationScreens {
             MutableValueState feedState = ComposeHelpers.collectAsState((StateSource) NewsFeedRepository.getStore().feedState, composer);
             MutableValueState loading = ComposeHelpers.collectAsState(NewsFeedRepository.loading, composer);
             Object newsValue = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The "news" preference is read once, defaulting to true. Later changes come through
             // the remembered state, not from re-reading prefs.
             if (newsValue == empty) {

@@ -40,7 +40,7 @@ public final class NullableDescriptor implements o63, jy {
     }
 
     @Override
-    public final ts2 c() {
+    public final Object c() {
         return delegate.c();
     }
 

@@ -43,8 +43,8 @@ public final class OrderSyncFunction implements Function1 {
                     WalletBalanceState value = (WalletBalanceState) stateHolder.getValue();
                     if (value instanceof LoadingState) {
                         ContentBuilder.addTitledItem(contentBuilder, null, NullableSerializers.loadingItem, 3);
-                    } else if (value instanceof ErrorState) {
-                        ErrorContent content = new ErrorContent((ErrorState) value, navigator, 0);
+                    } else if (value instanceof WalletBalanceError) {
+                        ErrorContent content = new ErrorContent((WalletBalanceError) value, navigator, 0);
                         ContentBuilder.addTitledItem(contentBuilder, null, new ComposableContent2(-1323443000, content, true), 3);
                     } else {
                         // Any state other than loading, error or loaded is treated as unreachable,
@@ -205,8 +205,8 @@ public final class OrderSyncFunction implements Function1 {
                     WalletBalanceState value = (WalletBalanceState) stateHolder.getValue();
                     if (value instanceof LoadingState) {
                         ContentBuilder.addTitledItem(contentBuilder, null, ComposeHelpers.loadingItem, 3);
-                    } else if (value instanceof ErrorState) {
-                        ErrorContent content = new ErrorContent((ErrorState) value, navigator, 10);
+                    } else if (value instanceof WalletBalanceError) {
+                        ErrorContent content = new ErrorContent((WalletBalanceError) value, navigator, 10);
                         ContentBuilder.addTitledItem(contentBuilder, null, new ComposableContent2(-652843385, content, true), 3);
                     } else {
                         if (!(value instanceof LoadedState)) {

@@ -28,7 +28,7 @@ public final class OrientedScrollModifier implements Function3 {
         boolean naturalDirection = (Orientation) orientation.getValue() == Orientation.Vertical || !isRtl;
         boolean controllerChanged = composer.changed(controller);
         Object lambda = composer.rememberedValue();
-        Sentinel empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         // The lambda is rebuilt only when the controller changes. Otherwise the remembered one
         // keeps the derived state stable.
         if (controllerChanged || lambda == empty) {

@@ -1,407 +1,422 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
 
 /**
- * Every method ends with a ua0 continuation, so keep it last when adding or reordering parameters.
- * Paths are relative and have no leading slash. Each dk2 name matches a brace placeholder in its
+ * Every method ends with a Continuation, so keep it last when adding or reordering parameters.
+ * Paths are relative and have no leading slash. Each @Path name matches a brace placeholder in its
  * path, so renaming one side means renaming the other.
  */
 public interface PanelApi {
    /**
-    * This path has no serverId placeholder, so serverId is passed through yt2 instead.
+    * This path has no serverId placeholder, so serverId is passed through @Query instead.
     */
-   @y41("users/me/sftp-credentials")
-   Object getSftpCredentials(@yt2("serverId") int serverId, ua0<? super SftpCredentials> continuation);
+   @GET("users/me/sftp-credentials")
+   Object getSftpCredentials(@Query("serverId") int serverId, Continuation<? super SftpCredentials> continuation);
 
    /**
     * Like invoices/, this path ends in a slash; servers/{id} and the other paths do not.
     */
-   @y41("servers/")
-   Object listServers(ua0<? super List<GameServer>> continuation);
+   @GET("servers/")
+   Object listServers(Continuation<? super List<GameServer>> continuation);
 
-   @y41("servers/subdomain/check")
-   Object checkSubdomain(@yt2("name") String name, ua0<? super SubdomainCheck> continuation);
+   @GET("servers/subdomain/check")
+   Object checkSubdomain(@Query("name") String name, Continuation<? super SubdomainCheck> continuation);
 
    /**
     * limit and offset are Integer here, so callers may pass null. getRedemptions and
     * listTransactions take int and always receive a number.
     */
-   @y41("games")
+   @GET("games")
    Object listGames(
-      @yt2("limit") Integer limit, @yt2("offset") Integer offset, ua0<? super List<Game>> continuation
+      @Query("limit") Integer limit, @Query("offset") Integer offset, Continuation<? super List<Game>> continuation
    );
 
    /**
     * This id, like the ones in getSetupsForMe and listConfigOptions, is placed under games/, not
     * servers/.
     */
-   @y41("games/{id}/plans/for-me")
-   Object getPlansForMe(@dk2("id") int id, ua0<? super List<Plan>> continuation);
+   @GET("games/{id}/plans/for-me")
+   Object getPlansForMe(@Path("id") int id, Continuation<? super List<Plan>> continuation);
 
-   @y41("games/{id}/config-options")
-   Object listConfigOptions(@dk2("id") int id, ua0<? super List<ConfigOption>> continuation);
+   @GET("games/{id}/config-options")
+   Object listConfigOptions(@Path("id") int id, Continuation<? super List<ConfigOption>> continuation);
 
-   @y41("games/{id}/setups/for-me")
-   Object getSetupsForMe(@dk2("id") int id, ua0<? super List<GameSetup>> continuation);
+   @GET("games/{id}/setups/for-me")
+   Object getSetupsForMe(@Path("id") int id, Continuation<? super List<GameSetup>> continuation);
 
    /**
     * The id here sits under games/. listServerSetups returns the same GameSetup list type for an
     * id under servers/.
     */
-   @y41("games/{id}/setups")
-   Object listSetups(@dk2("id") int id, ua0<? super List<GameSetup>> continuation);
+   @GET("games/{id}/setups")
+   Object listSetups(@Path("id") int id, Continuation<? super List<GameSetup>> continuation);
 
-   @y41("share-links")
-   Object listShareLinks(ua0<? super List<ShareLink>> continuation);
+   @GET("share-links")
+   Object listShareLinks(Continuation<? super List<ShareLink>> continuation);
 
-   @sh2("servers/{id}/share-links")
-   Object createShareLink(@dk2("id") int id, @eq ShareLinkBody body, ua0<? super ShareLink> continuation);
+   @POST("servers/{id}/share-links")
+   Object createShareLink(@Path("id") int id, @Body ShareLinkBody body, Continuation<? super ShareLink> continuation);
 
    /**
-    * The placeholder is linkId, not id, and the dk2 name must match it.
+    * The placeholder is linkId, not id, and the @Path name must match it.
     */
-   @ge0("share-links/{linkId}")
-   Object deleteShareLink(@dk2("linkId") int linkId, ua0<? super DnsResult> continuation);
+   @DELETE("share-links/{linkId}")
+   Object deleteShareLink(@Path("linkId") int linkId, Continuation<? super DnsResult> continuation);
 
-   @y41("wallets/me")
-   Object getWallet(ua0<? super Wallet> continuation);
+   @GET("wallets/me")
+   Object getWallet(Continuation<? super Wallet> continuation);
 
-   @sh2("wallets/redeem")
-   Object redeemWallet(@eq RedeemBody body, ua0<? super RedeemResponse> continuation);
+   @POST("wallets/redeem")
+   Object redeemWallet(@Body RedeemBody body, Continuation<? super RedeemResponse> continuation);
 
-   @sh2("wallets/me/charge")
-   Object chargeWallet(@eq ChargeBody body, ua0<? super ChargeResult> continuation);
+   @POST("wallets/me/charge")
+   Object chargeWallet(@Body ChargeBody body, Continuation<? super ChargeResult> continuation);
 
-   @y41("wallets/redemptions")
-   Object getRedemptions(@yt2("limit") int limit, @yt2("offset") int offset, ua0<? super Page<MessageItem>> continuation);
+   @GET("wallets/redemptions")
+   Object getRedemptions(@Query("limit") int limit, @Query("offset") int offset, Continuation<? super Page<MessageItem>> continuation);
 
-   @y41("wallets/me/transactions")
-   Object listTransactions(@yt2("limit") int limit, @yt2("offset") int offset, ua0<? super List<TransactionRecord>> continuation);
+   @GET("wallets/me/transactions")
+   Object listTransactions(@Query("limit") int limit, @Query("offset") int offset, Continuation<? super List<TransactionRecord>> continuation);
 
-   @y41("subscriptions/me")
-   Object getSubscription(ua0<? super Subscription> continuation);
+   @GET("subscriptions/me")
+   Object getSubscription(Continuation<? super Subscription> continuation);
 
    /**
     * This path is shared with getSubscription, and both yield Subscription. Only the annotation
     * tells the two apart.
     */
-   @rh2("subscriptions/me")
-   Object updateSubscription(@eq SubscriptionBody body, ua0<? super Subscription> continuation);
+   @PATCH("subscriptions/me")
+   Object updateSubscription(@Body SubscriptionBody body, Continuation<? super Subscription> continuation);
 
-   @sh2("subscriptions/subscribe")
-   Object subscribe(ua0<? super SubscribeResponse> continuation);
+   @POST("subscriptions/subscribe")
+   Object subscribe(Continuation<? super SubscribeResponse> continuation);
 
-   @y41("subscriptions/tier")
-   Object getSubscriptionTier(ua0<? super SubscriptionTier> continuation);
+   @GET("subscriptions/tier")
+   Object getSubscriptionTier(Continuation<? super SubscriptionTier> continuation);
 
-   @y41("feedback")
+   @GET("feedback")
    Object listFeedback(
-      @yt2("limit") Integer limit, @yt2("offset") Integer offset, ua0<? super Page<TicketInfo>> continuation
+      @Query("limit") Integer limit, @Query("offset") Integer offset, Continuation<? super Page<TicketInfo>> continuation
    );
 
-   @sh2("feedback")
-   Object submitFeedback(@eq FeedbackBody body, ua0<? super TicketInfo> continuation);
+   @POST("feedback")
+   Object submitFeedback(@Body FeedbackBody body, Continuation<? super TicketInfo> continuation);
 
-   @y41("orders")
+   @GET("orders")
    Object listOrders(
-      @yt2("limit") Integer limit, @yt2("offset") Integer offset, @yt2("status") String status, ua0<? super List<Order>> continuation
+      @Query("limit") Integer limit, @Query("offset") Integer offset, @Query("status") String status, Continuation<? super List<Order>> continuation
    );
 
-   @sh2("orders")
-   Object createOrder(@eq CreateOrderBody body, ua0<? super CreateOrderResponse> continuation);
+   @POST("orders")
+   Object createOrder(@Body CreateOrderBody body, Continuation<? super CreateOrderResponse> continuation);
 
-   @sh2("orders/{id}/cancel")
-   Object cancelOrder(@dk2("id") int id, ua0<? super DnsResult> continuation);
+   @POST("orders/{id}/cancel")
+   Object cancelOrder(@Path("id") int id, Continuation<? super DnsResult> continuation);
 
-   @y41("invoices/")
-   Object listInvoices(@yt2("status") String status, @yt2("reason") String reason, ua0<? super List<ServerTransaction>> continuation);
+   @GET("invoices/")
+   Object listInvoices(@Query("status") String status, @Query("reason") String reason, Continuation<? super List<ServerTransaction>> continuation);
 
-   @sh2("invoices/{id}/pay")
-   Object payInvoice(@dk2("id") int id, @eq PayInvoiceBody body, ua0<? super InvoicePayment> continuation);
+   @POST("invoices/{id}/pay")
+   Object payInvoice(@Path("id") int id, @Body PayInvoiceBody body, Continuation<? super InvoicePayment> continuation);
 
-   @y41("tutorials")
+   @GET("tutorials")
    Object listTutorials(
-      @yt2("limit") Integer limit, @yt2("offset") Integer offset, @yt2("category") String category, @yt2("search") String search, ua0<? super Page<Tutorial>> continuation
+      @Query("limit") Integer limit, @Query("offset") Integer offset, @Query("category") String category, @Query("search") String search, Continuation<? super Page<Tutorial>> continuation
    );
 
-   @y41("tutorials/categories")
-   Object listTutorialCategories(ua0<? super List<String>> continuation);
+   @GET("tutorials/categories")
+   Object listTutorialCategories(Continuation<? super List<String>> continuation);
 
    /**
     * This is the only {id} taken as a String; every other id in these paths is an int.
     */
-   @y41("tutorials/{id}")
-   Object getTutorial(@dk2("id") String id, ua0<? super Tutorial> continuation);
+   @GET("tutorials/{id}")
+   Object getTutorial(@Path("id") String id, Continuation<? super Tutorial> continuation);
 
-   @y41("roadmap")
+   @GET("roadmap")
    Object listRoadmap(
-      @yt2("limit") Integer limit, @yt2("offset") Integer offset, @yt2("status") String status, ua0<? super Page<RoadmapItem>> continuation
+      @Query("limit") Integer limit, @Query("offset") Integer offset, @Query("status") String status, Continuation<? super Page<RoadmapItem>> continuation
    );
 
    /**
     * Voting and removeRoadmapVote use the same path and differ only by annotation.
     */
-   @sh2("roadmap/{id}/vote")
-   Object voteRoadmap(@dk2("id") int id, ua0<? super DnsResult> continuation);
+   @POST("roadmap/{id}/vote")
+   Object voteRoadmap(@Path("id") int id, Continuation<? super DnsResult> continuation);
 
-   @ge0("roadmap/{id}/vote")
-   Object removeRoadmapVote(@dk2("id") int id, ua0<? super DnsResult> continuation);
+   @DELETE("roadmap/{id}/vote")
+   Object removeRoadmapVote(@Path("id") int id, Continuation<? super DnsResult> continuation);
 
-   @y41("servers/{id}")
-   Object getServer(@dk2("id") int id, ua0<? super GameServer> continuation);
+   @GET("servers/{id}")
+   Object getServer(@Path("id") int id, Continuation<? super GameServer> continuation);
 
-   @y41("servers/{id}/details")
-   Object getDetails(@dk2("id") int id, ua0<? super ServerDetails> continuation);
+   @GET("servers/{id}/details")
+   Object getDetails(@Path("id") int id, Continuation<? super ServerDetails> continuation);
 
-   @y41("servers/{id}/subdomain")
-   Object getSubdomain(@dk2("id") int id, ua0<? super SubdomainInfo> continuation);
+   @GET("servers/{id}/subdomain")
+   Object getSubdomain(@Path("id") int id, Continuation<? super SubdomainInfo> continuation);
 
-   @y41("servers/{id}/domain")
-   Object getDomain(@dk2("id") int id, ua0<? super DnsResult> continuation);
+   @GET("servers/{id}/domain")
+   Object getDomain(@Path("id") int id, Continuation<? super DnsResult> continuation);
 
-   @y41("servers/{id}/config")
-   Object getServerConfig(@dk2("id") int id, ua0<? super List<ServerConfigEntry>> continuation);
+   @GET("servers/{id}/config")
+   Object getServerConfig(@Path("id") int id, Continuation<? super List<ServerConfigEntry>> continuation);
 
-   @y41("servers/{id}/startup")
-   Object getStartup(@dk2("id") int id, ua0<? super List<StartupVariable>> continuation);
+   @GET("servers/{id}/startup")
+   Object getStartup(@Path("id") int id, Continuation<? super List<StartupVariable>> continuation);
 
-   @y41("servers/{id}/resources")
-   Object getResources(@dk2("id") int id, ua0<? super ResourceUsage> continuation);
+   @GET("servers/{id}/resources")
+   Object getResources(@Path("id") int id, Continuation<? super ResourceUsage> continuation);
 
-   @y41("servers/{id}/players")
-   Object getPlayers(@dk2("id") int id, ua0<? super PlayerList> continuation);
+   @GET("servers/{id}/players")
+   Object getPlayers(@Path("id") int id, Continuation<? super PlayerList> continuation);
 
-   @y41("servers/{id}/query")
-   Object getQuery(@dk2("id") int id, ua0<? super QueryResult> continuation);
+   @GET("servers/{id}/query")
+   Object getQuery(@Path("id") int id, Continuation<? super QueryResult> continuation);
 
-   @y41("servers/{id}/network")
-   Object getNetwork(@dk2("id") int id, ua0<? super List<NetworkAllocation>> continuation);
+   @GET("servers/{id}/network")
+   Object getNetwork(@Path("id") int id, Continuation<? super List<NetworkAllocation>> continuation);
 
-   @y41("servers/{id}/activity")
-   Object getActivity(@dk2("id") int id, ua0<? super List<ActivityEntry>> continuation);
+   @GET("servers/{id}/activity")
+   Object getActivity(@Path("id") int id, Continuation<? super List<ActivityEntry>> continuation);
 
-   @y41("servers/{id}/websocket")
-   Object getWebsocket(@dk2("id") int id, ua0<? super WebsocketToken> continuation);
+   @GET("servers/{id}/websocket")
+   Object getWebsocket(@Path("id") int id, Continuation<? super WebsocketToken> continuation);
 
-   @y41("servers/{id}/docker-image")
-   Object getDockerImage(@dk2("id") int id, ua0<? super DnsResult> continuation);
+   @GET("servers/{id}/docker-image")
+   Object getDockerImage(@Path("id") int id, Continuation<? super DnsResult> continuation);
 
-   @y41("servers/{id}/upgrade-options")
-   Object getUpgradeOptions(@dk2("id") int id, ua0<? super UpgradeOptions> continuation);
+   @GET("servers/{id}/upgrade-options")
+   Object getUpgradeOptions(@Path("id") int id, Continuation<? super UpgradeOptions> continuation);
 
-   @sh2("servers/{id}/upgrade")
-   Object upgradeServer(@dk2("id") int id, @eq UpgradeBody body, ua0<? super UpgradeResponse> continuation);
+   @POST("servers/{id}/upgrade")
+   Object upgradeServer(@Path("id") int id, @Body UpgradeBody body, Continuation<? super UpgradeResponse> continuation);
 
-   @y41("servers/{id}/files/list")
-   Object listFiles(@dk2("id") int id, @yt2("directory") String directory, ua0<? super List<PathRef>> continuation);
+   @GET("servers/{id}/files/list")
+   Object listFiles(@Path("id") int id, @Query("directory") String directory, Continuation<? super List<PathRef>> continuation);
 
    /**
-    * Unlike the other reads, this returns raw ez2 rather than a model type, and it carries kk3 in
-    * addition to y41.
+    * Unlike the other reads, this returns a raw ResponseBody rather than a model type, and it carries @Streaming in
+    * addition to @GET.
     */
-   @y41("servers/{id}/files/content")
-   @kk3
-   Object getFileContent(@dk2("id") int id, @yt2("file") String file, ua0<? super ez2> continuation);
+   @GET("servers/{id}/files/content")
+   @Streaming
+   Object getFileContent(@Path("id") int id, @Query("file") String file, Continuation<? super ResponseBody> continuation);
 
-   @y41("servers/{id}/files/upload-url")
-   Object getUploadUrl(@dk2("id") int id, ua0<? super UrlInfo> continuation);
+   @GET("servers/{id}/files/upload-url")
+   Object getUploadUrl(@Path("id") int id, Continuation<? super UrlInfo> continuation);
 
-   @y41("servers/{id}/files/download-url")
-   Object getDownloadUrl(@dk2("id") int id, @yt2("file") String file, ua0<? super UrlInfo> continuation);
+   @GET("servers/{id}/files/download-url")
+   Object getDownloadUrl(@Path("id") int id, @Query("file") String file, Continuation<? super UrlInfo> continuation);
 
    /**
     * fileId is a String while id is an int. getConfigFile takes the same pair under the same path.
     */
-   @th2("servers/{id}/config-files/{fileId}")
-   Object updateConfigFile(@dk2("id") int id, @dk2("fileId") String fileId, @eq ConfigBody body, ua0<? super DnsResult> continuation);
+   @PUT("servers/{id}/config-files/{fileId}")
+   Object updateConfigFile(@Path("id") int id, @Path("fileId") String fileId, @Body ConfigBody body, Continuation<? super DnsResult> continuation);
 
-   @th2("servers/{id}/config")
-   Object updateServerConfig(@dk2("id") int id, @eq ConfigBody body, ua0<? super DnsResult> continuation);
+   @PUT("servers/{id}/config")
+   Object updateServerConfig(@Path("id") int id, @Body ConfigBody body, Continuation<? super DnsResult> continuation);
 
-   @sh2("servers/{id}/setup")
-   Object setupServer(@dk2("id") int id, @eq SetupBody body, ua0<? super DnsResult> continuation);
+   @POST("servers/{id}/setup")
+   Object setupServer(@Path("id") int id, @Body SetupBody body, Continuation<? super DnsResult> continuation);
 
-   @sh2("servers/{id}/settings/rename")
-   Object renameServer(@dk2("id") int id, @eq NameBody body, ua0<? super DnsResult> continuation);
+   @POST("servers/{id}/settings/rename")
+   Object renameServer(@Path("id") int id, @Body NameBody body, Continuation<? super DnsResult> continuation);
 
-   @th2("servers/{id}/subdomain")
-   Object updateSubdomain(@dk2("id") int id, @eq JsonMap body, ua0<? super SubdomainInfo> continuation);
+   @PUT("servers/{id}/subdomain")
+   Object updateSubdomain(@Path("id") int id, @Body JsonMap body, Continuation<? super SubdomainInfo> continuation);
 
-   @th2("servers/{id}/domain")
-   Object updateDomain(@dk2("id") int id, @eq JsonMap body, ua0<? super DnsResult> continuation);
+   @PUT("servers/{id}/domain")
+   Object updateDomain(@Path("id") int id, @Body JsonMap body, Continuation<? super DnsResult> continuation);
 
-   @sh2("servers/{id}/domain/check")
-   Object checkDomain(@dk2("id") int id, @eq DomainCheckBody body, ua0<? super DomainCheck> continuation);
+   @POST("servers/{id}/domain/check")
+   Object checkDomain(@Path("id") int id, @Body DomainCheckBody body, Continuation<? super DomainCheck> continuation);
 
-   @th2("servers/{id}/docker-image")
-   Object updateDockerImage(@dk2("id") int id, @eq DockerImageBody body, ua0<? super DnsResult> continuation);
+   @PUT("servers/{id}/docker-image")
+   Object updateDockerImage(@Path("id") int id, @Body DockerImageBody body, Continuation<? super DnsResult> continuation);
 
-   @sh2("servers/{id}/settings/reinstall")
-   Object reinstallServer(@dk2("id") int id, ua0<? super DnsResult> continuation);
+   @POST("servers/{id}/settings/reinstall")
+   Object reinstallServer(@Path("id") int id, Continuation<? super DnsResult> continuation);
 
-   @sh2("servers/{id}/files/write")
-   Object writeFile(@dk2("id") int id, @eq FileWriteBody body, ua0<? super DnsResult> continuation);
+   @POST("servers/{id}/files/write")
+   Object writeFile(@Path("id") int id, @Body FileWriteBody body, Continuation<? super DnsResult> continuation);
 
-   @sh2("servers/{id}/files/pull")
-   Object pullFile(@dk2("id") int id, @eq PullBody body, ua0<? super DnsResult> continuation);
+   @POST("servers/{id}/files/pull")
+   Object pullFile(@Path("id") int id, @Body PullBody body, Continuation<? super DnsResult> continuation);
 
-   @sh2("servers/{id}/files/folder")
-   Object createFolder(@dk2("id") int id, @eq FolderBody body, ua0<? super DnsResult> continuation);
+   @POST("servers/{id}/files/folder")
+   Object createFolder(@Path("id") int id, @Body FolderBody body, Continuation<? super DnsResult> continuation);
 
-   @sh2("servers/{id}/files/delete")
-   Object deleteFiles(@dk2("id") int id, @eq DeleteFilesBody body, ua0<? super DnsResult> continuation);
+   @POST("servers/{id}/files/delete")
+   Object deleteFiles(@Path("id") int id, @Body DeleteFilesBody body, Continuation<? super DnsResult> continuation);
 
-   @sh2("servers/{id}/free-renew")
-   Object renewFree(@dk2("id") int id, ua0<? super DnsResult> continuation);
+   @POST("servers/{id}/free-renew")
+   Object renewFree(@Path("id") int id, Continuation<? super DnsResult> continuation);
 
    /**
     * This is the only annotation here with no path string; the method takes a url argument
-    * instead. The part is sent under i42, as in uploadServerIcon.
+    * instead. The part is sent under @Multipart, as in uploadServerIcon.
     */
-   @sh2
-   @i42
-   Object uploadFile(@u04 String url, @xj2 k42 part, ua0<? super ez2> continuation);
+   @POST
+   @Multipart
+   Object uploadFile(@Url String url, @Part MultipartBody.Part part, Continuation<? super ResponseBody> continuation);
 
-   @sh2("servers/{id}/icon")
-   @i42
-   Object uploadServerIcon(@dk2("id") int id, @xj2 k42 part, ua0<? super DnsResult> continuation);
+   @POST("servers/{id}/icon")
+   @Multipart
+   Object uploadServerIcon(@Path("id") int id, @Part MultipartBody.Part part, Continuation<? super DnsResult> continuation);
 
-   @ge0("servers/{id}/icon")
-   Object deleteServerIcon(@dk2("id") int id, ua0<? super DnsResult> continuation);
+   @DELETE("servers/{id}/icon")
+   Object deleteServerIcon(@Path("id") int id, Continuation<? super DnsResult> continuation);
 
-   @sh2("servers/{id}/power")
-   Object sendPowerAction(@dk2("id") int id, @eq PowerActionBody body, ua0<? super DnsResult> continuation);
+   @POST("servers/{id}/power")
+   Object sendPowerAction(@Path("id") int id, @Body PowerActionBody body, Continuation<? super DnsResult> continuation);
 
-   @sh2("servers/{id}/install/unstick")
-   Object unstickInstall(@dk2("id") int id, ua0<? super DnsResult> continuation);
+   @POST("servers/{id}/install/unstick")
+   Object unstickInstall(@Path("id") int id, Continuation<? super DnsResult> continuation);
 
-   @sh2("servers/{id}/mods/uninstall")
-   Object uninstallMod(@dk2("id") int id, @eq UninstallModBody body, ua0<? super DnsResult> continuation);
+   @POST("servers/{id}/mods/uninstall")
+   Object uninstallMod(@Path("id") int id, @Body UninstallModBody body, Continuation<? super DnsResult> continuation);
 
-   @sh2("servers/{id}/mods/install")
-   Object installMod(@dk2("id") int id, @eq ModInstallBody body, ua0<? super DnsResult> continuation);
+   @POST("servers/{id}/mods/install")
+   Object installMod(@Path("id") int id, @Body ModInstallBody body, Continuation<? super DnsResult> continuation);
 
    /**
     * id and mapId are both int, so swapping them at a call site still compiles. Keep the server id
     * first.
     */
-   @sh2("servers/{id}/maps/catalog/{mapId}")
-   Object installCatalogMap(@dk2("id") int id, @dk2("mapId") int mapId, @eq CatalogInstallBody body, ua0<? super MapInstall> continuation);
+   @POST("servers/{id}/maps/catalog/{mapId}")
+   Object installCatalogMap(@Path("id") int id, @Path("mapId") int mapId, @Body CatalogInstallBody body, Continuation<? super MapInstall> continuation);
 
-   @sh2("servers/{id}/addons/{key}/install")
-   Object installAddon(@dk2("id") int id, @dk2("key") String key, @eq AddonBody body, ua0<? super DnsResult> continuation);
+   @POST("servers/{id}/addons/{key}/install")
+   Object installAddon(@Path("id") int id, @Path("key") String key, @Body AddonBody body, Continuation<? super DnsResult> continuation);
 
-   @ge0("servers/{id}")
-   Object deleteServer(@dk2("id") int id, ua0<? super DnsResult> continuation);
+   @DELETE("servers/{id}")
+   Object deleteServer(@Path("id") int id, Continuation<? super DnsResult> continuation);
 
    /**
     * getBackupSchedule and updateBackupSchedule use this same path and are told apart only by
     * annotation.
     */
-   @ge0("servers/{id}/backups/schedule")
-   Object deleteBackupSchedule(@dk2("id") int id, ua0<? super DnsResult> continuation);
+   @DELETE("servers/{id}/backups/schedule")
+   Object deleteBackupSchedule(@Path("id") int id, Continuation<? super DnsResult> continuation);
 
    /**
     * uuid is a String path value, unlike the int server id before it. restoreBackup and lockBackup
     * take the same pair.
     */
-   @ge0("servers/{id}/backups/{uuid}")
-   Object deleteBackup(@dk2("id") int id, @dk2("uuid") String uuid, ua0<? super DnsResult> continuation);
+   @DELETE("servers/{id}/backups/{uuid}")
+   Object deleteBackup(@Path("id") int id, @Path("uuid") String uuid, Continuation<? super DnsResult> continuation);
 
-   @y41("servers/{id}/backups/schedule")
-   Object getBackupSchedule(@dk2("id") int id, ua0<? super BackupSchedule> continuation);
+   @GET("servers/{id}/backups/schedule")
+   Object getBackupSchedule(@Path("id") int id, Continuation<? super BackupSchedule> continuation);
 
-   @th2("servers/{id}/backups/schedule")
-   Object updateBackupSchedule(@dk2("id") int id, @eq BackupScheduleBody body, ua0<? super BackupSchedule> continuation);
+   @PUT("servers/{id}/backups/schedule")
+   Object updateBackupSchedule(@Path("id") int id, @Body BackupScheduleBody body, Continuation<? super BackupSchedule> continuation);
 
-   @y41("servers/{id}/backups")
-   Object listBackups(@dk2("id") int id, ua0<? super BackupList> continuation);
+   @GET("servers/{id}/backups")
+   Object listBackups(@Path("id") int id, Continuation<? super BackupList> continuation);
 
-   @sh2("servers/{id}/backups")
-   Object createBackup(@dk2("id") int id, @eq CreateBackupBody body, ua0<? super Backup> continuation);
+   @POST("servers/{id}/backups")
+   Object createBackup(@Path("id") int id, @Body CreateBackupBody body, Continuation<? super Backup> continuation);
 
-   @sh2("servers/{id}/backups/{uuid}/restore")
-   Object restoreBackup(@dk2("id") int id, @dk2("uuid") String uuid, @eq RestoreBody body, ua0<? super DnsResult> continuation);
+   @POST("servers/{id}/backups/{uuid}/restore")
+   Object restoreBackup(@Path("id") int id, @Path("uuid") String uuid, @Body RestoreBody body, Continuation<? super DnsResult> continuation);
 
-   @sh2("servers/{id}/backups/{uuid}/lock")
-   Object lockBackup(@dk2("id") int id, @dk2("uuid") String uuid, ua0<? super DnsResult> continuation);
+   @POST("servers/{id}/backups/{uuid}/lock")
+   Object lockBackup(@Path("id") int id, @Path("uuid") String uuid, Continuation<? super DnsResult> continuation);
 
-   @y41("servers/{id}/mods")
-   Object listMods(@dk2("id") int id, ua0<? super List<NameHolder>> continuation);
+   @GET("servers/{id}/mods")
+   Object listMods(@Path("id") int id, Continuation<? super List<NameHolder>> continuation);
 
-   @y41("servers/{id}/mods/catalog")
+   @GET("servers/{id}/mods/catalog")
    Object searchMods(
-      @dk2("id") int id,
-      @yt2("query") String query,
-      @yt2("limit") Integer limit,
-      @yt2("offset") Integer offset,
-      @yt2("category") String category,
-      ua0<? super Page<ModSummary>> continuation
+      @Path("id") int id,
+      @Query("query") String query,
+      @Query("limit") Integer limit,
+      @Query("offset") Integer offset,
+      @Query("category") String category,
+      Continuation<? super Page<ModSummary>> continuation
    );
 
    /**
-    * slug is a path value, while gameVersion and limit go through yt2, so changing gameVersion
+    * slug is a path value, while gameVersion and limit go through @Query, so changing gameVersion
     * leaves the path as is.
     */
-   @y41("servers/{id}/mods/catalog/{slug}/versions")
+   @GET("servers/{id}/mods/catalog/{slug}/versions")
    Object listModVersions(
-      @dk2("id") int id, @dk2("slug") String slug, @yt2("gameVersion") String gameVersion, @yt2("limit") Integer limit, ua0<? super Page<ModVersion>> continuation
+      @Path("id") int id, @Path("slug") String slug, @Query("gameVersion") String gameVersion, @Query("limit") Integer limit, Continuation<? super Page<ModVersion>> continuation
    );
 
-   @y41("servers/{id}/mods/catalog/{slug}/game-versions")
-   Object getModGameVersions(@dk2("id") int id, @dk2("slug") String slug, ua0<? super ModGameVersions> continuation);
+   @GET("servers/{id}/mods/catalog/{slug}/game-versions")
+   Object getModGameVersions(@Path("id") int id, @Path("slug") String slug, Continuation<? super ModGameVersions> continuation);
 
    /**
-    * modVersionId is a String passed through yt2, not through the path.
+    * modVersionId is a String passed through @Query, not through the path.
     */
-   @y41("servers/{id}/mods/install-plan")
-   Object getModInstallPlan(@dk2("id") int id, @yt2("modVersionId") String modVersionId, @yt2("gameVersion") String gameVersion, ua0<? super ModInstallPlan> continuation);
+   @GET("servers/{id}/mods/install-plan")
+   Object getModInstallPlan(@Path("id") int id, @Query("modVersionId") String modVersionId, @Query("gameVersion") String gameVersion, Continuation<? super ModInstallPlan> continuation);
 
    /**
     * Both path values are int, so passing allocationId in place of id still compiles.
     */
-   @rh2("servers/{id}/network/{allocationId}/primary")
-   Object setPrimaryAllocation(@dk2("id") int id, @dk2("allocationId") int allocationId, ua0<? super DnsResult> continuation);
+   @PATCH("servers/{id}/network/{allocationId}/primary")
+   Object setPrimaryAllocation(@Path("id") int id, @Path("allocationId") int allocationId, Continuation<? super DnsResult> continuation);
 
-   @y41("servers/{id}/addons")
-   Object listAddons(@dk2("id") int id, ua0<? super List<ExtensionInfo>> continuation);
+   @GET("servers/{id}/addons")
+   Object listAddons(@Path("id") int id, Continuation<? super List<ExtensionInfo>> continuation);
 
-   @ge0("servers/{id}/addons/{key}")
-   Object deleteAddon(@dk2("id") int id, @dk2("key") String key, ua0<? super DnsResult> continuation);
+   @DELETE("servers/{id}/addons/{key}")
+   Object deleteAddon(@Path("id") int id, @Path("key") String key, Continuation<? super DnsResult> continuation);
 
-   @y41("servers/{id}/maps/catalog")
-   Object listMapCatalog(@dk2("id") int id, ua0<? super List<ServerMap>> continuation);
+   @GET("servers/{id}/maps/catalog")
+   Object listMapCatalog(@Path("id") int id, Continuation<? super List<ServerMap>> continuation);
 
-   @y41("servers/{id}/maps/install")
-   Object getMapInstall(@dk2("id") int id, ua0<? super MapInstall> continuation);
+   @GET("servers/{id}/maps/install")
+   Object getMapInstall(@Path("id") int id, Continuation<? super MapInstall> continuation);
 
    /**
     * This returns FileSource, while confirmMapInstall and completeMapUpload return MapInstall
     * keyed by a String installId.
     */
-   @sh2("servers/{id}/maps/upload")
-   Object uploadMap(@dk2("id") int id, @eq MapUploadBody body, ua0<? super FileSource> continuation);
+   @POST("servers/{id}/maps/upload")
+   Object uploadMap(@Path("id") int id, @Body MapUploadBody body, Continuation<? super FileSource> continuation);
 
-   @sh2("servers/{id}/maps/install/{installId}/confirm")
-   Object confirmMapInstall(@dk2("id") int id, @dk2("installId") String installId, ua0<? super MapInstall> continuation);
+   @POST("servers/{id}/maps/install/{installId}/confirm")
+   Object confirmMapInstall(@Path("id") int id, @Path("installId") String installId, Continuation<? super MapInstall> continuation);
 
-   @sh2("servers/{id}/maps/install/{installId}/upload-complete")
-   Object completeMapUpload(@dk2("id") int id, @dk2("installId") String installId, ua0<? super MapInstall> continuation);
+   @POST("servers/{id}/maps/install/{installId}/upload-complete")
+   Object completeMapUpload(@Path("id") int id, @Path("installId") String installId, Continuation<? super MapInstall> continuation);
 
-   @ge0("servers/{id}/maps/install/{installId}")
-   Object deleteMapInstall(@dk2("id") int id, @dk2("installId") String installId, ua0<? super DnsResult> continuation);
+   @DELETE("servers/{id}/maps/install/{installId}")
+   Object deleteMapInstall(@Path("id") int id, @Path("installId") String installId, Continuation<? super DnsResult> continuation);
 
-   @y41("servers/{id}/config-files")
-   Object listConfigFiles(@dk2("id") int id, ua0<? super List<ItemRecord>> continuation);
+   @GET("servers/{id}/config-files")
+   Object listConfigFiles(@Path("id") int id, Continuation<? super List<ItemRecord>> continuation);
 
-   @y41("servers/{id}/config-files/{fileId}")
-   Object getConfigFile(@dk2("id") int id, @dk2("fileId") String fileId, ua0<? super ItemRecord> continuation);
+   @GET("servers/{id}/config-files/{fileId}")
+   Object getConfigFile(@Path("id") int id, @Path("fileId") String fileId, Continuation<? super ItemRecord> continuation);
 
    /**
     * This returns the same GameSetup list type as listSetups, but the id is placed under servers/
     * rather than games/.
     */
-   @y41("servers/{id}/setups")
-   Object listServerSetups(@dk2("id") int id, ua0<? super List<GameSetup>> continuation);
+   @GET("servers/{id}/setups")
+   Object listServerSetups(@Path("id") int id, Continuation<? super List<GameSetup>> continuation);
 }

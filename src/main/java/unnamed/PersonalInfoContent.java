@@ -196,7 +196,7 @@ public final class PersonalInfoContent implements Function3 {
             // Display-name editor
             boolean nameChanged = composer.changed(user != null ? user.displayName : null);
             Object rememberedState = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (nameChanged || rememberedState == empty) {
                 if (isEditable) {
                     if (user != null) {

@@ -49,7 +49,7 @@ public final class PlanScreenContent implements Function3 {
                     final VerticalAlign centerVertically = ComposeColors.centerVertically;
                     final RowPolicy headerPolicy = RowLayout.measurePolicy(ComposeHelpersKt.start, centerVertically, composer2, 48);
                     final int headerHash = Long.hashCode(composer2.compoundKeyHash);
-                    final ComposeNode headerLocals = composer2.currentLocalMap();
+                    final LocalValueMap headerLocals = composer2.currentLocalMap();
                     final ModifierChain headerModifier = Modifiers.materialize(composer2, arrangement);
                     NodeFactory.instance.getClass();
                     // Every row node follows the same order: start a reusable node, create it when
@@ -80,7 +80,7 @@ public final class PlanScreenContent implements Function3 {
                     final String status = plan.status;
                     // The first fixed text is the fallback when the plan has no title.
                     final String titleText = title == null ? "\u067e\u0644\u0646 \u0628\u0648\u0633\u062a\u0631" : title;
-                    final CompositionKey typographyKey = TypographyLocal.local;
+                    final LocalTypography typographyKey = TypographyLocal.local;
                     final TextStyleSpec titleStyle = ((MaterialTheme) composer2.consume(typographyKey)).titleStyle;
                     ComposeTextView.text(titleText, null, AppColors.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131066);
                     Spacer.place(composer2, SizeModifiers.width(arrangement, 8.0f));
@@ -104,7 +104,7 @@ public final class PlanScreenContent implements Function3 {
                     final VerticalAlign top = ComposeColors.top;
                     final RowPolicy firstRowPolicy = RowLayout.measurePolicy(statsArrangement, top, composer2, 6);
                     final int firstRowHash = Long.hashCode(composer2.compoundKeyHash);
-                    final ComposeNode firstRowLocals = composer2.currentLocalMap();
+                    final LocalValueMap firstRowLocals = composer2.currentLocalMap();
                     final ModifierChain firstRowModifier = Modifiers.materialize(composer2, arrangement);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -125,7 +125,7 @@ public final class PlanScreenContent implements Function3 {
                     Spacer.place(composer2, SizeModifiers.height(arrangement, 8.0f));
                     final RowPolicy secondRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0f, new AlignmentFunction(2)), top, composer2, 6);
                     final int secondRowHash = Long.hashCode(composer2.compoundKeyHash);
-                    final ComposeNode secondRowLocals = composer2.currentLocalMap();
+                    final LocalValueMap secondRowLocals = composer2.currentLocalMap();
                     final ModifierChain secondRowModifier = Modifiers.materialize(composer2, arrangement);
                     composer2.startReusableNode();
                     if (composer2.inserting) {

@@ -54,7 +54,7 @@ public final class PlanSelectionScreen implements Function2 {
             long surfaceColor = TextSizes.background;
             BackgroundShape surfaceKey = ComposeUtils.roundedShape;
             Modifier column = ErrorMessages.padding(CompatUtils.background(outer, surfaceColor, surfaceKey), 18.0F);
-            ColorScheme scheme = ColorSchemeFactory.create(ComposeHelpersKt.BoosterSection, Locals.COLUMN_ALIGNMENT, composer, 0);
+            ColorSchemeFactory scheme = ColorSchemeFactory.create(ComposeHelpersKt.BoosterSection, Locals.COLUMN_ALIGNMENT, composer, 0);
             int stateKey = Long.hashCode(composer.stateKey);
             CurrentLocals locals = composer.currentCompositionLocalMap();
             Modifier columnMod = Icon.materialize(composer, column);
@@ -83,7 +83,7 @@ public final class PlanSelectionScreen implements Function2 {
             ComposeUtils2.endUpdate(composer);
             CompositionKey setModifier = Locals.SET_MODIFIER;
             ComposeUtils2.set(setModifier, composer, columnMod);
-            LocalKey arrangement = Locals.ICON_ROW_ALIGNMENT;
+            ConstantValue arrangement = Locals.ICON_ROW_ALIGNMENT;
             RowLayout iconRow = RowLayoutFactory.rowLayout(ComposeHelpersKt.GameServersSection, arrangement, composer, 48);
             int stateKey1 = Long.hashCode(composer.stateKey);
             CurrentLocals locals1 = composer.currentCompositionLocalMap();
@@ -103,7 +103,7 @@ public final class PlanSelectionScreen implements Function2 {
             Modifier iconBox = PaddingUtils.chain(SizeModifiers.height(companion, 38.0F), DpUtils.NONE);
             long onSurface = TextSizes.onSurface;
             Modifier iconTinted = CompatUtils.background(iconBox, ColorValue.withAlpha(0.18F, onSurface), surfaceKey);
-            ProvidedValue iconValue = LayoutDefaults2.lookupProvided(Locals.BOX_ALIGNMENT, false);
+            MeasurePolicy iconValue = LayoutDefaults2.lookupProvided(Locals.BOX_ALIGNMENT, false);
             int stateKey2 = Long.hashCode(composer.stateKey);
             CurrentLocals locals2 = composer.currentCompositionLocalMap();
             Modifier iconMod = Icon.materialize(composer, iconTinted);
@@ -123,7 +123,7 @@ public final class PlanSelectionScreen implements Function2 {
             Spacer.spacer(composer, SizeModifiers.width(companion, 10.0F));
             // A weight of 1 lets the text column take whatever width is left in the row.
             Modifier weightOne = LayoutWeights.weight(1.0F);
-            ColorScheme scheme1 = ColorSchemeFactory.create(ComposeHelpersKt.BoosterSection, Locals.COLUMN_ALIGNMENT, composer, 0);
+            ColorSchemeFactory scheme1 = ColorSchemeFactory.create(ComposeHelpersKt.BoosterSection, Locals.COLUMN_ALIGNMENT, composer, 0);
             int stateKey3 = Long.hashCode(composer.stateKey);
             CurrentLocals locals3 = composer.currentCompositionLocalMap();
             Modifier weightMod = Icon.materialize(composer, weightOne);
@@ -193,7 +193,7 @@ public final class PlanSelectionScreen implements Function2 {
             boolean isLoading = (WalletBalanceState) planLoadStateLocal.getValue() instanceof Loading;
             PlanData planDataLocal = this.planData;
             Plan plan = this.selectedPlan;
-            Empty emptyMarker = Composables.EMPTY;
+            Object emptyMarker = Composables.EMPTY;
             if (isLoading) {
                 composer.startReplaceableGroup(-2138212757);
                 TextComposable.showLoading(6, 0, composer, SizeModifiers.padding(companion, 160.0F));

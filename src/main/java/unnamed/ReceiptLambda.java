@@ -783,7 +783,7 @@ public final class ReceiptLambda implements Function3 {
                     // skip the second one and shift the composer's slot reads.
                     boolean changedM = composer.changed(context) | composer.changed(transaction);
                     Object rememberState = composer.rememberedValue();
-                    EmptyMarker empty = Composables.EMPTY;
+                    Object empty = Composables.EMPTY;
                     // The action is rebuilt only when context or transaction changed or the slot
                     // is still empty. Otherwise the stored instance is reused.
                     if (changedM || rememberState == empty) {

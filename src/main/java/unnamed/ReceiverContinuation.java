@@ -6,8 +6,8 @@ public final class ReceiverContinuation extends Continuation {
     public int label;
 
     public ReceiverContinuation(Owner owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

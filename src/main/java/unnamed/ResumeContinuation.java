@@ -7,8 +7,8 @@ public final class ResumeContinuation extends va0 {
     public final SessionHolder owner;
 
     public ResumeContinuation(SessionHolder owner, va0 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class RetryContinuation extends va0 {
     public int flags;
 
     public RetryContinuation(final RetryHandler host, final va0 completion) {
-        this.host = host;
         super(completion);
+        this.host = host;
     }
 
     @Override

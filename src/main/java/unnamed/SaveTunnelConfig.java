@@ -137,9 +137,9 @@ public final class SaveTunnelConfig extends ContinuationImpl implements BinaryFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        CoroutineScope coroutineScope = CoroutineScope.of(obj);
         // Each call runs on a fresh instance built from the same captured arguments.
-        return ((SaveTunnelConfig) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveTunnelConfig) create(Continuation.of(obj2), coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Rethrows any throwable, checked or not, without wrapping it.

@@ -25,10 +25,10 @@ public final class ScheduledAction implements l41 {
         // Both branches make the same call, so caseId does not change the result.
         switch (i) {
             case 0:
-                NotificationScreens.EventScreen(value, action, composer, is2.z(1));
+                NotificationScreens.EventScreen(value, action, (UiComposer) composer, is2.z(1));
                 return unit;
             default:
-                NotificationScreens.EventScreen(value, action, composer, is2.z(1));
+                NotificationScreens.EventScreen(value, action, (UiComposer) composer, is2.z(1));
                 return unit;
         }
     }

@@ -27,7 +27,7 @@ public final class ScopedRunner extends CoroutineJob {
                     throwable = ((DispatchException) throwable).originalCause;
                 }
             }
-            resumeWith(new Failure(throwable));
+            resumeWith(new Failure(throwable).toKotlin());
             throw throwable;
         } catch (Throwable error) {
             rethrowUnchecked(error);

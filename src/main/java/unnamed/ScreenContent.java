@@ -167,7 +167,7 @@ public final class ScreenContent implements BinaryFunction {
     */
    private final void showImpl(UiComposer composer, int changed) {
       NodeFactory nodeFactory = UiNodes.factory;
-      EmptyMarker empty = ComposerDefaults.empty;
+      Object empty = ComposerDefaults.empty;
       BaseModifier base = BaseModifier.INSTANCE;
       switch (this.tag) {
          case 0: {

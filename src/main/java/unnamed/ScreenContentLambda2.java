@@ -35,7 +35,7 @@ public final class ScreenContentLambda2 implements n41 {
 
         // N() returns this marker when nothing has been stored yet, which forces the first build
         // of each callback.
-        EmptyMarker emptyMarker = Composables.EMPTY;
+        Object emptyMarker = Composables.EMPTY;
         Context2 context = this.context;
 
         switch (this.index) {
@@ -306,7 +306,7 @@ public final class ScreenContentLambda2 implements n41 {
                     composerState.h0(notificationCallbackLambda);
                 }
 
-                NotificationScreens.NotificationsContent(0, showNotificationsPanel, (h41) notificationCallbackLambda, composerState);
+                NotificationScreens.NotificationsContent(0, showNotificationsPanel, (h41) notificationCallbackLambda, (UiComposer) composerState);
                 return resultPayload;
 
             case 12:
@@ -325,7 +325,7 @@ public final class ScreenContentLambda2 implements n41 {
                     composerState.h0(eventPanelLambda);
                 }
 
-                NotificationScreens.EventScreen(eventId, (Task) eventPanelLambda, composerState, 0);
+                NotificationScreens.EventScreen(eventId, (Task) eventPanelLambda, (UiComposer) composerState, 0);
                 return resultPayload;
 
             // Reached for index 13 and above, and for any negative index.

@@ -77,7 +77,7 @@ public final class ServerFormContent implements BinaryFunction {
             ComposeUtils2.update(composer);
             CompositionKey modifierKey = Locals.SET_MODIFIER;
             ComposeUtils2.set(modifierKey, composer, outerModifier);
-            LocalKey layoutKey = Locals.ROW_ALIGNMENT;
+            ConstantValue layoutKey = Locals.ROW_ALIGNMENT;
             MeasuredState measured = i13.rowPolicy(ComposeHelpersKt.ROW_ARRANGEMENT, layoutKey, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
             ThemeState state1 = composer.m();
@@ -107,7 +107,7 @@ public final class ServerFormContent implements BinaryFunction {
                 composer.q(false);
             }
             Modifier borderModifier = ComposeUtils.background(sizedModifier, ColorValue.withAlpha(0.15F, tint), shape);
-            RenderState boxPolicy = LayoutDefaults2.boxPolicy(Locals.BOX_ALIGNMENT, false);
+            RenderState boxPolicy = BoxLayout.boxPolicy(Locals.BOX_ALIGNMENT, false);
             int hashCode2 = Long.hashCode(composer.T);
             ThemeState state3 = composer.m();
             Modifier boxModifier = o10.resolveModifier(composer, borderModifier);

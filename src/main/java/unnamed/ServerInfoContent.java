@@ -198,7 +198,7 @@ public final class ServerInfoContent implements Function3 {
                     final VerticalAlign centerVertically = ComposeColors.centerVertically;
                     final RowAlignment a = RowLayout.measurePolicy(start, centerVertically, composer10, 0);
                     final int integer = Long.hashCode(composer10.compositeKeyHash);
-                    final ComposeNode node = composer10.currentLocals();
+                    final LocalValueMap node = composer10.currentLocals();
                     final UiModifier g = Icon.materialize(composer10, modifier);
                     // Row node emission. The node is created when inserting and reused otherwise.
                     // Its measure policy, locals, key hash and modifier must be set after that
@@ -241,7 +241,7 @@ public final class ServerInfoContent implements Function3 {
                         Outlines.startSpacedGroup(composer10, 984905166, modifier, 4.0f, composer10);
                         final RowAlignment a2 = RowLayout.measurePolicy(start, centerVertically, composer10, 0);
                         final int integer2 = Long.hashCode(composer10.compositeKeyHash);
-                        final ComposeNode node2 = composer10.currentLocals();
+                        final LocalValueMap node2 = composer10.currentLocals();
                         final UiModifier modifier2 = Icon.materialize(composer10, modifier);
                         composer10.startReusableNode();
                         if (composer10.inserting) {
@@ -269,7 +269,7 @@ public final class ServerInfoContent implements Function3 {
                     MathUtils.spacer(composer10, SizeModifiers.height(modifier, 6.0f));
                     final RowAlignment a3 = RowLayout.measurePolicy(start, centerVertically, composer10, 0);
                     final int integer3 = Long.hashCode(composer10.compositeKeyHash);
-                    final ComposeNode node3 = composer10.currentLocals();
+                    final LocalValueMap node3 = composer10.currentLocals();
                     final UiModifier g2 = Icon.materialize(composer10, modifier);
                     composer10.startReusableNode();
                     if (composer10.inserting) {

@@ -429,7 +429,7 @@ public abstract class ServerPanels {
             boolean servicesChanged = $composer.changedInstance(gameServers) | $composer.changedInstance(booster)
                     | $composer.changedInstance(panel);
             Object loader = $composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (servicesChanged || loader == empty) {
                 loader = new FetchLambda(gameServers, booster, panel, null, 2);
                 $composer.updateRememberedValue(loader);
@@ -491,7 +491,7 @@ public abstract class ServerPanels {
             }
             Context context = (Context) $composer.consume(LocalsKt.localContext);
             Object scopeValue = $composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = CompatUtils.rememberScope($composer);
                 $composer.updateRememberedValue(scopeValue);

@@ -9,7 +9,7 @@ import java.util.List;
  * Six coroutine bodies share one class and are chosen by kind. r builds a fresh instance from the
  * captured first, second and third values, and t runs that body.
  */
-public final class ServerProbeCoroutine extends vm3 implements l41 {
+public final class ServerProbeCoroutine extends vm3 implements l41<Object, Object, Object> {
     public final int kind;
     public Object receiver;
     public final Object first;
@@ -116,14 +116,14 @@ public final class ServerProbeCoroutine extends vm3 implements l41 {
                 return unit;
             case 1:
                 w04.K(obj);
-                DnsScreensKt.pingHosts((vh3) obj4, (gc0) obj3, (vh3) obj2, (ArrayList) this.receiver);
+                DnsScreensKt.pingHosts((PermissionLabelMap) obj4, (gc0) obj3, (PermissionLabelMap) obj2, (ArrayList) this.receiver);
                 return unit;
             case 2:
                 w04.K(obj);
                 DnsVpnState dnsVpnState = (DnsVpnState) this.receiver;
                 // Hosts are pinged only while the VPN state is active.
                 if (dnsVpnState.active) {
-                    DnsScreensKt.pingHosts((vh3) obj4, (gc0) obj3, (vh3) obj2, dnsVpnState.servers);
+                    DnsScreensKt.pingHosts((PermissionLabelMap) obj4, (gc0) obj3, (PermissionLabelMap) obj2, dnsVpnState.servers);
                 }
                 return unit;
             case 3:

@@ -48,7 +48,7 @@ public final class ServerScreenContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int index = this.caseIndex;
         Unit unit = Unit.instance;
-        Empty empty = Composables.empty;
+        Object empty = Composables.empty;
         Object seventh = this.seventh;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
@@ -144,7 +144,7 @@ public final class ServerScreenContent implements Function3 {
                     TextBuilder.b("نمایش در لیست ماینکرفت", null, TextSizes.h, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeData) composer2.k(localTypography)).i, composer2, 6, 0, 131066);
                     TextBuilder.b("آیکونی که بازیکنان در لیست Multiplayer کنار نام سرور می\u200cبینند. تصویر مربعی ۶۴×۶۴ پیشنهاد می\u200cشود.", null, TextSizes.i, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeData) LayoutUtils.f(arrangement, 4.0f, composer2, localTypography)).o, composer2, 0, 0, 131066);
                     Spacer.a(composer2, SizeModifiers.d(arrangement, 12.0f));
-                    LocalKey localKey = Locals.r;
+                    ConstantValue localKey = Locals.r;
                     MeasuredState rowMeasure = TextMeasurer.a(ComposeHelpersKt.GameServersSection, localKey, composer2, 48);
                     int rowHash = Long.hashCode(composer2.T);
                     ThemeState rowThemeState = composer2.m();
@@ -169,8 +169,8 @@ public final class ServerScreenContent implements Function3 {
                     CompositionKey compositionKey4 = Locals.L;
                     ComposeUtils2.F(compositionKey4, composer2, rowModifier);
                     Modifier iconBoxModifier = CompatUtils.k(PaddingUtils.t(SizeModifiers.h(arrangement, 64.0f), DpUtils.a(10.0f)), TextSizes.c, ComposeUtils.v);
-                    ProvidedKey providedKey = Locals.l;
-                    ProvidedValue boxMeasure = LayoutDefaults2.lookupProvided(providedKey, false);
+                    Alignment providedKey = Locals.l;
+                    MeasurePolicy boxMeasure = LayoutDefaults2.lookupProvided(providedKey, false);
                     int boxHash = Long.hashCode(composer2.T);
                     ThemeState boxThemeState = composer2.m();
                     Modifier boxModifier = Icon.G(composer2, iconBoxModifier);
@@ -254,7 +254,7 @@ public final class ServerScreenContent implements Function3 {
                     composer2.q(true);
                     Spacer.a(composer2, SizeModifiers.l(arrangement, 14.0f));
                     WeightModifier weightModifier = new WeightModifier(1.0f, true);
-                    ColorScheme columnMeasure = ColorSchemeFactory.a(ComposeHelpersKt.BoosterSection, Locals.t, composer2, 0);
+                    ColorSchemeFactory columnMeasure = ColorSchemeFactory.a(ComposeHelpersKt.BoosterSection, Locals.t, composer2, 0);
                     int columnHash = Long.hashCode(composer2.T);
                     ThemeState columnThemeState = composer2.m();
                     Modifier columnModifier = Icon.G(composer2, weightModifier);
@@ -357,9 +357,9 @@ public final class ServerScreenContent implements Function3 {
                         composer4.Y(-1123883314);
                         TextComposable.h(6, 0, composer4, SizeModifiers.d(arrangement, 120.0f));
                         composer4.q(false);
-                    } else if (walletBalanceState instanceof ErrorState) {
+                    } else if (walletBalanceState instanceof WalletBalanceError) {
                         composer4.Y(-1123881194);
-                        String errorMessage = ((ErrorState) walletBalanceState).message;
+                        String errorMessage = ((WalletBalanceError) walletBalanceState).message;
                         boolean callbackChanged = composer4.i(completionCallback2);
                         Object retryLambda = composer4.N();
                         if (callbackChanged || retryLambda == empty) {

@@ -47,7 +47,7 @@ public abstract class ServerSettingsScreens {
 
             // state: log lines
             Object obj = composer.rememberedValue();
-            Empty empty = Composables.EMPTY;
+            Object empty = Composables.EMPTY;
 
             if (obj == empty) {
                 obj = new Logger3();
@@ -150,7 +150,7 @@ public abstract class ServerSettingsScreens {
             );
 
             Modifier padding = ErrorMessages.paddingSymmetric(SizeModifiers.fullWidth, 16.0F, 0.0F, 2);
-            ColorScheme colorScheme = ColorSchemeFactory.create(ComposeHelpersKt.BoosterSection, Locals.columnAlignment, composer, 0);
+            ColorSchemeFactory colorScheme = ColorSchemeFactory.create(ComposeHelpersKt.BoosterSection, Locals.columnAlignment, composer, 0);
             int componentId = Long.hashCode(composer.compoundKeyHash);
             ThemeState themeState = composer.currentLocalMap();
             Modifier finalModifier = Icon.materialize(composer, padding);
@@ -257,7 +257,7 @@ public abstract class ServerSettingsScreens {
                     10.0F
             );
 
-            PaddingValues paddingValues = LayoutDefaults2.lookupProvided(
+            MeasurePolicy paddingValues = LayoutDefaults2.lookupProvided(
                     Locals.boxAlignment,
                     false
             );
@@ -524,7 +524,7 @@ public abstract class ServerSettingsScreens {
         } else
             composer.skipToGroupEnd();
 
-        ComposeNode updateRecord = composer.endRestartGroup();
+        ScopeUpdateScope updateRecord = composer.endRestartGroup();
         if (updateRecord != null) {
             updateRecord.callback = new RestartLambda(serverId, rawChanged, 0);
         }

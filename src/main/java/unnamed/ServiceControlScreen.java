@@ -133,7 +133,7 @@ public final class ServiceControlScreen implements Function3 {
                     // refreshCallback changes or nothing is stored yet, so recompositions reuse
                     // one TaskRunner2 instance.
                     Object refreshAction = composer.rememberedValue();
-                    EmptyMarker empty = Composables.EMPTY;
+                    Object empty = Composables.EMPTY;
                     if (refreshChanged || refreshAction == empty) {
                         refreshAction = new TaskRunner2(10, task, callback);
                         composer.updateRememberedValue(refreshAction);

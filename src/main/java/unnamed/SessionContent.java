@@ -70,9 +70,9 @@ public final class SessionContent implements Function3 {
                         composer.startGroup(-1218630492);
                         TextComposable.loadingIndicator(6, 0, composer, SizeModifiers.withHeight(emptyModifier, 120.0f));
                         composer.endGroup(false);
-                    } else if (walletBalanceState instanceof ErrorState) {
+                    } else if (walletBalanceState instanceof WalletBalanceError) {
                         composer.startGroup(877238441);
-                        String str = ((ErrorState) walletBalanceState).message;
+                        String str = ((WalletBalanceError) walletBalanceState).message;
                         ThemeData themeData = (ThemeData) composer.read(TypographyLocal.LOCAL);
                         TextBuilder.text(
                                 str,
@@ -155,8 +155,8 @@ public final class SessionContent implements Function3 {
                 int changed = (Integer) changedObj;
                 // Both the header row and each session row use this start arrangement and vertical
                 // centring.
-                Alignment rowArrangement = Arrangements.rowStart;
-                LocalKey verticalAlignment = Locals.centerVertically;
+                VerticalArrangement rowArrangement = Arrangements.rowStart;
+                ConstantValue verticalAlignment = Locals.centerVertically;
                 lazyScope.getClass();
                 if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
                     MeasuredState rowPolicy = TextMeasurer.rowPolicy(rowArrangement, verticalAlignment, composer, 48);
@@ -202,7 +202,7 @@ public final class SessionContent implements Function3 {
                     boolean navigatorChanged = composer.changed(navigator);
                     Object refreshAction = composer.rememberedValue();
 
-                    Empty empty = ComposerSlots.EMPTY;
+                    Object empty = ComposerSlots.EMPTY;
                     // The refresh callback is rebuilt only when navigator changes or nothing was
                     // remembered yet. Otherwise the same instance is passed on every pass.
                     if (navigatorChanged || refreshAction == empty) {
@@ -220,9 +220,9 @@ public final class SessionContent implements Function3 {
                         composer.startGroup(2141275274);
                         TextComposable.loadingIndicator(6, 0, composer, SizeModifiers.withHeight(emptyModifier, 80.0f));
                         composer.endGroup(false);
-                    } else if (value instanceof ErrorState) {
+                    } else if (value instanceof WalletBalanceError) {
                         composer.startGroup(1955105586);
-                        String message = ((ErrorState) value).message;
+                        String message = ((WalletBalanceError) value).message;
                         ThemeData errorTheme = (ThemeData) composer.read(typography);
                         TextBuilder.text(
                                 message,

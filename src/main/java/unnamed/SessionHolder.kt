@@ -14,6 +14,7 @@ import java.util.UUID
 import java.util.WeakHashMap
 import java.util.concurrent.atomic.AtomicReference
 
+import kotlin.LazyThreadSafetyMode
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withTimeoutOrNull
 

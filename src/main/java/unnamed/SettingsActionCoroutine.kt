@@ -53,6 +53,8 @@ class SettingsActionCoroutine : vm3, l41<Any?, Any?, Any?> {
      */
     override fun g(input: Any?, completion: Any?): Any? =
         (r(completion as ua0<Any?>, input) as SettingsActionCoroutine).t(dz3.a)
+    override fun invoke(p0: Any?, p1: Any?): Any? = super<vm3>.invoke(p0, p1)
+    @Suppress("ACCIDENTAL_OVERRIDE") override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = t(result.fold({ it }, { Continuation.failure(it) }))
 
     /**
      * Each call returns a new instance that carries the captured values for this kind, so the same

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
+
 public interface SettingsApi {
     /**
      * Suspend-style method: the SettingsResponse arrives through the continuation parameter.
      */
-    @y41("api/settings/android")
+    @GET("api/settings/android")
     Object fetchAndroidSettings(Continuation<? super SettingsResponse> continuation);
 }

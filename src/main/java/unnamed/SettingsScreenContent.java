@@ -61,7 +61,7 @@ public final class SettingsScreenContent implements Function3 {
                     MutableState subject = this.subjectState;
                     String str = (String) subject.getValue();
                     Object objN = composer.rememberedValue();
-                    Sentinel empty = Composables.EMPTY;
+                    Object empty = Composables.EMPTY;
                     // EMPTY marks a slot with nothing stored yet. The setter is therefore created
                     // once and then reused on every recomposition.
                     if (objN == empty) {

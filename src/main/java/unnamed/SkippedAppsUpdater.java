@@ -11,7 +11,7 @@ import java.util.Set;
  * Receives the new skipped app ids. It stores and persists them, then pushes them to a server only
  * while connected.
  */
-public final class SkippedAppsUpdater extends w41 implements h41 {
+public final class SkippedAppsUpdater extends w41 implements h41<Object, Object> {
 
     public final /* synthetic */ BoosterDevice device;
     public final /* synthetic */ VpnStatus vpnStatus;

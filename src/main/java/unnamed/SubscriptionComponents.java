@@ -65,7 +65,7 @@ public abstract class SubscriptionComponents {
         ScopeUpdateRecord scopeRecord;
         if (composer.Q(i & 1, (i & 3) != 2)) {
             Object rememberedValue = composer.rememberedValue();
-            SentinelValue empty = Composables.EMPTY;
+            Object empty = Composables.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = CompatUtils.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedValue);

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
  * Queries take their input as a String bound to "input", while the two mutations send a
@@ -8,24 +13,24 @@ import java.util.List;
  */
 public interface SupportApi {
 
-    @y41("updates.getTopBannerAnnouncement")
-    Object getTopBannerAnnouncement(@Param("input") String input, ua0<? super ApiResponse<Announcement>> continuation);
+    @GET("updates.getTopBannerAnnouncement")
+    Object getTopBannerAnnouncement(@Query("input") String input, Continuation<? super ApiResponse<Announcement>> continuation);
 
-    @y41("updates.getDashboardAnnouncements")
-    Object getDashboardAnnouncements(@Param("input") String input, ua0<? super ApiResponse<List<Announcement>>> continuation);
+    @GET("updates.getDashboardAnnouncements")
+    Object getDashboardAnnouncements(@Query("input") String input, Continuation<? super ApiResponse<List<Announcement>>> continuation);
 
-    @y41("support.getFaqs")
-    Object getFaqs(@Param("input") String input, ua0<? super ApiResponse<List<FaqItem>>> continuation);
+    @GET("support.getFaqs")
+    Object getFaqs(@Query("input") String input, Continuation<? super ApiResponse<List<FaqItem>>> continuation);
 
-    @Mutation("support.markFaqHelpful")
-    Object markFaqHelpful(@eq RequestEnvelope<FaqVote> request, ua0<? super ApiResponse<DnsResult>> continuation);
+    @POST("support.markFaqHelpful")
+    Object markFaqHelpful(@Body RequestEnvelope<FaqVote> request, Continuation<? super ApiResponse<DnsResult>> continuation);
 
-    @y41("support.getDepartments")
-    Object getDepartments(@Param("input") String input, ua0<? super ApiResponse<List<Department>>> continuation);
+    @GET("support.getDepartments")
+    Object getDepartments(@Query("input") String input, Continuation<? super ApiResponse<List<Department>>> continuation);
 
-    @y41("support.listMyTickets")
-    Object listMyTickets(@Param("input") String input, ua0<? super ApiResponse<List<TicketItem>>> continuation);
+    @GET("support.listMyTickets")
+    Object listMyTickets(@Query("input") String input, Continuation<? super ApiResponse<List<TicketItem>>> continuation);
 
-    @Mutation("support.createTicket")
-    Object createTicket(@eq RequestEnvelope<TicketRequest> request, ua0<? super ApiResponse<CreatedTicket>> continuation);
+    @POST("support.createTicket")
+    Object createTicket(@Body RequestEnvelope<TicketRequest> request, Continuation<? super ApiResponse<CreatedTicket>> continuation);
 }

@@ -38,6 +38,7 @@ public final class SuspendBranchLambda extends vm3 implements BinaryFunction {
     */
    @Override
    public final Object invoke(Object receiver, Object continuation) {
+      receiver = vm3.adaptReceiver(receiver); continuation = ua0.of(continuation);
       int caseIndex = this.caseIndex;
       dz3 unit = dz3.a;
       switch(caseIndex) {

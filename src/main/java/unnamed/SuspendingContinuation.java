@@ -7,8 +7,8 @@ public final class SuspendingContinuation extends va0 {
     public int label;
 
     public SuspendingContinuation(SuspendingTask owner, va0 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

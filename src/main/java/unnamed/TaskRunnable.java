@@ -3,9 +3,9 @@ package unnamed;
 public final class TaskRunnable implements Runnable {
 
     public final int kind;
-    public final Task task;
+    public final Callback task;
 
-    public TaskRunnable(Task task, int kind) {
+    public TaskRunnable(Callback task, int kind) {
         this.kind = kind;
         this.task = task;
     }
@@ -17,7 +17,7 @@ public final class TaskRunnable implements Runnable {
     @Override
     public final void run() {
         int kind = this.kind;
-        Task task = this.task;
+        Callback task = this.task;
         switch (kind) {
             case 0: {
                 task.execute();

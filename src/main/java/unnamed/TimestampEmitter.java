@@ -16,7 +16,7 @@ public final class TimestampEmitter extends vm3 implements BinaryFunction {
     public final Object invoke(Object scope, Object cont) {
         // Each invoke builds a fresh instance through create, so the stored timestamp carries into
         // every run.
-        TimestampEmitter emitter = (TimestampEmitter) create((Continuation) cont, (CoroutineScope) scope);
+        TimestampEmitter emitter = (TimestampEmitter) create(Continuation.of(cont), CoroutineScope.of(scope));
         Unit unit = Unit.INSTANCE;
         emitter.invokeSuspend(unit);
         return unit;

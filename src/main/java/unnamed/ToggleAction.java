@@ -41,7 +41,7 @@ public final class ToggleAction implements Task {
                 unit = unit2;
                 break;
             default:
-                ((Callback) obj).invoke(Boolean.valueOf(!z));
+                ((kotlin.jvm.functions.Function1) obj).invoke(Boolean.valueOf(!z));
                 unit = unit2;
                 break;
         }

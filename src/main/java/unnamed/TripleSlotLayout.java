@@ -33,7 +33,7 @@ public final class TripleSlotLayout implements Function3 {
             int leftValue = left.current();
             boolean leftChanged = composer.changed(left);
             Object leftSetter = composer.rememberedValue();
-            EmptyMarker empty = Empty.MARKER;
+            Object empty = Empty.MARKER;
             if (leftChanged || leftSetter == empty) {
                 leftSetter = new CounterSetter(left, 1);
                 composer.updateRememberedValue(leftSetter);
@@ -70,7 +70,7 @@ public final class TripleSlotLayout implements Function3 {
                 composer.updateRememberedValue(tabChangeAction);
                 tabAction = tabChangeAction;
             }
-            WalletScreens.StatsRow(leftValue, onLeftChange, centerValue, onCenterChange, rightValue, onRightChange, this.variant, (Task) tabAction, composer, 0);
+            WalletScreens.StatsRow(leftValue, onLeftChange, centerValue, onCenterChange, rightValue, onRightChange, this.variant, (Task) tabAction, (UiComposer) composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

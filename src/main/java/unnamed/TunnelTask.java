@@ -25,8 +25,8 @@ public final class TunnelTask extends ContinuationImpl implements BinaryFunction
     public final Object invoke(Object scopeArg, Object continuationArg) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
-        Continuation continuation = (Continuation) continuationArg;
+        CoroutineScope coroutineScope = CoroutineScope.of(scopeArg);
+        Continuation continuation = Continuation.of(continuationArg);
         switch (mode) {
             case 0:
                 ((TunnelTask) create(continuation, coroutineScope)).invokeSuspend(unit);
@@ -95,7 +95,7 @@ public final class TunnelTask extends ContinuationImpl implements BinaryFunction
                             // setState throws.
                             controller.isRunning = true;
                             try {
-                                ((GoBackend) controller.context.getValue()).setState(controller.receiver, Tunnel.State.UP, config);
+                                ((GoBackend) controller.lazyValue.getValue()).setState(controller.receiver, Tunnel.State.UP, config);
                             } finally {
                                 controller.isRunning = false;
                             }
@@ -126,7 +126,7 @@ public final class TunnelTask extends ContinuationImpl implements BinaryFunction
                 try {
                     // A failure while reading statistics is caught, and this mode then returns
                     // null instead of throwing.
-                    statistics = ((GoBackend) controller.context.getValue()).getStatistics(controller.receiver);
+                    statistics = ((GoBackend) controller.lazyValue.getValue()).getStatistics(controller.receiver);
                 } catch (Throwable e) {
                     statistics = new ResultFailure(e);
                 }

@@ -67,7 +67,7 @@ public final class UsageListLambda implements Function3 {
             Function1 onToggle = this.$onToggle;
             boolean toggleChanged = composer.changed(onToggle);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = RememberKeys.EMPTY;
+            Object empty = RememberKeys.EMPTY;
             // Rebuilt only when onToggle changes. Kinds 14 and 13 give the primary and secondary
             // click handlers.
             if (toggleChanged || remembered == empty) {

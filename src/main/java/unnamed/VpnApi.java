@@ -1,94 +1,102 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * Suspending HTTP endpoints. Each takes a Continuation as its last argument and returns Object so
  * the call can suspend.
  */
 public interface VpnApi {
-    @GetRequest("service")
+    @GET("service")
     Object getService(Continuation<? super DnsResult> continuation);
 
-    @GetRequest("plans")
+    @GET("plans")
     Object getPlans(Continuation<? super List<Plan>> continuation);
 
-    @GetRequest("traffic-packs")
+    @GET("traffic-packs")
     Object getTrafficPacks(Continuation<? super List<TrafficPack>> continuation);
 
-    @GetRequest("servers")
+    @GET("servers")
     Object getServers(Continuation<? super List<Server>> continuation);
 
-    @GetRequest("service/dns-servers")
+    @GET("service/dns-servers")
     Object getDnsServers(Continuation<? super List<DnsServer>> continuation);
 
-    @GetRequest("service/dns-ips")
+    @GET("service/dns-ips")
     Object getDnsIps(Continuation<? super DnsResponse> continuation);
 
     /**
      * Shares its path with getDnsIps. GET reads the entries and POST adds them.
      */
-    @PostRequest("service/dns-ips")
-    Object addDnsIps(@RequestBody DnsIpRequest request, Continuation<? super DnsResult> continuation);
+    @POST("service/dns-ips")
+    Object addDnsIps(@Body DnsIpRequest request, Continuation<? super DnsResult> continuation);
 
     /**
      * The id argument is substituted into the {id} placeholder of the path.
      */
-    @ItemRequest("service/dns-ips/{id}")
-    Object getDnsIpById(@PathParam("id") int id, Continuation<? super DnsResult> continuation);
+    @DELETE("service/dns-ips/{id}")
+    Object getDnsIpById(@Path("id") int id, Continuation<? super DnsResult> continuation);
 
-    @GetRequest("invoices")
+    @GET("invoices")
     Object getInvoices(Continuation<? super List<Invoice>> continuation);
 
-    @GetRequest("apps")
-    Object getApps(@QueryParam("type") String type, Continuation<? super List<AppInfo>> continuation);
+    @GET("apps")
+    Object getApps(@Query("type") String type, Continuation<? super List<AppInfo>> continuation);
 
     /**
      * Only getConfigs and relay take an Authorization header per call. No other method here passes
      * one.
      */
-    @GetRequest("service/configs")
-    Object getConfigs(@HeaderParam("Authorization") String authorization, Continuation<? super DnsResult> continuation);
+    @GET("service/configs")
+    Object getConfigs(@Header("Authorization") String authorization, Continuation<? super DnsResult> continuation);
 
-    @PostRequest("service/relay")
-    Object relay(@HeaderParam("Authorization") String authorization, @RequestBody JsonMap jsonMap, Continuation<? super DnsResult> continuation);
+    @POST("service/relay")
+    Object relay(@Header("Authorization") String authorization, @Body JsonMap jsonMap, Continuation<? super DnsResult> continuation);
 
-    @PostRequest("service/purchase")
-    Object purchase(@RequestBody PurchaseRequest request, Continuation<? super PurchaseResult> continuation);
+    @POST("service/purchase")
+    Object purchase(@Body PurchaseRequest request, Continuation<? super PurchaseResult> continuation);
 
-    @PostRequest("service/topup")
-    Object topUp(@RequestBody TopUpRequest request, Continuation<? super PurchaseResult> continuation);
+    @POST("service/topup")
+    Object topUp(@Body TopUpRequest request, Continuation<? super PurchaseResult> continuation);
 
-    @PostRequest("service/renew")
-    Object renew(@RequestBody RenewRequest request, Continuation<? super PurchaseResult> continuation);
+    @POST("service/renew")
+    Object renew(@Body RenewRequest request, Continuation<? super PurchaseResult> continuation);
 
-    @PostRequest("service/renew-free")
-    Object renewFree(@RequestBody FreeRenewRequest request, Continuation<? super DnsResult> continuation);
+    @POST("service/renew-free")
+    Object renewFree(@Body FreeRenewRequest request, Continuation<? super DnsResult> continuation);
 
-    @GetRequest("service/game-requests")
+    @GET("service/game-requests")
     Object getGameRequests(Continuation<? super DnsResult> continuation);
 
-    @ItemRequest("service/game-requests/{id}")
-    Object getGameRequestById(@PathParam("id") int id, Continuation<? super DnsResult> continuation);
+    @DELETE("service/game-requests/{id}")
+    Object getGameRequestById(@Path("id") int id, Continuation<? super DnsResult> continuation);
 
-    @PostRequest("service/game-requests")
-    Object createGameRequest(@RequestBody GameRequestBody request, Continuation<? super DnsResult> continuation);
+    @POST("service/game-requests")
+    Object createGameRequest(@Body GameRequestBody request, Continuation<? super DnsResult> continuation);
 
-    @ItemRequest("service/devices/{id}")
-    Object getDeviceById(@PathParam("id") int id, Continuation<? super DnsResult> continuation);
+    @DELETE("service/devices/{id}")
+    Object getDeviceById(@Path("id") int id, Continuation<? super DnsResult> continuation);
 
     /**
      * The auth start and token calls return a raw JsonMap instead of a typed result.
      */
-    @PostRequest("app-auth/token")
-    Object requestAuthToken(@RequestBody TokenRequest request, Continuation<? super JsonMap> continuation);
+    @POST("app-auth/token")
+    Object requestAuthToken(@Body TokenRequest request, Continuation<? super JsonMap> continuation);
 
-    @PostRequest("app-auth/start")
-    Object startAppAuth(@RequestBody AuthStartRequest request, Continuation<? super JsonMap> continuation);
+    @POST("app-auth/start")
+    Object startAppAuth(@Body AuthStartRequest request, Continuation<? super JsonMap> continuation);
 
-    @PostRequest("app-auth/approve")
-    Object approveAppAuth(@RequestBody AuthDecisionRequest request, Continuation<? super DnsResult> continuation);
+    @POST("app-auth/approve")
+    Object approveAppAuth(@Body AuthDecisionRequest request, Continuation<? super DnsResult> continuation);
 
-    @PostRequest("app-auth/deny")
-    Object denyAppAuth(@RequestBody AuthDecisionRequest request, Continuation<? super DnsResult> continuation);
+    @POST("app-auth/deny")
+    Object denyAppAuth(@Body AuthDecisionRequest request, Continuation<? super DnsResult> continuation);
 }

@@ -157,7 +157,7 @@ public final class VpnConnectionPanel implements m41 {
             ComposeUtils2.F(setModifier, composer, modifierWithRow3);
             IconView.a(ConnectivityBootstrap.z(), null, SizeModifiers.h(companion, 20.0f), TextSizes.iconTint, composer, 432, 0);
             nq2.a(composer, SizeModifiers.l(companion, 8.0f));
-            TypographyLocal typographyKey = StatsFieldLookup.typographyKey;
+            LocalTypography typographyKey = StatsFieldLookup.typographyKey;
             ks3 titleStyle = ((ScaleFactor) composer.k(typographyKey)).h;
             f31 titleWeight = f31.m;
             long primaryText = TextSizes.textPrimary;
@@ -187,7 +187,7 @@ public final class VpnConnectionPanel implements m41 {
             // are not part of this check, so the action is not rebuilt when only they differ.
             boolean zH = composer.h(z3) | composer.h(z4) | composer.h(this.isLoading) | composer.i(this.connectionInfo) | composer.i(this.serverState) | composer.h(this.showPlanHint) | composer.g(this.modifier) | composer.i(this.serverItem) | composer.i(this.tunnelState);
             Object objN = composer.N();
-            EmptyMarker emptyMarker = Composables.EMPTY;
+            Object emptyMarker = Composables.EMPTY;
             if (zH || objN == emptyMarker) {
                 objN = new BoosterStartAction(
                         z3,

@@ -59,7 +59,7 @@ public abstract class WalletScreens {
             // nextSlot/storeSlot pair in this method must therefore run in the same sequence on
             // every pass. Adding one inside a condition shifts every slot after it.
             Object next = composer.nextSlot();
-            SlotMarker empty = Composables.empty;
+            Object empty = Composables.empty;
             if (next == empty) {
                 next = CompatUtils.rememberScope(composer);
                 composer.storeSlot(next);
@@ -791,7 +791,7 @@ public abstract class WalletScreens {
                     ComposableBuilders.composableLambda(307581677, new ComposableLambda(balanceRefresh, walletTxRefresh,
                             serverInvoiceRefresh, boosterRefresh, extraRefresh, 0), composer),
                     composer, dirty << 6 & 0x1c00 | 0x30186, 18);
-            Insets contentPadding = new Insets(16.0F, 4.0F, 16.0F, 4.0F);
+            EdgeInsets contentPadding = new EdgeInsets(16.0F, 4.0F, 16.0F, 4.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, new AppDefaults(2));
             // The `|` chain runs every changed call on every pass, for the same slot-alignment
             // reason as the item check above. ListContent captures every value tested here.
@@ -889,7 +889,7 @@ public abstract class WalletScreens {
             }
             Context context = (Context) composer.readLocal(LocalContextKey.context);
             Object next = composer.nextSlot();
-            SlotMarker empty = Composables.empty;
+            Object empty = Composables.empty;
             if (next == empty) {
                 next = CompatUtils.rememberScope(composer);
                 composer.storeSlot(next);
@@ -995,7 +995,7 @@ public abstract class WalletScreens {
             ComposeUtils2.update(setModifier, composer, materialized);
             UiModifier iconBox = CompatUtils.background(ZModifiers.clip(SizeModifiers.size(base, 40.0F), DpUtils.circle),
                     ColorValue.withAlpha(0.14F, tint), rectangle);
-            BoxPolicy boxPolicy = LayoutDefaults2.boxPolicy(Locals.center, false);
+            BoxPolicy boxPolicy = BoxLayout.boxPolicy(Locals.center, false);
             int hashCode1 = Long.hashCode(composer.compoundKey);
             ThemeState locals1 = composer.currentLocals();
             UiModifier materialized1 = ModifierMaterializer.materialize(composer, iconBox);
@@ -1272,7 +1272,7 @@ public abstract class WalletScreens {
             UiModifier boxModifier = ErrorMessages.paddingAxes(Clickables.clickable(
                     CompatUtils.border(1.0F, TextSizes.outline, withBackground, DpUtils.rounded(10.0F)), false, null, null,
                     onRetry, 15), 0.0F, 10.0F, 1);
-            BoxPolicy boxPolicy = LayoutDefaults2.boxPolicy(Locals.center, false);
+            BoxPolicy boxPolicy = BoxLayout.boxPolicy(Locals.center, false);
             int hashCode = Long.hashCode(composer.compoundKey);
             ThemeState locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -1315,7 +1315,7 @@ public abstract class WalletScreens {
             }
             Context dialogContext = (Context) composer.readLocal(LocalContextKey.context);
             Object next = composer.nextSlot();
-            SlotMarker empty = Composables.empty;
+            Object empty = Composables.empty;
             if (next == empty) {
                 next = CompatUtils.rememberScope(composer);
                 composer.storeSlot(next);
@@ -1399,7 +1399,7 @@ public abstract class WalletScreens {
                     activeFilters > 0 ? primary : TextSizes.outline, withBackground, DpUtils.rounded(14.0F)), false,
                     "\u0641\u06cc\u0644\u062a\u0631\u0647\u0627", null, onOpenFilters, 13);
             BoxAlign center = Locals.center;
-            BoxPolicy boxPolicy = LayoutDefaults2.boxPolicy(center, false);
+            BoxPolicy boxPolicy = BoxLayout.boxPolicy(center, false);
             int hashCode1 = Long.hashCode(composer.compoundKey);
             ThemeState locals1 = composer.currentLocals();
             UiModifier materialized1 = ModifierMaterializer.materialize(composer, filterModifier);
@@ -1455,7 +1455,7 @@ public abstract class WalletScreens {
                 UiModifier badge = CompatUtils.background(ZModifiers.clip(SizeModifiers.size(
                         ErrorMessages.padding(boxScope.align(base, Locals.topEnd), 5.0F), 16.0F), DpUtils.circle),
                         primary, rectangle);
-                BoxPolicy badgePolicy = LayoutDefaults2.boxPolicy(center, false);
+                BoxPolicy badgePolicy = BoxLayout.boxPolicy(center, false);
                 int hashCode2 = Long.hashCode(composer.compoundKey);
                 ThemeState locals2 = composer.currentLocals();
                 UiModifier materialized2 = ModifierMaterializer.materialize(composer, badge);

@@ -50,7 +50,7 @@ public final class ZipImportScreen implements Function3 {
         // Only a mask whose bits 1 and 16 are 16 counts as unchanged. When the body is skipped,
         // the else branch must call skipToGroupEnd to keep the slot table aligned.
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
-            CompositionKey typographyKey = TypographyLocal.current;
+            LocalTypography typographyKey = TypographyLocal.current;
             Log2 log2 = ((MaterialTheme) composer.consume(typographyKey)).headingStyle;
             long j = AppColors.textPrimary;
             TextComposable.text("نقشه شخصی خودتان را نصب کنید", null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, log2, composer, 6, 0, 131066);
@@ -61,7 +61,7 @@ public final class ZipImportScreen implements Function3 {
             String str = (String) StringBuilderUtils.collectValue(base, 6.0f, composer, mutableState);
             boolean zChanged = composer.changed(mutableState);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = Composables.EMPTY;
+            Object empty = Composables.EMPTY;
             // The updater is rebuilt only when the name state object changes or nothing has been
             // remembered yet. Otherwise recomposition reuses the same instance.
             if (zChanged || objRememberedValue == empty) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for {@link yx1} (see there); a subclass of it so every cast holds. */
+public abstract class ActivityResultLauncher extends yx1 {
+}

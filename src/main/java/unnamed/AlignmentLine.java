@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's {@code AlignmentLine} (a baseline, say). */
+public class AlignmentLine {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** An R8-merged lambda class; kind 2 is spacedBy's centring alignment (see {@link Alignment2}). */
+public final class AlignmentRule extends Alignment2 {
+    public AlignmentRule(int kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for {@link CoroutineScope} (see {@link CoroutineScopeRef}); a link in that chain so every cast holds. */
+public interface AwaitScope extends CoroutineScopeRef {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose's BackgroundKt.background (see {@link UiHelpers}). */
+public final class Backgrounds {
+    private Backgrounds() {
+    }
+
+    public static ModifierSpec background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return UiHelpers.background(modifier, color, shape);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Topic icon key shown beside the backups note.
+ */
+public enum BackupTopic {
+    Backups;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for a dispatcher (see {@link CoroutineDispatcher}); a link in that chain so every cast holds. */
+public abstract class BaseDispatcher extends CoroutineDispatcher {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose's {@code Modifier.Companion} under another name (see {@link v22}). */
+public interface BaseModifier extends Arrangement {
+    ArrangementBase INSTANCE = CompanionModifier.INSTANCE;
+    ArrangementBase EMPTY = CompanionModifier.INSTANCE;
+}

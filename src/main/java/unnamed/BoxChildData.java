@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose's {@code BoxChildDataNode}: a Box child's alignment. */
+public class BoxChildData {
+    public Alignment alignment;
+    public boolean matchParentSize;
+}

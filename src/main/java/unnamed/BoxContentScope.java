@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's {@code BoxScope} under another name (see {@link ColumnScope}). */
+public interface BoxContentScope extends BoxScope {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A box's state holder (its click handler). */
+public class BoxState {
+    public Function0 handler;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entry shown as a card.
+ */
+public class CardEntry {
+}

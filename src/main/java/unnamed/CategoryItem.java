@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A category row of a picker.
+ */
+public class CategoryItem {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose's ClipKt.clip (see {@link ClipModifiers}). */
+public final class Clipping {
+    private Clipping() {
+    }
+
+    public static ModifierSpec clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+}

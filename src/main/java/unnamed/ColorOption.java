@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Named accent colour option.
+ */
+public enum ColorOption {
+    Red;
+}

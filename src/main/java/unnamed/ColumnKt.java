@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose's ColumnKt.columnMeasurePolicy (see {@link s30}). */
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static ColorSchemeFactory columnPolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return new ColorSchemeFactory(verticalArrangement, horizontalAlignment);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A host of an Android view inside the UI. */
+public class ComposeHost {
+}

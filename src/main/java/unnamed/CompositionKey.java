@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The node setter type under another name (see {@link c60}). */
+public interface CompositionKey extends NodeSetter {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** A composition local under another project name (see {@link vq0}). */
+public abstract class CompositionLocal<T> extends vq0<T> {
+    CompositionLocal(Function0<? extends T> defaultFactory, int kind) {
+        super(defaultFactory, kind);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The composition-local map under another project name (see {@link ol2}). */
+public abstract class CompositionLocalMap extends CompositionLocals {
+    CompositionLocalMap(androidx.compose.runtime.CompositionLocalMap map) {
+        super(map);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where connections come from (the connection factory a ConnectionStateHolder is made with). */
+public interface ConnectionSource {
+}

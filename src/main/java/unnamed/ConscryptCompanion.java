@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion of ConscryptPlatform; see ConscryptSupport. */
+public final class ConscryptCompanion extends ConscryptSupport {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose's content-capture event type. */
+public enum ContentCaptureEventType {
+    VIEW_APPEAR,
+    VIEW_DISAPPEAR
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's {@code SaverScope}. */
+public interface ConverterContext extends androidx.compose.runtime.saveable.SaverScope {
+}

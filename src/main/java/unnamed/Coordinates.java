@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose's {@code LayoutCoordinates}: whether the node is attached. */
+public interface Coordinates {
+    default boolean isAttached() {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A byte buffer (okio's Buffer); see vw. */
+public class DataBuffer extends vw {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's {@code GraphicsLayer} handle. */
+public class DrawLayer {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name for {@link Unit} (see there); a subtype of {@link NoResult} so every cast holds. */
+public interface EmptyResult extends NoResult {
+    EmptyResult INSTANCE = UnitResult.Value.VALUE;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Another name for {@link Intrinsics} (see there), in its chain under {@link Checks}. */
+public class ErrorLog extends Checks {
+    protected ErrorLog() {
+    }
+
+    /** Kotlin's {@code require} failure. */
+    public static void reportError(String message) {
+        illegalArgument(message);
+    }
+}

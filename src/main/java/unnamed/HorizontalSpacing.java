@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's {@code Arrangement.Horizontal} under another name (see {@link cj}). */
+public interface HorizontalSpacing extends HorizontalArrangement {
+}

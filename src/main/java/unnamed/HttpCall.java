@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One HTTP call (okhttp's Call). */
+public interface HttpCall extends okhttp3.Call {
+}

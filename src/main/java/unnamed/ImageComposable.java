@@ -1,0 +1,14 @@
+package unnamed;
+
+/** foundation's {@code Image} under the project's names. */
+public final class ImageComposable {
+    private ImageComposable() {
+    }
+
+
+    /** {@code Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)}. */
+    public static void image(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
+            Object contentScale, float alpha, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, composer);
+    }
+}

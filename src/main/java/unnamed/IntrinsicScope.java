@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's {@code IntrinsicMeasureScope} under another name. */
+public interface IntrinsicScope extends DensityScope {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Options for drawing a list item.
+ */
+public class ItemOptions {
+}

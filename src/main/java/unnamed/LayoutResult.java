@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's {@code MeasureResult} under another name (see {@link MeasureOutcome}). */
+public interface LayoutResult extends MeasureOutcome {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Compose's {@code LayoutNode.LayoutState}. */
+public enum LayoutState {
+    Measuring,
+    LookaheadMeasuring,
+    LayingOut,
+    LookaheadLayingOut,
+    Idle
+}

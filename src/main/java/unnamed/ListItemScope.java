@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Foundation's {@code LazyItemScope} under another name; see {@link ar1}. */
+public interface ListItemScope extends ContentScope {}

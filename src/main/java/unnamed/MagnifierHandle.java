@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's {@code PlatformMagnifier}. */
+public interface MagnifierHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's {@code Modifier} under another name (see {@link y22}). */
+public interface ModifierChain extends UiModifier {
+}

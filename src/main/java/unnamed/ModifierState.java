@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A screen box's insets state. */
+public class ModifierState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A style's motion spec. */
+public class MotionSpec {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A {@code () -> Unit} that does nothing (a default callback); {@code kind} is kept, not used. */
+public final class NoOpCallback implements Task {
+    public final int kind;
+
+    public NoOpCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

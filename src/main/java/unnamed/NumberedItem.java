@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * A list row with a numeric id.
+ */
+public final class NumberedItem {
+    public final long id;
+
+    public NumberedItem(long id) {
+        this.id = id;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof NumberedItem)) {
+            return false;
+        }
+        NumberedItem that = (NumberedItem) other;
+        return this.id == that.id;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = 0;
+        result = result * 31 + Long.hashCode(this.id);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "NumberedItem(id=" + this.id + ")";
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's {@code ObserverModifierNode} under another name. */
+public interface ObservingNode extends ObserverNode {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A row of an option list.
+ */
+public class OptionItem {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose's {@code PaddingValues} under another name (see {@link bi2}). */
+public class PaddingSpec extends PaddingValues {
+    public PaddingSpec(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a panel card shows.
+ */
+public class PanelCardModel {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a text paragraph. */
+public class ParagraphHolder {
+    public TextParagraph paragraph;
+}

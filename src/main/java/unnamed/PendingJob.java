@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for a job (see {@link Cancellable}); a link in that chain so every cast holds. */
+public interface PendingJob extends JobHandle {
+}

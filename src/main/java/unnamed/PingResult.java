@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Result of one ping: a success with its time, a timeout, or no response.
+ */
+public interface PingResult extends PingOutcome {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A plan offered in the premium sheet.
+ */
+public class PlanOffering {
+}

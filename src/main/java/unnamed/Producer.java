@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner of a producing state machine ({@link SuspendingState}). */
+public interface Producer {
+}

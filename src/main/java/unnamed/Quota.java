@@ -1,0 +1,23 @@
+package unnamed;
+
+/** An int state under another project name (see {@link lj2}); {@code new Quota(n)} is {@code mutableIntStateOf(n)}. */
+public class Quota extends mj2 {
+    public Quota(int value) {
+        super(value);
+    }
+
+    /** getIntValue */
+    public int remaining() {
+        return getIntValue();
+    }
+
+    /** getIntValue */
+    public int intValue() {
+        return getIntValue();
+    }
+
+    /** setIntValue */
+    public void set(int value) {
+        setIntValue(value);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Holds Compose's empty-slot sentinel ({@code Composer.Empty}) under the names the Java code reads (see {@link ComposerConstants}). */
+public final class RememberKeys {
+    public static final Object EMPTY = ComposerConstants.EMPTY;
+
+    private RememberKeys() {
+    }
+}

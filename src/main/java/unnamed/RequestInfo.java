@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A support request to send.
+ */
+public class RequestInfo {
+}

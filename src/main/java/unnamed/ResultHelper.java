@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Another name for {@link ResultUtils} (see there), in its chain under {@link Results}. */
+public class ResultHelper extends Results {
+    protected ResultHelper() {
+    }
+}

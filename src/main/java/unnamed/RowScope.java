@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's {@code RowScope} / {@code RowScopeInstance} (see {@link ColumnScope}). */
+public interface RowScope {
+    ScopeInstance INSTANCE = ScopeInstance.INSTANCE;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A saver scope (the real {@code SaverScope}). */
+public interface SaveScope extends androidx.compose.runtime.saveable.SaverScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A content scope (a navigation destination's content scope) (see {@link ColumnScope}). */
+public interface Scope {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The one scope value: implements every scope name of the project (see {@link ColumnScope}). */
+public final class ScopeInstance implements ColumnScopeImpl, sg, BoxContentScope, m13, Scope {
+    public static final ScopeInstance INSTANCE = new ScopeInstance();
+
+    private ScopeInstance() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A serial descriptor (kotlinx.serialization) whose element descriptors are project descriptors. */
+public interface SerialDescriptor extends TypeDescriptor {
+    @Override
+    SerialDescriptor getElementDescriptor(int index);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Identifies the server a setting is applied to.
+ */
+public class ServerKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A holder of an app service call (ServiceHolder). */
+public interface ServiceApi {
+}

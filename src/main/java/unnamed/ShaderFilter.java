@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A shader filter of a brush. */
+public class ShaderFilter {
+}

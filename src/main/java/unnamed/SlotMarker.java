@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Holds Compose's empty-slot sentinel ({@code Composer.Empty}) under the names the Java code reads (see {@link ComposerConstants}). */
+public final class SlotMarker {
+
+    private SlotMarker() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner of {@link SlotEntry} records. */
+public interface SlotOwner {
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A mutable state as the Java code sees it (see {@link oj3}): the real
+ * {@code androidx.compose.runtime.MutableState} by delegation. A wrapped read-only state refuses writes.
+ */
+public abstract class StateHolder<T> extends GridUtils<T> implements androidx.compose.runtime.MutableState<T> {
+    StateHolder(androidx.compose.runtime.State<T> state) {
+        super(state);
+    }
+
+    @Override
+    public void setValue(T value) {
+        if (!(delegate instanceof androidx.compose.runtime.MutableState)) {
+            throw new UnsupportedOperationException("read-only state");
+        }
+        ((androidx.compose.runtime.MutableState<T>) delegate).setValue(value);
+    }
+
+    @Override
+    public T component1() {
+        return getValue();
+    }
+
+    @Override
+    public Function1<T, kotlin.Unit> component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

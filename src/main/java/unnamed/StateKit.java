@@ -1,0 +1,11 @@
+package unnamed;
+
+/** {@code mutableStateOf} under another name (see {@link StateHelpers}). */
+public final class StateKit {
+    private StateKit() {
+    }
+
+    public static StateValue2 mutableStateOf(Object value) {
+        return StateHelpers.mutableState(value);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.serialization's CompositeDecoder, as ValueDecoder.beginStructure answers it. */
+public interface StructDecoder extends CompositeDecoder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A style's scope. */
+public class StyleScope {
+}

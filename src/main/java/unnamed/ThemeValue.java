@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A screen's theme or insets value. */
+public class ThemeValue {
+}

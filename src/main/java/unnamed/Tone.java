@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Colour tone of an info banner.
+ */
+public enum Tone {
+    Neutral,
+    Red;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A veil's transform state. */
+public class TransformState {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's {@code TypefaceResult}: the loaded typeface. */
+public class TypefaceResult {
+    public Object value;
+}

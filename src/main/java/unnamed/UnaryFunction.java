@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for {@link TextChangeHandler} (see there); a subtype of {@link ValueCallback} so every cast holds. */
+public interface UnaryFunction extends ValueCallback {
+}

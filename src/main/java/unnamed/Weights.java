@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose's RowScope/ColumnScope weight (see {@link LayoutWeights}). */
+public final class Weights {
+    private Weights() {
+    }
+
+    public static ModifierSpec weight(float weight) {
+        return LayoutWeights.weight(weight);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Compose's {@code MultiParagraph} under R8's names: f line count; e line at y; f/b line top/bottom; d line at offset. */
+public class a42 {
+    public int f;
+
+    public int e(float y) {
+        return 0;
+    }
+
+    public float f(int line) {
+        return 0f;
+    }
+
+    public float b(int line) {
+        return 0f;
+    }
+
+    public int d(int offset) {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's {@code PlatformResolveInterceptor}. */
+public interface go2 {
+}

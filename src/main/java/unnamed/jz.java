@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A clip spec under R8's name. */
+public class jz {
+}

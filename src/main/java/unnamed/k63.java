@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Kotlin's {@code Sequence} under the project's name. */
+public interface k63 extends kotlin.sequences.Sequence {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** An int state under another project name (see {@link lj2}). */
+public abstract class mj2 extends lj2 {
+    mj2(int value) {
+        super(value);
+    }
+}

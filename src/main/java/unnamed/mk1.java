@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose's {@code IntrinsicSize}. */
+public enum mk1 {
+    Min,
+    Max
+}

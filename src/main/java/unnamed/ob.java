@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An overscroll effect of a scrolling container; the stand-in views draw none. */
+public interface ob {
+}

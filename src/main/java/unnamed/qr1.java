@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The completion state of an action (obfuscated). */
+public interface qr1 {
+}

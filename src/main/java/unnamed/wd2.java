@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A config under R8's name. */
+public class wd2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's {@code DrawStyle}. */
+public class xp0 {
+}

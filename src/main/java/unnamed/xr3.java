@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An owner under R8's name. */
+public class xr3 {
+}
