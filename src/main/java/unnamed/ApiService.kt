@@ -14,7 +14,7 @@ import unnamed.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 
-class ApiService(val api: PanelApi) {
+open class ApiService(val api: PanelApi) {
     suspend fun getDefaults() = api.getDefaults(null, null)
     /**
      * Only the first 100 entries are fetched; there is no paging.

@@ -24,7 +24,7 @@ object BoosterListCache {
                 } ?: return@withLock
                 val profile = runCatching { booster.fetchProfile() }.getOrNull()
                 if (profile != null) {
-                    val pair = EqualityPolicy.getPurchaseAction(profile, items)
+                    val pair = EqualityPolicy.purchaseAction(profile, items)
                     state.value = pair
                 }
                 // Set even when the profile fetch failed, so that failure waits out the 30 s.

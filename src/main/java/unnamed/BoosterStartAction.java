@@ -50,9 +50,9 @@ public final /* synthetic */ class BoosterStartAction implements w31 {
     public final Object a() {
         // A tap while disconnected or still connecting both go to toggle().
         if (isDisconnected || isConnecting) {
-            VpnRuntime.getInstance().toggle();
+            VpnRuntime.toggle();
         } else if (isActive && vpnStatus.state == VpnState.Error) {
-            VpnRuntime.getInstance().toggle();
+            VpnRuntime.toggle();
         } else if (hasPlans) {
             plansLoader.l("plans");
         } else if (vpnStatus.isStarting() || vpnStatus.isConnected() || vpnStatus.isStopping()) {

@@ -169,6 +169,23 @@ public class CompatUtils extends ArityChecks {
         return UiHelpers.background(modifier, color, shape);
     }
 
+    /**
+     * {@code modifier.background(brush)}; the plain-view stand-in paints a brush by its first colour
+     * ({@code Brush.displayColor()}).
+     */
+    public static ModifierSpec backgroundBrush(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Brush brush) {
+        return UiHelpers.background(modifier, brush.displayColor(), null);
+    }
+
+    public static ModifierSpec j(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Brush brush) {
+        return backgroundBrush(modifier, brush);
+    }
+
+    /** {@code modifier.border(width, brush, shape)}, drawn in the brush's first colour (see {@link #backgroundBrush}). */
+    public static ModifierSpec borderBrush(androidx.compose.ui.Modifier modifier, float width, androidx.compose.ui.graphics.Brush brush, Object shape) {
+        return UiHelpers.border(width, brush.displayColor(), modifier, shape);
+    }
+
     /** {@code modifier.border(width, color, shape)}. */
     public static ModifierSpec border(float width, long color, androidx.compose.ui.Modifier modifier, Object shape) {
         return UiHelpers.border(width, color, modifier, shape);

@@ -31,7 +31,7 @@ public final class ComposableContent implements TripleArgFunction {
         Object obj4 = this.second;
         Object obj5 = this.first;
         ReadableValue state = this.state;
-        Keys keys = Globals.nodeFactory;
+        NodeFactory keys = Globals.nodeFactory;
         BaseModifier arrangement = BaseModifier.EMPTY;
         Object obj6 = this.item;
         // For kind 0, state holds a String, and a non-null value disables the action buttons.

@@ -103,7 +103,7 @@ public final class ComposableLambdaWrapper implements l41 {
                     h91 composer = (h91) composerArg;
                     // Kind 3 comes from the four-argument constructor, where payload is an h41
                     // callback.
-                    DnsScreensKt.showIpAddressInput(isSecure, callback, onValue, composer, is2.z(49));
+                    DnsScreensKt.showIpAddressInput(isSecure, callback, onValue, (Composer) composer, is2.z(49));
                     return unit;
                 }
             case 4:

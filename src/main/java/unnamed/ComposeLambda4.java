@@ -26,7 +26,7 @@ public final class ComposeLambda4 implements TriFunction {
       int kind = this.kind;
       // The fallback shown when the ticket status is null. Only case 4 reads it.
       String statusLabel = "—";
-      Keys keys = Globals.nodeConstructor;
+      NodeFactory keys = Globals.nodeConstructor;
       EmptyModifier base = EmptyModifier.INSTANCE;
       float full = 1.0F;
       // Any kind outside 0 to 5, including negative values, takes the default branch.

@@ -71,7 +71,7 @@ public final class ComposeLambda5 implements Function2 {
                     // and every branch in between must leave its groups balanced.
                     composer.startReusableNode();
                     boolean inserting = composer.inserting;
-                    Keys nodeFactory = Globals.nodeFactory;
+                    NodeFactory nodeFactory = Globals.nodeFactory;
                     if (inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -94,7 +94,7 @@ public final class ComposeLambda5 implements Function2 {
                     } else {
                         composer.startGroup(1646132069);
                         String activeText = "فعال تا ".concat(FormatUtils.formatDate(activeUntil));
-                        Typography typography = ((MaterialTheme) composer.consume(TypographyLocal.local)).emphasisStyle;
+                        TextStyleRef typography = ((MaterialTheme) composer.consume(TypographyLocal.local)).emphasisStyle;
                         ComposeTextView.text(
                                 activeText,
                                 null,
@@ -121,7 +121,7 @@ public final class ComposeLambda5 implements Function2 {
                                     ? "تمدید خودکار خاموش است؛ پیش از پایان، اشتراک را تمدید کنید."
                                     : "تمدید خودکار روشن است.";
                     CompositionLocalKey typographyLocal = TypographyLocal.local;
-                    Typography typography2 = ((MaterialTheme) composer.consume(typographyLocal)).bodyStyle;
+                    TextStyleRef typography2 = ((MaterialTheme) composer.consume(typographyLocal)).bodyStyle;
                     ComposeTextView.text(
                             renewalText,
                             null,
@@ -145,7 +145,7 @@ public final class ComposeLambda5 implements Function2 {
                     if (!availableFeatures.isEmpty()) {
                         composer.startGroup(1646628658);
                         Spacer.render(composer, UiUtils.padding(base, 0.0f, 10.0f, 0.0f, 0.0f, 13));
-                        Typography typography3 = ((MaterialTheme) composer.consume(typographyLocal)).bodyStyle;
+                        TextStyleRef typography3 = ((MaterialTheme) composer.consume(typographyLocal)).bodyStyle;
                         ComposeTextView.text(
                                 "امکانات فعال برای شما:",
                                 null,
@@ -216,7 +216,7 @@ public final class ComposeLambda5 implements Function2 {
                                     432,
                                     0);
                             Spacer.render(composer, SizeModifiers.width(base, 8.0f));
-                            Typography typography4 = ((MaterialTheme) composer.consume(TypographyLocal.local)).bodyStyle;
+                            TextStyleRef typography4 = ((MaterialTheme) composer.consume(TypographyLocal.local)).bodyStyle;
                             ComposeTextView.text(
                                     feature,
                                     null,

@@ -150,7 +150,7 @@ class DeviceAuthRepository(context: Context, private val api: VpnApi)
         api.relay("Bearer $token", JsonObject(fields))
     }
 
-    private companion object {
-        private val ENDPOINT_PATTERN = Regex("(?im)^\\s*Endpoint\\s*=\\s*(\\S+)")
+    companion object {
+        @JvmField val ENDPOINT_PATTERN = Regex("(?im)^\\s*Endpoint\\s*=\\s*(\\S+)")
     }
 }

@@ -39,6 +39,7 @@ class Dispatcher2 : Callback3, BooleanFlag, ConnectionHandle {
     var store: Any? = null
 
     var kind: Int = 0
+    var target: Any? = null
 
     companion object {
         @JvmStatic
@@ -212,6 +213,7 @@ class Dispatcher2 : Callback3, BooleanFlag, ConnectionHandle {
         }
     }
 
+    constructor(session: SessionStore) { this.kind = 18; this.source = session }
     @Throws(IOException::class)
     constructor(socket: Socket) {
         this.kind = 2
@@ -666,6 +668,7 @@ class Dispatcher2 : Callback3, BooleanFlag, ConnectionHandle {
         }
     }
 
+    fun buildComponent(): WorkConfiguration = build() as WorkConfiguration
     fun build(): Loader {
         val context = this.source as Context
         val defaults = this.defaultValue as RequestDefaults

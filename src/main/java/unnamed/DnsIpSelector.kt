@@ -13,9 +13,9 @@ import kotlinx.serialization.json.intOrNull
  */
 class DnsIpSelector(
     context: Context,
-    private val api: DnsApi
-) {
-    private val prefs: SharedPreferences =
+    private val api: VpnApi
+) : ClientOptions {
+    @JvmField val prefs: SharedPreferences =
         context.getSharedPreferences("dns_ip", Context.MODE_PRIVATE)
 
     suspend fun selectDnsIp(): Any {
@@ -34,7 +34,7 @@ class DnsIpSelector(
             }
         }
 
-        val added = runCatching { api.addDnsIps(DnsRequest(null)) }
+        val added = runCatching { api.addDnsIps(DnsIpRequest(null)) }
         val e = added.exceptionOrNull()
         if (e != null) {
             val he = e as? HttpException
@@ -53,7 +53,7 @@ class DnsIpSelector(
                     val remaining = initial?.let { response ->
                         DnsResponse(response.count, (response.entries ?: emptyList()).filter { it.id != id })
                     }
-                    val retried = runCatching { api.addDnsIps(DnsRequest(null)) }
+                    val retried = runCatching { api.addDnsIps(DnsIpRequest(null)) }
                     val retryError = retried.exceptionOrNull()
                     if (retryError != null) {
                         return if (isDuplicateError(retryError)) SuccessResult(false) else ErrorResult(retryError.message ?: defaultMessage)
@@ -84,6 +84,7 @@ class DnsIpSelector(
     }
 
     fun isWatchAlways(): Boolean = prefs.getBoolean("watch_always", false)
+    fun isDedicatedOn(): Boolean = prefs.getBoolean("dedicated_on", false)
 
     /**
      * Clears the id on success or on 404; other errors keep it.
@@ -140,7 +141,7 @@ class DnsIpSelector(
     }
 
     companion object {
-        private val duplicateKeywords =
+        @JvmField val duplicateKeywords =
             listOf("already", "exist", "duplicate", "registered", "تکراری", "قبلا", "قبلاً", "موجود")
         private val limitKeywords =
             listOf("limit", "maximum", "max ", "full", "capacity", "ظرفیت", "حداکثر", "سقف")

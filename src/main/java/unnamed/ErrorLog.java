@@ -5,8 +5,8 @@ public class ErrorLog extends Checks {
     protected ErrorLog() {
     }
 
-    /** Kotlin's {@code require} failure. */
+    /** Kotlin's {@code error(message)}: throws IllegalStateException. */
     public static void reportError(String message) {
-        illegalArgument(message);
+        illegalState(message);
     }
 }

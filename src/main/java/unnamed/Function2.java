@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name for {@link Callback2} (see there); a subtype of {@link Callback2} so every cast holds. */
-public interface Function2 extends Callback2 {
+/** Another name for {@link Callback2} (see there); a subtype of {@link l41} so every cast holds. */
+public interface Function2 extends l41<Object, Object, Object> {
 }

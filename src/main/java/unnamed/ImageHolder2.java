@@ -5,7 +5,7 @@ public final class ImageHolder2 {
     private ImageHolder2() {
     }
 
-    public static ModifierSpec weight(float weight) {
+    public static WeightedModifier weight(float weight) {
         return LayoutWeights.weight(weight);
     }
 }

@@ -28,11 +28,11 @@ public final class InstanceFactory implements Task {
          case 2:
             return null;
          case 3:
-            return new PlanSerializer(IntSerializer.INSTANCE, 0);
+            return new CollectionSerializer(IntSerializer.INSTANCE, 0);
          case 4:
-            return new PlanSerializer(LongSerializer.INSTANCE, 0);
+            return new CollectionSerializer(LongSerializer.INSTANCE, 0);
          case 5:
-            return new PlanSerializer(DoubleSerializer.INSTANCE, 0);
+            return new CollectionSerializer(DoubleSerializer.INSTANCE, 0);
          case 6: {
             StringSerializer keySerializer;
             // Keys and values both use the String serializer, and only the value side is wrapped
@@ -42,13 +42,13 @@ public final class InstanceFactory implements Task {
          case 7:
             return new EntrySerializer(0);
          case 8:
-            return new PlanSerializer(StringSerializer.INSTANCE, 0);
+            return new CollectionSerializer(StringSerializer.INSTANCE, 0);
          case 9:
-            return new PlanSerializer(StringSerializer.INSTANCE, 0);
+            return new CollectionSerializer(StringSerializer.INSTANCE, 0);
          case 10:
-            return new PlanSerializer(StringSerializer.INSTANCE, 0);
+            return new CollectionSerializer(StringSerializer.INSTANCE, 0);
          case 11:
-            return new PlanSerializer(FloatSerializer.INSTANCE, 0);
+            return new CollectionSerializer(FloatSerializer.INSTANCE, 0);
          case 12: {
             // Service lookup with its single bundled implementation inlined.
             Iterator iterator;
@@ -93,10 +93,10 @@ public final class InstanceFactory implements Task {
             ConnectionManager manager = ConnectionManagers.getInstance();
             // Only the "wanted" key is removed, so other entries in these preferences survive.
             manager.wantedStore.prefs.edit().remove("wanted").apply();
-            Connection connection = manager.connection;
+            VpnController connection = manager.connection;
             // The status value is cast and dereferenced, so it must never be null. Disconnect runs
             // only when the state is not already Disconnected.
-            if (((ConnectionStatus) connection.status.getValue()).state != ConnectionState.Disconnected) {
+            if (((Link) connection.state.getValue()).state != VpnState.Disconnected) {
                connection.disconnect();
             }
             LabelStore labelStore = manager.labelStore;
@@ -111,7 +111,7 @@ public final class InstanceFactory implements Task {
          case 16:
             return null;
          case 17:
-            return new PlanSerializer(BooleanSerializer.INSTANCE, 0);
+            return new CollectionSerializer(BooleanSerializer.INSTANCE, 0);
          case 18:
             return new ConfigId(0.0F);
          case 19:
@@ -157,11 +157,11 @@ public final class InstanceFactory implements Task {
                   bodySmall, labelLarge, labelMedium, labelSmall);
          }
          case 27:
-            return new PlanSerializer(NotifSerializer.INSTANCE, 0);
+            return new CollectionSerializer(NotifSerializer.INSTANCE, 0);
          case 28:
             return Unit.INSTANCE;
          default:
-            return new PlanSerializer(PlanEntrySerializer.INSTANCE, 0);
+            return new CollectionSerializer(PlanEntrySerializer.INSTANCE, 0);
       }
    }
 }

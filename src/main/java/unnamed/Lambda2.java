@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name for {@link Callback2} (see there); a subtype of {@link l41} so every cast holds. */
-public interface Lambda2 extends l41<Object, Object, Object> {
+/** Another name for {@link Callback2} (see there); a subtype of {@link BinaryFunction} so every cast holds. */
+public interface Lambda2 extends BinaryFunction {
 }

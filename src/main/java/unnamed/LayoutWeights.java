@@ -6,7 +6,7 @@ public final class LayoutWeights {
     }
 
     /** Modifier.weight(weight) (fill). */
-    public static ModifierSpec weight(float weight) {
+    public static WeightedModifier weight(float weight) {
         return new WeightedModifier(weight, true);
     }
 

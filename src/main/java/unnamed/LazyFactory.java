@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Initializers for lazy values, chosen by {@code kind} (R8 merged them into one class). */
-public final class LazyFactory implements Task {
+public final class LazyFactory implements Function0 {
     public final int kind;
 
     public LazyFactory(int kind) {

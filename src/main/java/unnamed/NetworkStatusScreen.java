@@ -36,7 +36,7 @@ public abstract class NetworkStatusScreen {
                 composer.updateRememberedValue(scopeValue);
             }
             DensityHolder scope = (DensityHolder) scopeValue;
-            AppSettings settings = AppGlobals.settings;
+            AppSettings settings = AppSettings.of(AppGlobals.settings);
             // Both globals must be set before this screen composes. The helper throws otherwise;
             // throw null is reached only if it returns.
             if (settings == null) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A {@code () -> Unit} that does nothing (a default callback); {@code kind} is kept, not used. */
-public final class NoOpCallback implements Task {
+public final class NoOpCallback implements Function0 {
     public final int kind;
 
     public NoOpCallback(int kind) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.PendingIntent
+import android.app.Notification.DecoratedCustomViewStyle
 import android.content.Intent
 import android.os.Build
 import android.os.SystemClock
@@ -23,7 +24,7 @@ internal class NotificationUpdateJob(
             val context = notifier.context
             // shouldRun is cleared first; the service is stopped only when the start attempt below
             // did not succeed.
-            TunnelService.shouldRun = false
+            TunnelService.starting = false
             if (!TunnelService.running) {
                 try {
                     context.stopService(Intent(context, TunnelService::class.java))
@@ -67,10 +68,10 @@ internal class NotificationUpdateJob(
                 // Below API 33 no runtime permission is needed; 0 is PERMISSION_GRANTED. The
                 // service start further down runs even when this check fails.
                 if (Build.VERSION.SDK_INT < 33 ||
-                    Permissions.check(notifier.context, "android.permission.POST_NOTIFICATIONS") == 0
+                    CompatUtils.checkSelfPermission(notifier.context, "android.permission.POST_NOTIFICATIONS") == 0
                 ) {
                     val link = notifier.runtime.state.value as Link
-                    val dns = DnsStateHolder.state.value
+                    val dns = DnsStateHolder.state.value as DnsState
                     val isBooster = kind == UpdateKind.Booster
                     // True while connecting or whenever the link carries an error; it selects the
                     // raised priority and the status text below.
@@ -207,7 +208,7 @@ internal class NotificationUpdateJob(
                 // Start the foreground service once; remember whether the start succeeded.
                 if (!alternate) {
                     val context = notifier.context
-                    TunnelService.shouldRun = true
+                    TunnelService.starting = true
                     val started =
                         runCatching {
                             val intent = Intent(context, TunnelService::class.java)

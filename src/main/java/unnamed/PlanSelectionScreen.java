@@ -65,7 +65,7 @@ public final class PlanSelectionScreen implements Function2 {
             // of step.
             composer.startNode();
             boolean inserting = composer.inserting;
-            Keys keys = Globals.NODE_CONSTRUCTOR;
+            NodeFactory keys = Globals.NODE_CONSTRUCTOR;
             // inserting is true only on the first composition of this node; later runs reuse the
             // existing node.
             if (inserting) {

@@ -83,12 +83,12 @@ public final class ProductPurchaseTask implements Callback {
                 VpnController controller = VpnRuntime.getInstance();
                 // DNS is refreshed only while its state is enabled.
                 if (((DnsState) DnsStateHolder.state.getValue()).enabled) {
-                    DnsStateHolder.updateDns(controller.context);
+                    DnsStateHolder.updateDns(controller.appContext);
                 }
                 // VpnBackendHelper's always-on callback restarts only when this value is
                 // "booster".
-                controller.settings.prefs.edit().putString("wanted", "booster").apply();
-                controller.connection.start();
+                controller.memory.prefs.edit().putString("wanted", "booster").apply();
+                controller.connect();
                 delegate.run();
                 return UnitValue.INSTANCE;
             default:

@@ -20,4 +20,23 @@ public class Quota extends mj2 {
     public void set(int value) {
         setIntValue(value);
     }
+
+    /** getIntValue */
+    public int count() {
+        return getIntValue();
+    }
+
+    /** setIntValue */
+    public void reset(int value) {
+        setIntValue(value);
+    }
+
+    /** The value as the property {@code used}. */
+    public int getUsed() {
+        return getIntValue();
+    }
+
+    public void setUsed(int value) {
+        setIntValue(value);
+    }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Another name for {@link ResultUtils} (see there), in its chain under {@link ResultChecks}; R8 also
+ * Another name for {@link ResultUtils} (see there), in its chain under {@link ResultHelper}; R8 also
  * merged two small Compose helpers here.
  */
-public class ResultCheck extends ResultChecks {
+public class ResultCheck extends ResultHelper {
     protected ResultCheck() {
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Another name for {@link ResultUtils} (see there), in its chain under {@link ResultCheck}. */
-public class Results extends ResultCheck {
+/** Another name for {@link ResultUtils} (see there), in its chain under {@link ResultChecks}. */
+public class Results extends ResultChecks {
     protected Results() {
     }
 }

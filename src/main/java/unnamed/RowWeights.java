@@ -5,7 +5,7 @@ public final class RowWeights {
     private RowWeights() {
     }
 
-    public static ModifierSpec weight(float weight) {
+    public static WeightedModifier weight(float weight) {
         return LayoutWeights.weight(weight);
     }
 }

@@ -69,7 +69,7 @@ public final class SaveTunnelConfig extends ContinuationImpl implements BinaryFu
                 return ((ValidationError) validation).message;
             }
             ValidConfig validConfig = (ValidConfig) validation;
-            TunnelConfigStore tunnelConfigStore = VpnRuntime.getInstance();
+            TunnelConfigStore tunnelConfigStore = VpnRuntime.getInstance().store;
 
             boolean z = this.$lanBypass;
             // With LAN bypass on, the app list is stored as null and the allowed apps are ignored.

@@ -79,7 +79,7 @@ public final class ScreenContent2 implements Function3 {
             // The strip is 4 wide and fills the row height. It is filled using timestamp, the same
             // value given to the status badge.
             Modifier stripModifier = Sizes.width(modifier, 4.0F).then(Sizes.fillHeight);
-            ShapeSpec rectangle = Shapes.rectangle;
+            a13 rectangle = Shapes.rectangle;
             long timestamp = this.timestamp;
             Boxes.box(Helpers.background(stripModifier, timestamp, rectangle), composer, 0);
             // Weight 1 gives the content column all width left beside the strip.

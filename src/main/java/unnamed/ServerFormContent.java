@@ -59,7 +59,7 @@ public final class ServerFormContent implements BinaryFunction {
             Defaults.DEFAULT.getClass();
             composer.b0();
             boolean inserting = composer.S;
-            Keys key = Globals.NODE_FACTORY;
+            NodeFactory key = Globals.NODE_FACTORY;
             if (inserting) {
                 composer.l(key);
             } else {

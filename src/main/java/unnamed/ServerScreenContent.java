@@ -152,7 +152,7 @@ public final class ServerScreenContent implements Function3 {
                     Defaults.DEFAULT.getClass();
                     composer2.b0();
                     boolean inserting = composer2.S;
-                    Keys keys = Globals.X;
+                    NodeFactory keys = Globals.X;
                     if (inserting) {
                         composer2.l(keys);
                     } else {

@@ -159,7 +159,7 @@ public abstract class ServerSettingsScreens {
             composer.startReusableNode();
             boolean inserting = composer.inserting;
 
-            Keys keys = Globals.nodeFactory;
+            NodeFactory keys = Globals.nodeFactory;
             if (inserting) {
                 composer.createNode(keys);
 

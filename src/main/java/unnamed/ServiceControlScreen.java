@@ -123,7 +123,7 @@ public final class ServiceControlScreen implements Function3 {
                     // A weight of 1 takes all spare width in the row, pushing the refresh icon to
                     // the trailing edge.
                     Spacer.spacer(composer, LayoutWeights.weight(1.0f));
-                    TextStyle refreshIcon = Spacer.refreshIcon();
+                    VectorIcon refreshIcon = Spacer.refreshIcon();
                     Modifier iconModifier = PaddingUtils.clip(SizeModifiers.size(modifier, 28.0f), DpUtils.roundedCorner(8.0f));
                     Task task = this.refreshTask;
                     boolean taskChanged = composer.changed(task);

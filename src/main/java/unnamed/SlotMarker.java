@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Holds Compose's empty-slot sentinel ({@code Composer.Empty}) under the names the Java code reads (see {@link ComposerConstants}). */
+/** Holds {@code Brush.verticalGradient} under another name (see {@link Gradients}). */
 public final class SlotMarker {
-
     private SlotMarker() {
+    }
+
+    public static GradientBrush verticalGradient(java.util.List<?> colors) {
+        return Gradients.verticalGradient(colors);
     }
 }

@@ -26,14 +26,14 @@ class StateCollector(
                 // block each time it reaches STARTED.
                 observer.repeatOnLifecycle(
                     Lifecycle.State.STARTED,
-                    GameStateSync(game, api, state),
+                    { GameStateSync(game, api, state).run(this) },
                 )
             }
         } else {
             if (!game.isInstalling()) {
                 observer.repeatOnLifecycle(
                     Lifecycle.State.STARTED,
-                    GameStateSyncVariant(game, api, state, 1),
+                    { GameStateSyncVariant(game, api, state, 1).run(this) },
                 )
             }
         }

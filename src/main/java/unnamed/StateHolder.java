@@ -7,6 +7,18 @@ import kotlin.jvm.functions.Function1;
  * {@code androidx.compose.runtime.MutableState} by delegation. A wrapped read-only state refuses writes.
  */
 public abstract class StateHolder<T> extends GridUtils<T> implements androidx.compose.runtime.MutableState<T> {
+    // The members below belong to a text-layout holder that shares this name; a state leaves them unset.
+    public StateValue2 state;
+    public final java.util.List listeners = new java.util.ArrayList();
+    public String text;
+    public Request request;
+    public Lazy entryLazy;
+    public LoadingState substitution;
+    public int overflow;
+    public boolean softWrap;
+    public int maxLines;
+    public int minLines;
+
     StateHolder(androidx.compose.runtime.State<T> state) {
         super(state);
     }

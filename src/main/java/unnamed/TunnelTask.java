@@ -69,7 +69,7 @@ public final class TunnelTask extends ContinuationImpl implements BinaryFunction
                 CoroutineScope scope = (CoroutineScope) this.scope;
                 ResultUtils.throwOnFailure(result);
                 VpnController controller = this.controller;
-                String configText = controller.dataStore.readConfig();
+                String configText = controller.store.readConfig();
                 // Without stored config the state becomes Error with a message and no tunnel is
                 // started.
                 if (configText == null) {
@@ -79,7 +79,7 @@ public final class TunnelTask extends ContinuationImpl implements BinaryFunction
                             0L, 124);
                     state.updateState(null, status);
                 } else {
-                    ArrayList apps = controller.installedApps();
+                    ArrayList apps = controller.filterInstalledApps();
                     // Only a non-null empty list stops with an error. A null list is passed on to
                     // parseConfig.
                     if (apps != null && apps.isEmpty()) {

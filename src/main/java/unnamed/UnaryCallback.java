@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name for {@link TextChangeHandler} (see there); a subtype of {@link h41} so every cast holds. */
-public interface UnaryCallback extends h41<Object, Object> {
+/** Another name for {@link TextChangeHandler} (see there); a subtype of {@link Function1} so every cast holds. */
+public interface UnaryCallback extends Function1 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name for {@link TextChangeHandler} (see there); a subtype of {@link ValueCallback} so every cast holds. */
-public interface UnaryFunction extends ValueCallback {
+/** Another name for {@link TextChangeHandler} (see there); a subtype of {@link h41} so every cast holds. */
+public interface UnaryFunction extends h41<Object, Object> {
 }

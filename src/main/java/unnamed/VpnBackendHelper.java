@@ -24,7 +24,7 @@ public final class VpnBackendHelper implements ValueMapper, Resolver, AbstractBa
     public void alwaysOnTriggered() {
         // "booster" is written under "wanted" by ProductPurchaseTask case 12 before it starts a
         // connection.
-        final String wanted = ((Settings) VpnRuntime.settings.getValue()).prefs.getString("wanted", null);
+        final String wanted = ((TunnelMemory) VpnRuntime.settings.getValue()).prefs.getString("wanted", null);
         if (CompatUtils.areEqual(wanted, "booster")) {
             Context context = VpnRuntime.context;
             if (context == null) {

@@ -5,7 +5,7 @@ public final class Weights {
     private Weights() {
     }
 
-    public static ModifierSpec weight(float weight) {
+    public static WeightedModifier weight(float weight) {
         return LayoutWeights.weight(weight);
     }
 }

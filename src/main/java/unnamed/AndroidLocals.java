@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Compose UI's {@code LocalContext} under another holder: the host view's Context, provided by {@link ComposeHostView} ({@link androidx.compose.ui.platform.AndroidCompositionLocals#LocalContext}). */
+public final class AndroidLocals {
+    public static final LocalTypography<android.content.Context> context = androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext;
+    public static final LocalTypography<android.content.Context> LOCAL_CONTEXT = androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext;
+    public static final LocalTypography<android.content.Context> localContext = androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext;
+    public static final LocalTypography<android.content.Context> CONTEXT = androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext;
+
+    private AndroidLocals() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in (Compose UI stand-in, DESIGN §3): AsyncTypefaceCache/FontListFontFamilyTypefaceAdapter; only the members its callers use. */
+public class AsyncFontLoader {
+    public FontResultCache cache;
+
+    public Object scope;
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * An R8-merged grab-bag: Kotlin's {@code Intrinsics} (areEqual, lateinit failure, compare), Compose's
+ * {@code RectangleShape}, {@code LaunchedEffect}, {@code DisposableEffect} and the composition's coroutine scope,
+ * the background and border modifiers, and icons.
+ */
+public final class ComposeUtils {
+    /** Compose's {@code RectangleShape} (the default shape of {@code background}) under several names. */
+    public static final a13 roundedShape = BasicShapes.RECTANGLE;
+    public static final a13 rectangleShape = BasicShapes.RECTANGLE;
+    public static final a13 rectShape = BasicShapes.RECTANGLE;
+    public static final a13 rectangle = BasicShapes.RECTANGLE;
+    public static final a13 defaultShape = BasicShapes.RECTANGLE;
+    public static final a13 v = BasicShapes.RECTANGLE;
+
+    private ComposeUtils() {
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean areEqual(Object first, Object second) {
+        return CompatUtils.i(first, second);
+    }
+
+    public static boolean equalsSafe(Object first, Object second) {
+        return CompatUtils.i(first, second);
+    }
+
+    /** Intrinsics.compare for longs. */
+    public static int compare(long first, long second) {
+        return Long.compare(first, second);
+    }
+
+    /** Math.min for ints (the target of {@link MinFunction}). */
+    public static int min(int first, int second) {
+        return Math.min(first, second);
+    }
+
+    /** Kotlin's {@code roundToLong()}. */
+    public static long round(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        CompatUtils.Y(propertyName);
+    }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        CompatUtils.Y(propertyName);
+    }
+
+    /** {@code LaunchedEffect(key) { block }}. */
+    public static void LaunchedEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    public static void launchEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** {@code DisposableEffect(key) { effect }}. */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        CompatUtils.disposableEffect(key, effect, composer);
+    }
+
+    /** The body of rememberCoroutineScope: a scope over the composition's context, cancelled when forgotten. */
+    public static CompatUtils.CompositionScope rememberScope(Composer composer) {
+        return CompatUtils.rememberScope(composer);
+    }
+
+    public static CompatUtils.CompositionScope coroutineScope(Composer composer) {
+        return CompatUtils.rememberScope(composer);
+    }
+
+    public static CompatUtils.CompositionScope createCompositionCoroutineScope(Composer composer) {
+        return CompatUtils.rememberScope(composer);
+    }
+
+    /** {@code modifier.background(color, shape)}. */
+    public static ModifierSpec background(Modifier modifier, long color, Object shape) {
+        return CompatUtils.background(modifier, color, shape);
+    }
+
+    /** {@code modifier.background(brush)}. */
+    public static ModifierSpec gradientBackground(Modifier modifier, androidx.compose.ui.graphics.Brush brush) {
+        return CompatUtils.backgroundBrush(modifier, brush);
+    }
+
+    /** {@code modifier.border(width, color, shape)}. */
+    public static ModifierSpec border(float width, long color, Modifier modifier, Object shape) {
+        return CompatUtils.border(width, color, modifier, shape);
+    }
+
+    /** Material's AutoMirrored.Rounded.ArrowBack icon. */
+    public static VectorIcon backIcon() {
+        return VectorIcon.named("AutoMirrored.Rounded.ArrowBack");
+    }
+
+    /** Material's Rounded.Autorenew icon. */
+    public static VectorIcon renewIcon() {
+        return VectorIcon.named("Rounded.Autorenew");
+    }
+}

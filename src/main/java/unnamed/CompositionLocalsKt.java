@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Compose UI's {@code LocalContext} under another holder: the host view's Context, provided by {@link ComposeHostView} ({@link androidx.compose.ui.platform.AndroidCompositionLocals#LocalContext}). */
+public final class CompositionLocalsKt {
+    public static final LocalTypography<android.content.Context> LocalContext = androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext;
+
+    private CompositionLocalsKt() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings a {@link HolderBase} is built from. */
+public interface HolderConfig {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Compose UI's {@code LocalContext} under another holder: the host view's Context, provided by {@link ComposeHostView} ({@link androidx.compose.ui.platform.AndroidCompositionLocals#LocalContext}). */
+public final class LocalsKt {
+    public static final LocalTypography<android.content.Context> localContext = androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext;
+
+    private LocalsKt() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A change of a stored state: gives the new state for the current one. */
+public interface Mapper {
+    Object apply(Object value);
+}

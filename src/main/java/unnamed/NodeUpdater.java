@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A node setter ({@code Function2(node, value)}) under a project name that also carries the updater steps
+ * (see {@link Updater}); it stands below {@link NodeUpdate} in the setter chain (see {@link c60}).
+ */
+public interface NodeUpdater extends NodeUpdate {
+    static void set(Object setter, androidx.compose.runtime.Composer composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    static void commitHash(androidx.compose.runtime.Composer composer) {
+        Updater.reconcile(composer);
+    }
+
+    static void finishKeyUpdate(androidx.compose.runtime.Composer composer) {
+        Updater.reconcile(composer);
+    }
+
+    static void syncKeyHash(androidx.compose.runtime.Composer composer) {
+        Updater.reconcile(composer);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The argument an {@link ActionInvoker} hands to its action. */
+public interface Payload {
+}

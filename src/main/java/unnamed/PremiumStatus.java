@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The Subscription the screens read; every Subscription decoded is one. See {@link Subscription}.
+ */
+public final class PremiumStatus extends Subscription {
+    public PremiumStatus(int seen, int id, String status, String activeUntil, boolean autoRenew) {
+        super(seen, id, status, activeUntil, autoRenew);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One progress event a {@link ProgressState} carries. */
+public interface ProgressEvent {
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+/**
+ * Serializer for RenewRequest with 2 elements. Every element is optional: input may leave any of them
+ * out, and output skips those still at their default. Element indices are shared by the descriptor,
+ * childSerializers, deserialize and serialize.
+ */
+public final class RenewRequestSerializer implements GeneratedSerializer {
+    public static final RenewRequestSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        RenewRequestSerializer serializer = new RenewRequestSerializer();
+        INSTANCE = serializer;
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("app.norvaza.mobile.data.booster.RenewRequest", serializer, 2);
+        generated.addElement("planId", true);
+        generated.addElement("gateway", true);
+        descriptor = generated;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{NullableSerializers.nullable(IntSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+        int seen = 0;
+        Integer planId = null;
+        String gateway = null;
+        while (true) {
+            int index = structure.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                break;
+            }
+            switch (index) {
+                case 0:
+                    planId = (Integer) structure.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, planId);
+                    seen |= 1;
+                    break;
+                case 1:
+                    gateway = (String) structure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, gateway);
+                    seen |= 2;
+                    break;
+                default:
+                    // An index outside the descriptor is reported and nothing is built.
+                    SentryConfigurator.throwUnknownIndex(index);
+                    return null;
+            }
+        }
+        structure.endStructure(serialDescriptor);
+        return new RenewRequest(seen, planId, gateway);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * The same descriptor as {@link #getDescriptor()}.
+     */
+    public final SerialDescriptor descriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        RenewRequest value = (RenewRequest) obj;
+        SerialDescriptor serialDescriptor = descriptor;
+        Encoder structure = encoder.beginStructure(serialDescriptor);
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || value.planId != null) {
+            structure.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, value.planId);
+        }
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || value.gateway != null) {
+            structure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.gateway);
+        }
+        structure.endStructure(serialDescriptor);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Compose's {@code MultiParagraphIntrinsics}: the text's intrinsic widths. */
+public class RequestBuilder {
+    public final Request text;
+    public final Density density;
+
+    public RequestBuilder(Request text, Density density, TextStyle style, ShapeSpec resolver, java.util.List placeholders, boolean softWrap) {
+        this.text = text;
+        this.density = density;
+    }
+
+    public float getMaxIntrinsicWidth() {
+        return 0f;
+    }
+
+    public boolean needsRebuild() {
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The owner of the suspend function whose state-machine frame is {@link ResumableState}. */
+public interface StateHandler {
+    Object process(ResumableState continuation);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** A path helper: a new path builder that starts with {@code moveTo(x, y)}. */
+public final class StringUtils3 {
+    private StringUtils3() {
+    }
+
+    public static PathBuilder pathFrom(float x, float y) {
+        PathBuilder path = new PathBuilder(1);
+        path.moveTo(x, y);
+        return path;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in (Compose UI stand-in, DESIGN §3): text field modifier; only the members its callers use. */
+public class TextEntryModifier {
+    public TextEntryModifier() {
+    }
+
+    public TextEntryModifier(TextLayoutHolder a0) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in (Compose UI stand-in, DESIGN §3): TextFieldScrollerPosition; only the members its callers use. */
+public class TextScrollState {
+    public Object axis;
+
+    public long previousSelection;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in (Compose UI stand-in, DESIGN §3): TextFieldValue; only the members its callers use. */
+public class TextValue {
+    public long selection;
+
+    public RichText text;
+}

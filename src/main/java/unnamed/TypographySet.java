@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Material3's {@code Typography} under another name; see {@link sx3}. */
+public class TypographySet extends TextStyles {
+    public TypographySet(androidx.compose.ui.text.TextStyle displayLarge,
+            androidx.compose.ui.text.TextStyle displayMedium,
+            androidx.compose.ui.text.TextStyle displaySmall,
+            androidx.compose.ui.text.TextStyle headlineLarge,
+            androidx.compose.ui.text.TextStyle headlineMedium,
+            androidx.compose.ui.text.TextStyle headlineSmall,
+            androidx.compose.ui.text.TextStyle titleLarge,
+            androidx.compose.ui.text.TextStyle titleMedium,
+            androidx.compose.ui.text.TextStyle titleSmall,
+            androidx.compose.ui.text.TextStyle bodyLarge,
+            androidx.compose.ui.text.TextStyle bodyMedium,
+            androidx.compose.ui.text.TextStyle bodySmall,
+            androidx.compose.ui.text.TextStyle labelLarge,
+            androidx.compose.ui.text.TextStyle labelMedium,
+            androidx.compose.ui.text.TextStyle labelSmall) {
+        super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
+    }
+
+    public TypographySet() {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The inlined composite-key-hash step under another project name (see {@link Updater#setCompositeKeyHash}). */
+public final class UpdaterExt {
+    private UpdaterExt() {
+    }
+
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer slots, Object setter,
+            androidx.compose.runtime.Composer composer) {
+        Updater.setCompositeKeyHash(hash, slots, setter, composer);
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Serializer for UpgradeBody with 1 element. Every element is optional: input may leave any of them
+ * out, and output skips those still at their default. Element indices are shared by the descriptor,
+ * childSerializers, deserialize and serialize.
+ */
+public final class UpgradeBodySerializer implements GeneratedSerializer {
+    public static final UpgradeBodySerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        UpgradeBodySerializer serializer = new UpgradeBodySerializer();
+        INSTANCE = serializer;
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("app.norvaza.mobile.data.gs.UpgradeBody", serializer, 1);
+        generated.addElement("planId", false);
+        descriptor = generated;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
+        int seen = 0;
+        int planId = 0;
+        while (true) {
+            int index = structure.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                break;
+            }
+            switch (index) {
+                case 0:
+                    planId = structure.decodeIntElement(serialDescriptor, 0);
+                    seen |= 1;
+                    break;
+                default:
+                    // An index outside the descriptor is reported and nothing is built.
+                    SentryConfigurator.throwUnknownIndex(index);
+                    return null;
+            }
+        }
+        structure.endStructure(serialDescriptor);
+        return new UpgradeBody(seen, planId);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * The same descriptor as {@link #getDescriptor()}.
+     */
+    public final SerialDescriptor descriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        UpgradeBody value = (UpgradeBody) obj;
+        SerialDescriptor serialDescriptor = descriptor;
+        Encoder structure = encoder.beginStructure(serialDescriptor);
+        structure.encodeIntElement(serialDescriptor, 0, value.planId);
+        structure.endStructure(serialDescriptor);
+    }
+}

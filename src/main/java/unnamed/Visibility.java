@@ -1,0 +1,16 @@
+package unnamed;
+
+/** animation's {@code AnimatedVisibility} (in a column scope): the content shows at once while visible. */
+public final class Visibility {
+    private Visibility() {
+    }
+
+    public static void animatedVisibility(Object scope, boolean visible, Object enter, Object exit, String label, Object extra, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(0x7a51);
+        if (visible && content != null) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(LazyScope.a, composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+}

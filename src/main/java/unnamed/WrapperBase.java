@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of small value wrappers ({@link IndexedWrapper}). */
+public abstract class WrapperBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The common base of content writers ({@link BaseContent}). */
+public abstract class WritingScope {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in (Compose UI stand-in, DESIGN §3): TextLayoutResultProxy; only the members its callers use. */
+public class ur3 {
+    public tr3 a;
+
+    public op1 b;
+
+    public op1 c;
+
+    public Object d(long a0) {
+        return null;
+    }
+}
