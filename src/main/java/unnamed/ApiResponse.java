@@ -38,8 +38,9 @@ public class ApiResponse<T> {
 
     /** Builds the serializer for a response whose data uses the given serializer. */
     public static final class Companion {
-        public final KSerializer serializer(KSerializer typeSerial0) {
-            return new TrpcResultSerializer(typeSerial0);
+        // kotlinx.serialization looks this method up by reflection with its own KSerializer type.
+        public final KSerializer serializer(kotlinx.serialization.KSerializer typeSerial0) {
+            return new TrpcResultSerializer(typeSerial0 instanceof KSerializer ? (KSerializer) typeSerial0 : new BuiltinSerializer(typeSerial0));
         }
     }
 }

@@ -45,19 +45,19 @@ class AutoIdRegistrationTask(
             }
             Coroutines.showToast(
                 ctx,
-                if (result.added) "\u0622\u06cc\u200c\u067e\u06cc \u0627\u06cc\u0646 \u0634\u0628\u06a9\u0647 \u062b\u0628\u062a \u0634\u062f"
+                if (result.value) "\u0622\u06cc\u200c\u067e\u06cc \u0627\u06cc\u0646 \u0634\u0628\u06a9\u0647 \u062b\u0628\u062a \u0634\u062f"
                 else "\u0622\u06cc\u200c\u067e\u06cc \u0627\u06cc\u0646 \u0634\u0628\u06a9\u0647 \u0627\u0632 \u0642\u0628\u0644 \u062b\u0628\u062a \u0627\u0633\u062a",
             )
             // Every id in ids is removed from idMap before pingHosts receives the map.
             for (id in ids) idMap.remove(id)
-            DnsScreensKt.pingHosts(pendingIds, scope, idMap, ids)
-        } else if (CompatUtils.isEqual(result, NoIdResult)) {
+            DnsScreensKt.pingHosts(pendingIds, unnamed.CoroutineScope.of(scope), idMap, ids)
+        } else if (CompatUtils.isEqual(result, NoIdResult.INSTANCE)) {
             Coroutines.showToast(
                 ctx,
                 "\u0638\u0631\u0641\u06cc\u062a \u062b\u0628\u062a \u0622\u06cc\u200c\u067e\u06cc \u067e\u0631 \u0627\u0633\u062a\u061b \u0627\u0648\u0644 \u06cc\u06a9\u06cc \u0631\u0627 \u062d\u0630\u0641 \u06a9\u0646\u06cc\u062f",
             )
         } else if (result is ErrorResult) {
-            Coroutines.showToast(ctx, result.message)
+            Coroutines.showToast(ctx, result.error.message)
         } else {
             // An unmatched result returns early, so session.complete and the flag reset are
             // skipped.
@@ -65,7 +65,7 @@ class AutoIdRegistrationTask(
             return
         }
         // Reached after success, a full registry or an error alike.
-        session.complete()
-        DnsScreensKt.setFlag(completion, false)
+        session.invoke()
+        DnsScreensKt.setFlag(completion as MutableValue<*>, false)
     }
 }

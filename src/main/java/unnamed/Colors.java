@@ -20,6 +20,16 @@ public final class Colors {
     public static final long warning = androidx.compose.ui.graphics.Color.pack(0xFFF5A524);
     public static final long withAlpha = androidx.compose.ui.graphics.Color.pack(0xFF9CA3AF);
 
+    /** The colour with its alpha replaced. */
+    public static long copyWithAlpha(float alpha, long color) {
+        return androidx.compose.ui.graphics.Color.copy(color, alpha);
+    }
+
+    /** The colour with its alpha replaced. */
+    public static long withAlpha(float alpha, long color) {
+        return androidx.compose.ui.graphics.Color.copy(color, alpha);
+    }
+
     private Colors() {
     }
 }

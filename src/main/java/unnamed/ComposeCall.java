@@ -48,7 +48,7 @@ public final class ComposeCall implements Function2 {
                     Content content = (Content) slot2;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    PanelComponentsKt.drawPanelBody(callback, modifier, colors, content, composer, Numbers.adjustFlags(flags | 1));
+                    PanelComponentsKt.drawPanelBody(callback, modifier, colors, content, (UiComposer) composer, Numbers.adjustFlags(flags | 1));
                     return unit;
                 }
             case 1:

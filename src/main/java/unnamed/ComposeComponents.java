@@ -372,8 +372,8 @@ public abstract class ComposeComponents {
                 // The endGroup(false) at the end of this branch closes the group keyed here,
                 // matching the empty group in the else branch.
                 LayoutUtils.gapWithKey($composer, 1830069403, modifierCompanion, 8f, $composer);
-                SubscriptionComponents.PlusBadge(ErrorMessages.paddingWithMask(modifierCompanion, 0f, 0f, 6f, 0f, 11), $composer, 6);
-                NotificationScreens.NotificationBadge(ErrorMessages.paddingWithMask(modifierCompanion, 0f, 0f, 4f, 0f, 11), $composer, 6);
+                SubscriptionComponents.PlusBadge(ErrorMessages.paddingWithMask(modifierCompanion, 0f, 0f, 6f, 0f, 11), (ComposerImpl) $composer, 6);
+                NotificationScreens.NotificationBadge(ErrorMessages.paddingWithMask(modifierCompanion, 0f, 0f, 4f, 0f, 11), (UiComposer) $composer, 6);
                 DividerComponents.divider(null, $composer, 0);
                 $composer.endGroup(false);
             } else {

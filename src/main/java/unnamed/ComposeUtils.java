@@ -67,17 +67,21 @@ public final class ComposeUtils {
         CompatUtils.disposableEffect(key, effect, composer);
     }
 
-    /** The body of rememberCoroutineScope: a scope over the composition's context, cancelled when forgotten. */
-    public static CompatUtils.CompositionScope rememberScope(Composer composer) {
-        return CompatUtils.rememberScope(composer);
+    /**
+     * The body of rememberCoroutineScope: a scope over the composition's context (its Job a child of the
+     * composition's), cancelled when the composition forgets it.
+     */
+    public static CompositionScope rememberScope(Composer composer) {
+        return new CompositionScope(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
     }
 
-    public static CompatUtils.CompositionScope coroutineScope(Composer composer) {
-        return CompatUtils.rememberScope(composer);
+    public static CompositionScope coroutineScope(Composer composer) {
+        return rememberScope(composer);
     }
 
-    public static CompatUtils.CompositionScope createCompositionCoroutineScope(Composer composer) {
-        return CompatUtils.rememberScope(composer);
+    public static CompositionScope createCompositionCoroutineScope(Composer composer) {
+        return rememberScope(composer);
     }
 
     /** {@code modifier.background(color, shape)}. */
@@ -103,5 +107,33 @@ public final class ComposeUtils {
     /** Material's Rounded.Autorenew icon. */
     public static VectorIcon renewIcon() {
         return VectorIcon.named("Rounded.Autorenew");
+    }
+
+    /** The scope {@link #rememberScope} gives: a project scope (also read as a {@link DensityHolder}). */
+    public static final class CompositionScope implements CoroutineScope, DensityHolder, androidx.compose.runtime.RememberObserver {
+        public final kotlinx.coroutines.CoroutineScope scope;
+
+        CompositionScope(kotlinx.coroutines.CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public KeyedContext getCoroutineContext() {
+            return KeyedContext.of(scope.getCoroutineContext());
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        }
     }
 }

@@ -79,6 +79,11 @@ public abstract class Composer extends h91 {
         return consume(local);
     }
 
+    /** consume of a local typed under another project name; it must be a real CompositionLocal. */
+    public Object read(Object local) {
+        return consume((androidx.compose.runtime.CompositionLocal<?>) local);
+    }
+
     public boolean changedBoolean(boolean value) {
         return changed(value);
     }

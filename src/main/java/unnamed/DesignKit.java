@@ -224,4 +224,53 @@ public final class DesignKit {
             return kotlin.Unit.INSTANCE;
         }, composer(composer));
     }
+
+    /**
+     * The value of a load state, drawing the rest: a placeholder while loading, or the error and a
+     * retry button running {@code retry}. Returns null unless the value has loaded.
+     */
+    public static Object loaded(Object state, Object retry, Object composer) {
+        if (state instanceof bk) {
+            return ((bk) state).a;
+        }
+        if (state instanceof WalletBalanceLoaded) {
+            return ((WalletBalanceLoaded) state).value;
+        }
+        if (state instanceof WalletBalanceError) {
+            message(((WalletBalanceError) state).message, null, composer);
+            button("تلاش مجدد", null, true, false, OUTLINED, retry, composer);
+            return null;
+        }
+        placeholder(null, composer);
+        return null;
+    }
+
+    /** A list item of a lazy list scope ({@code es1}) drawing {@code body}. */
+    public static void item(Object listScope, Object key, java.util.function.Consumer<Object> body) {
+        es1.a((es1) listScope, key, new ContentBlock() {
+            @Override
+            protected void render(Object composer) {
+                body.accept(composer);
+            }
+        }, key == null ? 1 : 0);
+    }
+
+    /** A Kotlin no-argument function running {@code body}. */
+    public static kotlin.jvm.functions.Function0<Object> action(Runnable body) {
+        return () -> {
+            body.run();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The project's no-argument function (every callback name: {@code w31}, {@code Callback}, {@code Task}, ...) running {@code body}. */
+    public static Function0 task(Runnable body) {
+        return new Function0() {
+            @Override
+            public Object invoke() {
+                body.run();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
 }

@@ -32,7 +32,7 @@ import kotlin.math.max
  * source, defaultValue and store mean something different in each role, so a method works only on
  * an instance built by the matching constructor.
  */
-class Dispatcher2 : Callback3, BooleanFlag, ConnectionHandle {
+class Dispatcher2 : okhttp3.Callback, BooleanFlag, ConnectionHandle, AnimSpec {
     var buffer: Any? = null
     var source: Any? = null
     var defaultValue: Any? = null
@@ -180,7 +180,7 @@ class Dispatcher2 : Callback3, BooleanFlag, ConnectionHandle {
         this.defaultValue = options
         val job = CoroutineFns.supervisor()
         CoroutineDispatchers.primary
-        this.buffer = ScopeFns.scopeOf(SharedHelpers.combine(job, IoDispatcher.instance))
+        this.buffer = ScopeFns.scopeOf(CoroutineFns.combine(job, IoDispatcher.instance))
     }
 
     constructor(context: Context, mode: Int) {
@@ -353,7 +353,7 @@ class Dispatcher2 : Callback3, BooleanFlag, ConnectionHandle {
         this.source = config
         val job = CoroutineFns.supervisor()
         CoroutineDispatchers.primary
-        this.buffer = ScopeFns.scopeOf(SharedHelpers.combine(job, IoDispatcher.instance))
+        this.buffer = ScopeFns.scopeOf(CoroutineFns.combine(job, IoDispatcher.instance))
         this.store = AtomicBoolean(false)
     }
 
@@ -437,7 +437,7 @@ class Dispatcher2 : Callback3, BooleanFlag, ConnectionHandle {
      * The error is recorded before the latch counts down, so a thread waiting on the latch sees
      * it. Every result or error counts down exactly once.
      */
-    override fun onFailure(call: HttpCall, e: IOException) {
+    override fun onFailure(call: okhttp3.Call, e: IOException) {
         val errors = this.source as ArrayList<Exception>
         synchronized(errors) {
             errors.add(e)
@@ -445,7 +445,7 @@ class Dispatcher2 : Callback3, BooleanFlag, ConnectionHandle {
         (this.defaultValue as CountDownLatch).countDown()
     }
 
-    override fun onResponse(call: HttpCall, response: HttpResponse) {
+    override fun onResponse(call: okhttp3.Call, response: okhttp3.Response) {
         val url = this.buffer as String
         val arrayList = this.store as ArrayList<Any?>
         val arrayList2 = this.source as ArrayList<Exception>
@@ -535,7 +535,7 @@ class Dispatcher2 : Callback3, BooleanFlag, ConnectionHandle {
                 if (factory is StateAwareFactory) {
                     val lifecycle = factory.lifecycle
                     if (lifecycle != null) {
-                        SharedHelpers.attachSavedState(model!!, factory.registry!!, lifecycle)
+                        StateAwareFactory.attachSavedState(model!!, factory.registry!!, lifecycle)
                     }
                 }
             } else {
@@ -598,7 +598,7 @@ class Dispatcher2 : Callback3, BooleanFlag, ConnectionHandle {
         this.defaultValue = DispatchState.NotDispatching
     }
 
-    suspend fun storeSettings(settings: AppSettings) {
+    suspend fun storeSettings(settings: SettingsResponse) {
         runCatching {
             val context = this.defaultValue as Context
             val dataStore = SettingsDataStore.delegate.getValue(context, SettingsDataStore.properties[0])
@@ -703,7 +703,7 @@ class Dispatcher2 : Callback3, BooleanFlag, ConnectionHandle {
         return Loader(config)
     }
 
-    suspend fun loadSettings(): AppSettings? {
+    suspend fun loadSettings(): SettingsResponse? {
         return runCatching {
             val context = this.defaultValue as Context
             val preferences = FlowHelpers.first(
@@ -716,7 +716,7 @@ class Dispatcher2 : Callback3, BooleanFlag, ConnectionHandle {
                 val time = savedAt ?: 0L
                 // Cached settings are used for at most seven days
                 if (System.currentTimeMillis() - time <= 604800000L) {
-                    return@runCatching JsonFormat.instance.decode(AppSettings.Companion.serializer(), json) as AppSettings
+                    return@runCatching JsonFormat.instance.decode(SettingsResponse.Companion.serializer(), json) as SettingsResponse
                 }
             }
             return null
@@ -795,7 +795,7 @@ class Dispatcher2 : Callback3, BooleanFlag, ConnectionHandle {
         if (!isOnline()) {
             return fromCache(true)
         }
-        val settings = CoroutineFns.withTimeoutOrNull(timeout, SuspendBlock(this, null, 13)) as AppSettings?
+        val settings = CoroutineFns.withTimeoutOrNull(timeout, SuspendBlock(this, null, 13)) as SettingsResponse?
         if (settings == null) {
             return fromCache(false)
         }

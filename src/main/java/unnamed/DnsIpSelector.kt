@@ -6,6 +6,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.intOrNull
+import unnamed.ApiException as HttpException
 
 /**
  * Keeps the id and address of the auto-registered DNS IP under "auto_id" and "auto_ip"; an id of 0
@@ -45,7 +46,7 @@ class DnsIpSelector(
                 // instead of retrying.
                 if (isLimit && he.statusCode != 409) {
                     // Capacity reached: drop the stored IP and register again
-                    val id = getAutoId() ?: return NoIdResult
+                    val id = getAutoId() ?: return NoIdResult.INSTANCE
                     runCatching { api.getDnsIpById(id) }
                     clearAutoId()
                     // The dropped id is removed from the baseline so a new entry that reuses it is
@@ -56,18 +57,18 @@ class DnsIpSelector(
                     val retried = runCatching { api.addDnsIps(DnsIpRequest(null)) }
                     val retryError = retried.exceptionOrNull()
                     if (retryError != null) {
-                        return if (isDuplicateError(retryError)) SuccessResult(false) else ErrorResult(retryError.message ?: defaultMessage)
+                        return if (isDuplicateError(retryError)) SuccessResult(false) else ErrorResult(retryError)
                     }
-                    val parsed = saveNextIp(retried.getOrThrow(), remaining)
+                    val parsed = saveNextIp(retried.getOrThrow().toJsonElement(), remaining)
                     return SuccessResult(parsed != null)
                 }
             }
-            return if (isDuplicateError(e)) SuccessResult(false) else ErrorResult(e.message ?: defaultMessage)
+            return if (isDuplicateError(e)) SuccessResult(false) else ErrorResult(e)
         }
 
         // Read before saveNextIp overwrites the stored id.
         val previousId = getAutoId()
-        val parsed = saveNextIp(added.getOrThrow(), initial) ?: return SuccessResult(false)
+        val parsed = saveNextIp(added.getOrThrow().toJsonElement(), initial) ?: return SuccessResult(false)
         // A new IP replaced the old one: remove the old one
         if (previousId != null && previousId != parsed) {
             runCatching { api.getDnsIpById(previousId) }
@@ -109,7 +110,7 @@ class DnsIpSelector(
         }
         val idToSave = addedId ?: return null
         prefs.edit().putInt("auto_id", idToSave.id).apply()
-        prefs.edit().putString("auto_ip", idToSave.ip).apply()
+        prefs.edit().putString("auto_ip", idToSave.address).apply()
         return idToSave.id
     }
 
@@ -132,7 +133,7 @@ class DnsIpSelector(
                 ?.takeIf { it.isNotBlank() }
             ?: ""
 
-        return DnsIpEntry(id = id, ip = ip)
+        return DnsIpEntry(3, id, ip, null)
     }
 
     private fun clearAutoId() {

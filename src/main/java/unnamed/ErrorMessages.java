@@ -78,6 +78,11 @@ public final class ErrorMessages {
         return Paddings.paddingSides(modifier, start, top, end, bottom, mask);
     }
 
+    /** padding(start, top, end, bottom). */
+    public static ModifierSpec paddingEdges(Modifier modifier, float start, float top, float end, float bottom) {
+        return Paddings.padding(modifier, start, top, end, bottom);
+    }
+
     public static ModifierSpec padEach(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return Paddings.paddingSides(modifier, start, top, end, bottom, mask);
     }
@@ -116,6 +121,15 @@ public final class ErrorMessages {
     /** The data of a loaded section, or null while it loads or after it failed. */
     public static Object dataOrNull(LoadState state) {
         return state instanceof WalletBalanceLoaded ? ((WalletBalanceLoaded) state).data : null;
+    }
+
+    /** The text shown for a failure (see {@link #C}). */
+    public static String message(Throwable error) {
+        return C(error);
+    }
+
+    public static String messageFor(Throwable error) {
+        return C(error);
     }
 
     /** The text shown for a failed load: the failure's message, or its kind when it has none. */

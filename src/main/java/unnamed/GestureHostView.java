@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in (Compose UI stand-in, DESIGN §3): View (gesture exclusion); only the members its callers use. */
-public class GestureHostView {
-
+/** The host view as the gesture-exclusion code sees it: an Android View (system gesture exclusion rects). */
+public abstract class GestureHostView extends android.view.View {
+    protected GestureHostView(android.content.Context context) {
+        super(context);
+    }
 }

@@ -163,7 +163,7 @@ public final class JoinLinkScreen implements BinaryFunction {
                     it.end(false);
                 }
                 Spacer.render(it, SizeModifiers.height(base, 14.0F));
-                RowLayoutPolicy buttonRowPolicy = RowLayouts.policy(new DensityHolder(8.0F, new SentryConfigurator(2)), Locals.alignTop, it, 6);
+                RowLayoutPolicy buttonRowPolicy = RowLayouts.policy(new SpacedArrangement(8.0F, new SentryConfigurator(2)), Locals.alignTop, it, 6);
                 int buttonRowHash = Long.hashCode(it.compoundKeyHash);
                 ThemeState buttonRowLocals = it.currentCompositionLocalMap();
                 Modifier buttonRowModifier = ComposeMaterializer.materializeModifier(it, base);

@@ -52,6 +52,10 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.Arrangement
+import androidx.compose.ui.node.FontWeight
+import androidx.compose.ui.node.Modifier
+import androidx.compose.ui.node.copy
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight

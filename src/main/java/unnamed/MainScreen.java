@@ -1,4 +1,15 @@
 package unnamed;
 
-public class MainScreen {
+/** The content the main activity shows: the root navigation ({@link NavigationRoutes#RouteContent}). */
+public final class MainScreen {
+    /** A composable lambda of (composer, changed), also callable as (scope, composer, changed). */
+    public static final ContentBlock content = new ContentBlock() {
+        @Override
+        protected void render(Object composer) {
+            NavigationRoutes.RouteContent(0, (Composer) h91.wrap((androidx.compose.runtime.Composer) composer));
+        }
+    };
+
+    private MainScreen() {
+    }
 }

@@ -205,7 +205,7 @@ public final class PlanScreenContent implements Function3 {
                     if (plan == null || (subtitle = plan.title) == null) {
                         subtitle = "\u0633\u0631\u0648\u06cc\u0633 \u0628\u0648\u0633\u062a\u0631\u06cc \u0641\u0639\u0627\u0644 \u0646\u06cc\u0633\u062a";
                     }
-                    ComposableLambda trailing;
+                    Content trailing;
                     // The trailing slot gets content only when a plan exists. Otherwise the card
                     // receives null.
                     if (plan == null) {

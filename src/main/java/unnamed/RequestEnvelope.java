@@ -35,8 +35,9 @@ public final class RequestEnvelope<T> {
 
     /** Builds the serializer for an envelope whose input uses the given serializer. */
     public static final class Companion {
-        public final KSerializer serializer(KSerializer typeSerial0) {
-            return new RequestEnvelopeSerializer(typeSerial0);
+        // kotlinx.serialization looks this method up by reflection with its own KSerializer type.
+        public final KSerializer serializer(kotlinx.serialization.KSerializer typeSerial0) {
+            return new RequestEnvelopeSerializer(typeSerial0 instanceof KSerializer ? (KSerializer) typeSerial0 : new BuiltinSerializer(typeSerial0));
         }
     }
 }

@@ -39,8 +39,9 @@ public final class ResultPayload<T> {
 
     /** Builds the serializer for a payload whose data uses the given serializer. */
     public static final class Companion {
-        public final KSerializer serializer(KSerializer typeSerial0) {
-            return new ResultPayloadSerializer(typeSerial0);
+        // kotlinx.serialization looks this method up by reflection with its own KSerializer type.
+        public final KSerializer serializer(kotlinx.serialization.KSerializer typeSerial0) {
+            return new ResultPayloadSerializer(typeSerial0 instanceof KSerializer ? (KSerializer) typeSerial0 : new BuiltinSerializer(typeSerial0));
         }
     }
 }

@@ -1,4 +1,101 @@
 package unnamed;
 
-public class RouteContentBody {
+/**
+ * The signed-in app's frame: the navigation graph (built once from {@code StatefulLambda} case 9 with its
+ * routes), the current screen, and the bottom tab bar; while the drawer is open it shows the account
+ * menu instead. The menu button opens the drawer ({@code ComposeComponents.localNavigator}); a tab,
+ * a menu entry or a screen's own link navigates through {@code StatefulLambda} case 10, and
+ * {@code openLink} opens outside addresses ("http..." routes).
+ */
+public final class RouteContentBody extends ContentBlock {
+    public final DrawerState drawerState;
+    public final NavHostController navigator;
+    public final CoroutineScope scope;
+    public final Function0 onBack;
+    public final Function1 openLink;
+    public final String route;
+
+    public RouteContentBody(DrawerState drawerState, NavHostController navigator, CoroutineScope scope, Function0 onBack,
+            Function1 openLink, String route) {
+        this.drawerState = drawerState;
+        this.navigator = navigator;
+        this.scope = scope;
+        this.onBack = onBack;
+        this.openLink = openLink;
+        this.route = route;
+    }
+
+    /** Opens {@code target}: an outside address in its app, anything else as a route. */
+    private void open(Object target) {
+        drawerState.close();
+        if (target == null) {
+            return;
+        }
+        String text = target.toString();
+        if (text.startsWith("http://") || text.startsWith("https://")) {
+            openLink.invoke(text);
+        } else {
+            new StatefulLambda(10, route, navigator).invoke(new OnNavigation(text));
+        }
+    }
+
+    private Function1 navigate() {
+        return new Function1() {
+            @Override
+            public Object invoke(Object target) {
+                open(target);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    /** Sets the graph once: the routes of {@code StatefulLambda} case 9, starting at the dashboard. */
+    private void ensureGraph() {
+        if (navigator.getCurrentDestination() != null) {
+            return;
+        }
+        ComposeStateHolder graph = new ComposeStateHolder("root");
+        new StatefulLambda(9, navigator, navigate()).invoke(graph);
+        graph.setStartDestination("dashboard");
+        navigator.setGraph(graph);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    protected void render(Object composer) {
+        ensureGraph();
+        Callback openDrawer = DesignKit.task(drawerState::open);
+        kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> body =
+                (inner, flags) -> {
+                    frame(h91.wrap(inner));
+                    return kotlin.Unit.INSTANCE;
+                };
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                ((androidx.compose.runtime.ProvidableCompositionLocal<Object>) (Object) ComposeComponents.localNavigator)
+                        .provides(openDrawer), body, DesignKit.composer(composer), 0);
+    }
+
+    private void frame(ComposerImpl composer) {
+        if (drawerState.isOpen()) {
+            AccountPanel.AccountContent(0, DesignKit.task(drawerState::close), DesignKit.task(() -> {
+                drawerState.close();
+                if (AppGlobals.session != null) {
+                    AppGlobals.session.clear();
+                }
+            }), navigate(), composer);
+            return;
+        }
+        DesignKit.column(composer, 0x6f01, androidx.compose.foundation.layout.FillElement.fillMaxWidth(
+                androidx.compose.ui.Modifier.Companion, 1f), 0f, () -> {
+                    ComposeComponents.renderMenuButton(null, composer, 0);
+                    NavBackStackEntry entry = navigator.getCurrentBackStackEntry();
+                    Route destination = navigator.getCurrentDestination();
+                    Object content = destination != null ? ((NavigatorDestination) (Object) destination).content : null;
+                    if (content instanceof kotlin.jvm.functions.Function4) {
+                        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content)
+                                .invoke(ScopeInstance.INSTANCE, entry, composer, 0);
+                    }
+                    ComposeComponents.renderTabBar(route, navigate(), composer, 0);
+                });
+    }
 }

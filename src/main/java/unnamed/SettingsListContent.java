@@ -1,4 +1,254 @@
 package unnamed;
 
-public class SettingsListContent {
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+
+import app.norvaza.mobile.vpn.DnsVpnService;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The items of the DNS screen's list: the status card with its power button, then for the dedicated
+ * plan the registered-IP card (else the upsell), then one card per DNS server of the plan.
+ *
+ * <p>The power button turns the DNS changer off when it runs with these servers; otherwise it turns
+ * it on: while the booster is connected it first asks (the screen's "booster is connected" dialog),
+ * on the dedicated plan it registers this network's IP first. Turning on remembers
+ * {@code tunnel_memory.wanted = "dns"} and the servers, as the activity reads them on resume, and
+ * starts {@code DnsVpnService} with them. {@code onAction} gets the route to open: "subscription" for
+ * the upgrade, "dashboard" for the card's corner button.
+ */
+public final class SettingsListContent implements SingleArgFunction, InputHandler {
+    public final ConnectionState connection;
+    public final ConnectionKey connectionKey;
+    public final String plan;
+    public final boolean allUnreachable;
+    public final ArrayList ips;
+    public final boolean matchesActive;
+    public final ValueCallback onAction;
+    public final DnsServerSnapshot snapshot;
+    public final Long bestLatency;
+    public final long checkedAt;
+    public final ServerState serverState;
+    public final TaskScope scope;
+    public final Reloader reloadResponse;
+    public final DnsIpSelector selector;
+    public final Context context;
+    public final LongState clock;
+    public final MutableValue busyState;
+    public final PermissionLabelMap pingResults;
+    public final PermissionLabelMap pendingPings;
+    public final MutableValue noSlotsDialog;
+    public final MutableValue pendingAction;
+    public final ArrayList servers;
+    public final DnsResponse response;
+    public final BoosterApi booster;
+    public final MutableValue dedicatedOn;
+    public final MutableValue ipDialogVisible;
+    public final IntState checkMinutes;
+
+    public SettingsListContent(ConnectionState connection, ConnectionKey connectionKey, String plan, boolean allUnreachable,
+            ArrayList ips, boolean matchesActive, ValueCallback onAction, DnsServerSnapshot snapshot, Long bestLatency,
+            long checkedAt, ServerState serverState, TaskScope scope, Reloader reloadResponse, DnsIpSelector selector,
+            Context context, LongState clock, MutableValue busyState, PermissionLabelMap pingResults,
+            PermissionLabelMap pendingPings, MutableValue noSlotsDialog, MutableValue pendingAction, ArrayList servers,
+            DnsResponse response, BoosterApi booster, MutableValue dedicatedOn, MutableValue ipDialogVisible,
+            IntState checkMinutes) {
+        this.connection = connection;
+        this.connectionKey = connectionKey;
+        this.plan = plan;
+        this.allUnreachable = allUnreachable;
+        this.ips = ips;
+        this.matchesActive = matchesActive;
+        this.onAction = onAction;
+        this.snapshot = snapshot;
+        this.bestLatency = bestLatency;
+        this.checkedAt = checkedAt;
+        this.serverState = serverState;
+        this.scope = scope;
+        this.reloadResponse = reloadResponse;
+        this.selector = selector;
+        this.context = context;
+        this.clock = clock;
+        this.busyState = busyState;
+        this.pingResults = pingResults;
+        this.pendingPings = pendingPings;
+        this.noSlotsDialog = noSlotsDialog;
+        this.pendingAction = pendingAction;
+        this.servers = servers;
+        this.response = response;
+        this.booster = booster;
+        this.dedicatedOn = dedicatedOn;
+        this.ipDialogVisible = ipDialogVisible;
+        this.checkMinutes = checkMinutes;
+    }
+
+    @Override
+    public Object invoke(Object listScope) {
+        es1 scope = (es1) listScope;
+        es1.a(scope, "status", new ContentBlock() {
+            @Override
+            protected void render(Object composer) {
+                statusCard(composer);
+            }
+        }, 0);
+        es1.a(scope, "plan", new ContentBlock() {
+            @Override
+            protected void render(Object composer) {
+                planCard(composer);
+            }
+        }, 0);
+        for (Object item : servers) {
+            DnsServerEntry server = (DnsServerEntry) item;
+            es1.a(scope, "server:" + server.ip, new ContentBlock() {
+                @Override
+                protected void render(Object composer) {
+                    serverCard(server, composer);
+                }
+            }, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private Callback callback(Runnable body) {
+        return new Callback() {
+            @Override
+            public Object invoke() {
+                body.run();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    private void statusCard(Object composer) {
+        String first = ips.isEmpty() ? null : DnsScreensKt.findServerLabel((String) ips.get(0), snapshot.servers);
+        String second = ips.size() > 1 ? DnsScreensKt.findServerLabel((String) ips.get(1), snapshot.servers) : null;
+        boolean busy = Boolean.TRUE.equals(busyState.getValue());
+        DnsScreensKt.DnsStatusCard(connection.isDnsActive(), matchesActive, plan,
+                callback(() -> onAction.invoke("subscription")), callback(() -> onAction.invoke("dashboard")),
+                first, second, bestLatency, connection.connectedAt, checkedAt, !ips.isEmpty() && !allUnreachable, busy,
+                callback(this::toggle), (Composer) composer, 0);
+    }
+
+    private void planCard(Object composer) {
+        if (!"dedicated".equals(plan)) {
+            DnsScreensKt.showDedicatedUpsell(callback(() -> onAction.invoke("subscription")), (Composer) composer, 0);
+            return;
+        }
+        List entries = response != null && response.entries != null ? response.entries : new ArrayList<>();
+        int limit = response != null ? response.count : 0;
+        boolean busy = Boolean.TRUE.equals(busyState.getValue());
+        ValueCallback onRemove = new ValueCallback() {
+            @Override
+            public Object invoke(Object entry) {
+                remove(entry);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        ValueCallback onInterval = new ValueCallback() {
+            @Override
+            public Object invoke(Object minutes) {
+                checkMinutes.setIntValue((Integer) minutes);
+                selector.prefs.edit().putInt("check_minutes", (Integer) minutes).apply();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        ValueCallback onCopy = new ValueCallback() {
+            @Override
+            public Object invoke(Object text) {
+                copy(String.valueOf(text));
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        DnsScreensKt.showRegisteredIps(entries, limit, null, busy, true, callback(() -> ipDialogVisible.setValue(true)),
+                callback(reloadResponse::invoke), onRemove, false, checkMinutes.getIntValue(), onInterval, onCopy,
+                (Composer) composer, 0);
+    }
+
+    private void serverCard(DnsServerEntry server, Object composer) {
+        String address = server.ip == null ? "" : server.ip;
+        Object outcome = pingResults.get(address);
+        boolean inUse = connection.isDnsActive() && connection.activeIps != null && connection.activeIps.contains(address);
+        DnsScreensKt.ServerCard(address, callback(() -> copy(address)), server.label, server.dedicated ? "اختصاصی" : "اصلی",
+                (PingOutcome) outcome, outcome == null, inUse, (Composer) composer, 0);
+    }
+
+    private void toggle() {
+        if (matchesActive) {
+            context.getSharedPreferences("tunnel_memory", Context.MODE_PRIVATE).edit().remove("wanted").apply();
+            context.startService(new Intent(context, DnsVpnService.class).setAction("app.norvaza.booster.action.STOP_DNS"));
+            return;
+        }
+        Callback connect = callback(this::connect);
+        if (connection.isBoosterConnected()) {
+            pendingAction.setValue(connect);
+        } else {
+            connect.invoke();
+        }
+    }
+
+    private void connect() {
+        if (ips.isEmpty()) {
+            return;
+        }
+        if ("dedicated".equals(plan)) {
+            DnsScreensKt.applyDedicatedSelection(snapshot, ips, plan, selector, scope, serverState, busyState, context,
+                    reloadResponse, pingResults, pendingPings, noSlotsDialog);
+        }
+        ArrayList<String> list = new ArrayList<>();
+        for (Object ip : ips) {
+            list.add(String.valueOf(ip));
+        }
+        context.getSharedPreferences("tunnel_memory", Context.MODE_PRIVATE).edit().putString("wanted", "dns")
+                .putString("dns_servers", String.join(",", list)).apply();
+        context.startService(new Intent(context, DnsVpnService.class).putStringArrayListExtra("servers", list));
+    }
+
+    private void remove(Object entry) {
+        if (!(entry instanceof DnsIpEntry)) {
+            return;
+        }
+        int id = ((DnsIpEntry) entry).id;
+        DnsScreensKt.setFlag(busyState, true);
+        ComposeHelpers.launchAsyncWithDefaults(scope, null, new Remove(id, null), 3);
+    }
+
+    private void copy(String text) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        if (clipboard != null) {
+            clipboard.setPrimaryClip(ClipData.newPlainText("DNS", text));
+        }
+        AppTask.toast(context, "کپی شد");
+    }
+
+    /** Removes a registered IP ({@code DELETE service/dns-ips/{id}}) and reloads the list. */
+    private final class Remove extends AppTask {
+        private final int id;
+
+        Remove(int id, kotlin.coroutines.Continuation<?> completion) {
+            super(completion);
+            this.id = id;
+        }
+
+        @Override
+        protected AppTask fresh(kotlin.coroutines.Continuation<?> completion) {
+            return new Remove(id, completion);
+        }
+
+        @Override
+        protected Object step(int step, Object previous) {
+            if (step == 0) {
+                return ((ShopServiceHolder) booster).api.getDnsIpById(id, this);
+            }
+            DnsScreensKt.setFlag(busyState, false);
+            if (previous instanceof Throwable) {
+                toast(SettingsListContent.this.context, messageOf(previous, "حذف آی‌پی انجام نشد"));
+            }
+            reloadResponse.invoke();
+            return DONE;
+        }
+    }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Stand-in (Compose UI stand-in, DESIGN §3): shape; only the members its callers use. */
-public class ShapeConfig {
-    public ShapeConfig() {
-    }
-
-    public ShapeConfig(float a0, AlignmentHelper a1) {
+/** foundation's {@code Arrangement.spacedBy(space, alignment)} under another name (see {@link SpacedArrangement}). */
+public class ShapeConfig extends SpacedArrangement {
+    public ShapeConfig(float space, AlignmentHelper alignment) {
+        super(space, alignment);
     }
 }

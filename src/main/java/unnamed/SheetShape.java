@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Stand-in (Compose UI stand-in, DESIGN §3): RoundedCornerShape; only the members its callers use. */
-public class SheetShape {
-    public SheetShape() {
-    }
-
-    public SheetShape(float a0, SentryConfigurator a1) {
+/** foundation's {@code Arrangement.spacedBy(space, alignment)} under another name (see {@link SpacedArrangement}). */
+public class SheetShape extends SpacedArrangement {
+    public SheetShape(float space, SentryConfigurator alignment) {
+        super(space, alignment);
     }
 }

@@ -14,6 +14,9 @@ public abstract class StateHolder<T> extends GridUtils<T> implements androidx.co
     public Request request;
     public Lazy entryLazy;
     public LoadingState substitution;
+    public TextStyleSpec style;
+    public FontResolver fontResolver;
+    public ServerDraft layoutCache;
     public int overflow;
     public boolean softWrap;
     public int maxLines;
@@ -21,6 +24,14 @@ public abstract class StateHolder<T> extends GridUtils<T> implements androidx.co
 
     StateHolder(androidx.compose.runtime.State<T> state) {
         super(state);
+    }
+
+    /** The text layout of the holder's text, made on first use. */
+    public ServerDraft layoutCache() {
+        if (layoutCache == null) {
+            layoutCache = new ServerDraft(text, style, fontResolver, overflow, softWrap, maxLines, minLines);
+        }
+        return layoutCache;
     }
 
     @Override

@@ -30,6 +30,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.Arrangement
+import androidx.compose.ui.node.FontWeight
+import androidx.compose.ui.node.Modifier
+import androidx.compose.ui.node.copy
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -206,7 +210,7 @@ object StoreScreens {
         )
     }
 
-    @Composable
+    @JvmStatic @Composable
     fun showTitleRow(
         s: String,
         s2: String,

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in (Compose UI stand-in, DESIGN §3): TextStyle transform helper; only the members its callers use. */
+/** A text style helper: the style in SemiBold (see {@link ks3#bold}). */
 public class StyleTransforms {
-    public static TextAppearance derive(TextStyleRef a0) {
-        return null;
+    public static TextStyleRef derive(androidx.compose.ui.text.TextStyle style) {
+        return ks3.bold(style);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in (Compose UI stand-in, DESIGN §3): TextStyle helper; only the members its callers use. */
+/** A text style helper: the style in bold (see {@link ks3#bold}). */
 public class TextStyleFactory {
-    public static TextAppearance emphasized(TextStyleRef a0) {
-        return null;
+    public static TextStyleRef emphasized(androidx.compose.ui.text.TextStyle style) {
+        return ks3.bold(style);
     }
 }

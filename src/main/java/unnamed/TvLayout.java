@@ -1,4 +1,10 @@
 package unnamed;
 
-public class TvLayout {
+/** The TV layout: a side rail. */
+public final class TvLayout extends NavigationLayout {
+    public static final TvLayout DEFAULT = new TvLayout();
+
+    private TvLayout() {
+        super(true);
+    }
 }

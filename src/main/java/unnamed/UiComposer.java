@@ -51,6 +51,11 @@ public abstract class UiComposer extends Composer {
         return consume(local);
     }
 
+    /** consume of a local typed under another project name; it must be a real CompositionLocal. */
+    public Object readLocal(Object local) {
+        return consume((androidx.compose.runtime.CompositionLocal<?>) local);
+    }
+
     public LocalValueMap getCurrentLocals() {
         return getCurrentCompositionLocalMap();
     }

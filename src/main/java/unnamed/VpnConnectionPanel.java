@@ -290,7 +290,7 @@ public final class VpnConnectionPanel implements m41 {
                 objN3 = new ModifierLambda(upgradeTarget, 15);
                 composer.h0(objN3);
             }
-            ComposeComponents.renderUpgradeBanner((Task) objN3, ErrorMessages.K(locals.f(companion, Locals.j), 12.0f), composer, 0);
+            ComposeComponents.renderUpgradeBanner((Task) objN3, ErrorMessages.K(locals.f(companion, Locals.j), 12.0f), (Composer) composer, 0);
             composer.q(true);
         } else {
             composer.T();

@@ -38,7 +38,8 @@ public abstract class h91 implements androidx.compose.runtime.Composer {
     public long keyHash;
     public long groupKeyHash;
     public long compositeKeyHashCode;
-    public final kotlin.coroutines.CoroutineContext applyCoroutineContext;
+    /** The composition's apply coroutine context. */
+    public final CoroutineContextHolder applyCoroutineContext;
     /** Views of the open-group stack, read by code that unwinds groups on an early return. */
     public final GroupWriter writer;
     public final GroupReader reader;
@@ -48,7 +49,7 @@ public abstract class h91 implements androidx.compose.runtime.Composer {
 
     h91(androidx.compose.runtime.Composer real) {
         this.real = real;
-        this.applyCoroutineContext = real.getApplyCoroutineContext();
+        this.applyCoroutineContext = CoroutineContextHolder.of(real.getApplyCoroutineContext());
         this.writer = new GroupWriter(this);
         this.reader = new GroupReader(this);
         sync();
@@ -294,6 +295,16 @@ public abstract class h91 implements androidx.compose.runtime.Composer {
     /** consume */
     public <T> T k(androidx.compose.runtime.CompositionLocal<T> local) {
         return consume(local);
+    }
+
+    /** consume of a local typed under another project name; it must be a real CompositionLocal. */
+    public Object k(Object local) {
+        return consume((androidx.compose.runtime.CompositionLocal<?>) local);
+    }
+
+    /** consume of a local typed under another project name; it must be a real CompositionLocal. */
+    public Object consume(Object local) {
+        return consume((androidx.compose.runtime.CompositionLocal<?>) local);
     }
 
     /** currentCompositionLocalMap */

@@ -33,8 +33,8 @@ public final class sk1 {
     }
 
     /** The body of rememberCoroutineScope: a scope over the composition's context, cancelled when forgotten. */
-    public static CompatUtils.CompositionScope u(Composer composer) {
-        return CompatUtils.rememberScope(composer);
+    public static ComposeUtils.CompositionScope u(Composer composer) {
+        return ComposeUtils.rememberScope(composer);
     }
 
     /** {@code modifier.background(color, shape)}. */

@@ -30,6 +30,9 @@ public abstract class vv2 implements androidx.compose.runtime.ScopeUpdateScope {
         Function2 block = restartBlock();
         if (block != null) {
             block.invoke(h91.wrap(composer), changed);
+        } else {
+            // No block was stored: the group stays as it is, as the real runtime leaves a scope without one.
+            composer.skipCurrentGroup();
         }
         return kotlin.Unit.INSTANCE;
     }

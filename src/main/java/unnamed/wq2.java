@@ -1,12 +1,14 @@
 package unnamed;
 
-/** Stand-in (Compose UI stand-in, DESIGN §3): TextStyle helpers (obfuscated); only the members its callers use. */
+/** Helpers R8 merged into one class: a missing saved-state key, and text style defaults. */
 public class wq2 {
-    public static Object o(String a0) {
-        return null;
+    /** Fails for a saved-state entry that is missing ({@code key}). */
+    public static void o(String key) {
+        throw new IllegalStateException("Restoring the Navigation back stack failed: saved state for " + key + " was missing");
     }
 
-    public static ks3 u(ks3 a0, pp1 a1) {
-        return null;
+    /** {@code resolveDefaults(style, layoutDirection)}: the style (the plain views resolve the rest). */
+    public static ks3 u(androidx.compose.ui.text.TextStyle style, Object layoutDirection) {
+        return ks3.of(style);
     }
 }

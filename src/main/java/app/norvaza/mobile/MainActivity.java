@@ -158,7 +158,7 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(bundle);
         // Обрабатываем extra открытия уведомления из стартового intent.
         handleOpenNotification(getIntent());
-        ComposableContent content = MainScreen.content;
+        Object content = MainScreen.content;
         ViewGroup.LayoutParams layoutParams = LayoutDefaults.contentLayoutParams;
         View existing = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView hostView;

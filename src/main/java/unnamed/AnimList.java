@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The float animation of each component of a vector (Compose's Animations). */
+public interface AnimList {
+    CurveSpec get(int index);
+}

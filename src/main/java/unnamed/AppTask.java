@@ -1,0 +1,80 @@
+package unnamed;
+
+/**
+ * The base of the app's coroutine actions written in steps: {@link #step} runs each step with the
+ * previous step's value (a failure arrives as its {@code Throwable}) and returns the next value,
+ * {@code COROUTINE_SUSPENDED} after calling a suspend function with {@code this} as its continuation,
+ * or {@link #DONE}. It is a suspend lambda of (receiver, continuation), so
+ * {@code launch}/{@code LaunchedEffect} run it.
+ */
+public abstract class AppTask extends ContinuationImpl implements EffectBlock {
+    /** Returned by a step to end the action. */
+    protected static final Object DONE = new Object();
+
+    private int label;
+    /** What the action returns when it ends (a loader sets its value here); Unit by default. */
+    protected Object result = kotlin.Unit.INSTANCE;
+    /** The receiver (a coroutine scope) the action was started on. */
+    protected Object receiver;
+
+    protected AppTask(kotlin.coroutines.Continuation<?> completion) {
+        super(2, completion);
+    }
+
+    /** A fresh copy of this action, with the same captures, for {@code completion}. */
+    protected abstract AppTask fresh(kotlin.coroutines.Continuation<?> completion);
+
+    /** Runs step {@code step}; see the class comment. */
+    protected abstract Object step(int step, Object previous) throws Throwable;
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        AppTask task = fresh(completion);
+        task.receiver = value;
+        return task;
+    }
+
+    @Override
+    public Object invokeSuspend(Object outcome) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object value = null;
+        if (label > 0) {
+            Throwable failure = ResultUtils.exceptionOrNull(outcome);
+            value = failure != null ? failure : outcome;
+        }
+        while (true) {
+            int current = label++;
+            Object next;
+            try {
+                next = step(current, value);
+            } catch (Throwable t) {
+                next = t;
+            }
+            if (next == DONE) {
+                return this.result;
+            }
+            if (next == suspended) {
+                return suspended;
+            }
+            value = next;
+        }
+    }
+
+    /** The text of a failure to show the user: its message, else {@code fallback}. */
+    protected static String messageOf(Object failure, String fallback) {
+        if (failure instanceof Throwable) {
+            String message = ((Throwable) failure).getMessage();
+            if (message != null && !message.isEmpty()) {
+                return message;
+            }
+        }
+        return fallback;
+    }
+
+    /** Shows a short toast. */
+    protected static void toast(android.content.Context context, String text) {
+        if (context != null && text != null) {
+            android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
+        }
+    }
+}

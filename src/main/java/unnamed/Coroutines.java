@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+/**
+ * An R8-merged grab-bag: kotlinx.coroutines' {@code CoroutineScope(context)} and parallelism check, copying a text
+ * to the clipboard, Compose's {@code painterResource}, and a cached placeholder icon.
+ */
+public final class Coroutines {
+    /** The cached placeholder icon: null until its first user builds it. */
+    public static VectorIcon f;
+
+    private Coroutines() {
+    }
+
+    /** kotlinx.coroutines' {@code CoroutineScope(context)}: a scope over the context, with a new Job if it has none. */
+    public static CoroutineScopeImpl createScope(kotlin.coroutines.CoroutineContext context) {
+        kotlin.coroutines.CoroutineContext withJob = context.get(kotlinx.coroutines.Job.Key) != null ? context
+                : context.plus(kotlinx.coroutines.JobKt.Job(null));
+        return new CoroutineScopeImpl(KeyedContext.of(withJob));
+    }
+
+    public static CoroutineScopeImpl scopeFor(kotlin.coroutines.CoroutineContext context) {
+        return createScope(context);
+    }
+
+    /** kotlinx.coroutines' {@code checkParallelism}. */
+    public static void checkParallelism(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
+
+    /** Copies {@code text} to the clipboard under {@code label}. */
+    public static void k(Context context, String label, String text) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        if (clipboard != null) {
+            clipboard.setPrimaryClip(ClipData.newPlainText(label, text));
+        }
+    }
+
+    /** Shows {@code text} briefly. */
+    public static void showToast(Context context, String text) {
+        ExternalIntentLauncher.showToast(context, text);
+    }
+
+    /** Opens {@code url} outside the app. */
+    public static void openUrl(Context context, String url) {
+        ExternalIntentLauncher.openUrl(context, url);
+    }
+
+    /** Compose's {@code painterResource(id)}. */
+    public static PainterHandle painterResource(int id, int changed, androidx.compose.runtime.Composer composer) {
+        return Painters.painterResource(id, changed, composer);
+    }
+}

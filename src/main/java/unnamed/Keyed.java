@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A value with a key. */
+public interface Keyed {
+    Object getKey();
+}

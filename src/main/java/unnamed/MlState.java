@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/** The DNS server entries a status card looks the shown server's name up in. */
+public final class MlState {
+    public final List entries;
+
+    public MlState(List entries) {
+        this.entries = entries;
+    }
+}

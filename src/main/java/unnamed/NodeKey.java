@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * An R8-merged class: the key of an interaction node (what a clickable or draggable element is keyed by and
+ * compared on), with kotlinx.coroutines' {@code Job()} as its static part.
+ */
+public class NodeKey {
+    public NodeKey() {
+    }
+
+    /** kotlinx.coroutines' {@code Job()}: a new active job with no parent. */
+    public static CompletableJobImpl newJob() {
+        return CompletableJobImpl.create(null);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A resource a {@link ScopedResourceHolder} made and disposes when its scope ends. */
+public interface Resource {
+    void dispose();
+}

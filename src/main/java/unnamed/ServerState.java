@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * The booster/DNS connection as one screen pass sees it: the current {@link ConnectionState} and the
+ * shared store it came from, which screens and actions update ({@link ConnectionStore#update}).
+ */
+public final class ServerState {
+    /** The one app-wide connection store. */
+    public static final ConnectionStore shared = new ConnectionStore();
+
+    public final ConnectionState connection;
+    public final ConnectionStore store;
+
+    public ServerState(ConnectionState connection, ConnectionStore store) {
+        this.connection = connection;
+        this.store = store;
+    }
+
+    /** The current state of the shared store. */
+    public static ServerState current() {
+        return new ServerState(shared.getValue(), shared);
+    }
+
+    /** Holds the shared {@link ConnectionState} as a state flow. */
+    public static final class ConnectionStore {
+        public final MutableStateFlow flow = MutableStateFlow.of(new ConnectionState());
+
+        public ConnectionState getValue() {
+            return (ConnectionState) flow.getValue();
+        }
+
+        /** Replaces the state with {@code transform(state)}, retrying when another update ran in between. */
+        public void update(kotlin.jvm.functions.Function1 transform) {
+            while (true) {
+                Object before = flow.getValue();
+                Object after = transform.invoke(before);
+                if (flow.compareAndSet(before, after)) {
+                    return;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * The dashboard list's effect, keyed on the list state's value: once the servers are loaded, each
+ * server's id is marked in {@link ProcessStatus} as known, so the rows can show its power state.
+ */
+public final class StateEffect extends ContinuationImpl implements BinaryFunction {
+    public final ReadableState listState;
+    public final int kind;
+
+    public StateEffect(ReadableState listState, kotlin.coroutines.Continuation completion, int kind) {
+        super(2, completion);
+        this.listState = listState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new StateEffect(listState, completion, kind);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        Object state = listState.getValue();
+        if (state instanceof SuccessState && ((SuccessState) state).data instanceof java.util.List) {
+            for (Object server : (java.util.List) ((SuccessState) state).data) {
+                if (server instanceof GameServer && !ProcessStatus.hasStatus(((GameServer) server).serverId)) {
+                    ProcessStatus.updateStatus(((GameServer) server).serverId, ((GameServer) server).statusCode(), null);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

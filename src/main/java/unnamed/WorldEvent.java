@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event a {@link WorldEventHandler} handles. */
+public interface WorldEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The track of actions a {@link WorldActionTask} runs. */
+public interface WorldTrack {
+}

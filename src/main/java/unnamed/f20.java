@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * An R8-merged class under an obfuscated name: Compose's {@code CrossAxisAlignment} (the position of a child
+ * across a Row or Column, {@link HorizontalCrossAxisAlignment}) and Kotlin's {@code closeFinally}.
+ */
+public abstract class f20 {
+    protected f20() {
+    }
+
+    /** The child's offset across the axis, given its size, the space and the layout direction. */
+    public abstract int i(int size, int space, pp1 direction);
+
+    /** Kotlin's {@code closeFinally}: closes, keeping {@code cause} as the failure when there is one. */
+    public static void m(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void m(java.net.Socket socket, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(socket, cause);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composition observers a composition context notifies. */
+public interface o70 {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * An R8-merged grab-bag under an obfuscated name: Compose's copy of its 4x4 matrix into an Android matrix, and
+ * kotlinx.serialization's cached element names of a descriptor.
+ */
+public final class qa {
+    private qa() {
+    }
+
+    /** Compose's {@code android.graphics.Matrix.setFrom(matrix)}: the 2D part of a 4x4 column-major matrix. */
+    public static void O(android.graphics.Matrix target, float[] v) {
+        target.setValues(new float[]{v[0], v[4], v[12], v[1], v[5], v[13], v[3], v[7], v[15]});
+    }
+
+    /** kotlinx.serialization's {@code cachedSerialNames}: the names of the descriptor's elements. */
+    public static Set v(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        int count = descriptor.getElementsCount();
+        HashSet names = new HashSet(count);
+        for (int i = 0; i < count; i++) {
+            names.add(descriptor.getElementName(i));
+        }
+        return names;
+    }
+}

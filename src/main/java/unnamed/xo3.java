@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a {@link RequestSource} gives for its session. */
+public interface xo3 {
+}
