@@ -2,5 +2,5 @@ package unnamed;
 
 /** The float animation of each component of a vector (Compose's Animations). */
 public interface AnimList {
-    CurveSpec get(int index);
+    PackedFloatSource get(int index);
 }

@@ -120,7 +120,7 @@ public final class BackupSettingsContent implements Function3 {
             // The remembered updater is rebuilt only when the state instance changes or the slot
             // is still empty. Otherwise the same lambda is reused across recompositions.
             Object N = composer.N();
-            l04 empty = h70.a;
+            Object empty = h70.a;
             if (g || N == empty) {
                 N = new StateUpdater(mutableState2, 12);
                 composer.h0(N);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.sync.withLock
 object BoosterListCache {
     private var cachedList: List<Any?>? = null
     private var lastRefreshTime = 0L
-    val state = mutableStateOf(null as Any?)
+    @JvmField val state = mutableStateOf(null as Any?)
     private val mutex = Mutex()
     /**
      * Runs at most once per 30 s unless forced; the mutex keeps calls from overlapping.

@@ -1,4 +1,5 @@
 package unnamed;
 
-public class CardItem {
+/** The modifier a card item is drawn with. */
+public interface CardItem extends ModifierSpec {
 }

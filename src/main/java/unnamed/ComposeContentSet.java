@@ -1,4 +1,26 @@
 package unnamed;
 
-public class ComposeContentSet {
+import java.util.List;
+
+/**
+ * The image loader's component registry: interceptors, mappers, keyers, then the fetcher and decoder
+ * factories, which are kept as lists of lazy suppliers ({@code leftItems}, {@code rightItems}) until
+ * first flattened by {@link FlattenListSupplier}.
+ */
+public final class ComposeContentSet {
+    public final List interceptors;
+    public final List mappers;
+    public final List keyers;
+    /** The lazy fetcher factory lists (each a supplier of a list); emptied once flattened. */
+    public List leftItems;
+    /** The lazy decoder factory lists (each a supplier of a list); emptied once flattened. */
+    public List rightItems;
+
+    public ComposeContentSet(List interceptors, List mappers, List keyers, List fetcherFactories, List decoderFactories) {
+        this.interceptors = interceptors;
+        this.mappers = mappers;
+        this.keyers = keyers;
+        this.leftItems = fetcherFactories;
+        this.rightItems = decoderFactories;
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
+/** An item of a content list. */
 public class ContentItem {
 }

@@ -37,7 +37,7 @@ public final class ContentLambda2 implements l41 {
             default:
                 if (composer.Q(changed & 1, (changed & 3) != 2)) {
                     Object semantics = composer.N();
-                    l04 empty = h70.a;
+                    Object empty = h70.a;
                     // h70.a marks an empty slot. The semantics block is created once, stored with
                     // h0 and reused on later recompositions.
                     if (semantics == empty) {

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Coroutine helpers over kotlinx.coroutines. */
 public final class CoroutineFns {
+    /** The one instance: Kotlin sees {@link #withTimeoutOrNull} as a suspend function only on an instance. */
+    public static final CoroutineFns INSTANCE = new CoroutineFns();
+
     private CoroutineFns() {
     }
 
@@ -16,7 +19,7 @@ public final class CoroutineFns {
     }
 
     /** Runs the suspend block (a suspend lambda on a scope) and gives null if it takes longer than the timeout in ms. */
-    public static Object withTimeoutOrNull(long timeout, Object block, kotlin.coroutines.Continuation<Object> continuation) {
+    public Object withTimeoutOrNull(long timeout, Object block, kotlin.coroutines.Continuation<Object> continuation) {
         return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeout,
                 (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>) block,
                 continuation);

@@ -1,4 +1,18 @@
 package unnamed;
 
-public class CounterLambda {
+/** Choosing a tab: stores its index in the counter. */
+public final class CounterLambda implements SingleArgFunction, InputHandler {
+    public final Counter counter;
+    public final int kind;
+
+    public CounterLambda(Counter counter, int kind) {
+        this.counter = counter;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        counter.value = ((Number) index).intValue();
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -431,7 +431,7 @@ public abstract class CountryRegistry {
             // The expanded-country holder is created once with null and reused afterwards, so
             // expansion survives re-running this body.
             Object remembered = composer.N();
-            l04 empty = h70.a;
+            Object empty = h70.a;
             List groups = null;
             if (remembered == empty) {
                 remembered = ts2.k(null);

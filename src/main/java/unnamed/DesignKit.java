@@ -273,4 +273,26 @@ public final class DesignKit {
             }
         };
     }
+
+    /** Writes a state given under any of the project's state names. */
+    @SuppressWarnings("unchecked")
+    public static void set(Object state, Object value) {
+        ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
+    }
+
+    /** Reads a state given under any of the project's state names. */
+    public static Object get(Object state) {
+        return ((androidx.compose.runtime.State<?>) state).getValue();
+    }
+
+    /** {@code remember { factory() }} at this point of the composition. */
+    public static Object remember(Object composer, java.util.function.Supplier<Object> factory) {
+        Composer c = composer(composer);
+        Object value = c.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = factory.get();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
 }

@@ -27,18 +27,18 @@ class DeviceAuthRepository(context: Context, private val api: VpnApi)
         // Capped at 100 chars. A blank device name becomes "Android".
         val appName = fullName.ifBlank { "Android" }
 
-        val startMap = api.startAppAuth(StartAppAuthRequest(mobileApp = appName))
+        val startMap = api.startAppAuth(AuthStartRequest(true))
         val userCode = startMap.firstString("userCode", "user_code", "code")
             ?: error("پاسخ سرور برای ثبت دستگاه نامعتبر بود")
 
         val deviceCode = startMap.firstString("deviceCode", "device_code")
             ?: error("پاسخ سرور برای ثبت دستگاه نامعتبر بود")
-        api.approveAppAuth(AppAuthRequest(userCode = userCode))
+        api.approveAppAuth(AuthDecisionRequest(userCode))
 
         // Poll for the token, at most eight times
         for (i in 0..7)
         {
-            val response = api.requestAuthToken(AuthTokenRequest(deviceCode = deviceCode))
+            val response = api.requestAuthToken(TokenRequest(deviceCode))
             val token = response.firstString("token", "accessToken", "access_token")
             if (token != null) return token
             // A missing or unknown status keeps polling.
@@ -57,18 +57,18 @@ class DeviceAuthRepository(context: Context, private val api: VpnApi)
         error("ثبت این گوشی در بوستر طول کشید؛ دوباره تلاش کنید")
     }
 
-    suspend fun fetchServers(activeServers: List<ServerRecord>, vpnType: String): List<ServerEntry>
+    suspend fun fetchServers(activeServers: List<ServerRecord>, vpnType: String): List<BoosterServer>
     {
         val response = try {
             val token = getToken()
-            api.getConfigs("Bearer $token")
-        } catch (error: HttpException) {
+            api.getConfigs("Bearer $token").toJsonElement()
+        } catch (error: retrofit2.HttpException) {
             // Only a 401 gets one retry with a fresh registration. A second failure propagates.
             if (error.statusCode != 401) throw error
             // The stored token was rejected: drop it and register again
             prefs.edit().putString("token", null).apply()
             val token = getToken()
-            api.getConfigs("Bearer $token")
+            api.getConfigs("Bearer $token").toJsonElement()
         }
         val array = response as? JsonArray
             ?: (response as? JsonObject)?.get("configs") as? JsonArray
@@ -93,7 +93,7 @@ class DeviceAuthRepository(context: Context, private val api: VpnApi)
             val recordedRegion = activeServers
                 .firstOrNull { it.nodeId == nodeId && (it.relayId == (relayId ?: 0) || it.relayId == 0 && relayId == null) }
                 ?: activeServers.firstOrNull { it.nodeId == nodeId }
-            ServerEntry(
+            BoosterServer(
                 nodeId = nodeId,
                 relayId = relayId,
                 name = listOfNotNull(
@@ -124,7 +124,7 @@ class DeviceAuthRepository(context: Context, private val api: VpnApi)
                 if (vpnType == "BOOSTER" && it.isEmpty()) {
                     servers.filter { server -> server.type == null }
                 } else it
-            }.sortedWith(compareByDescending<ServerEntry> { it.enabled }.thenBy { it.load ?: 101.0 })
+            }.sortedWith(compareByDescending<BoosterServer> { it.enabled }.thenBy { it.load ?: 101.0 })
     }
 
     suspend fun getToken(): String
@@ -138,7 +138,7 @@ class DeviceAuthRepository(context: Context, private val api: VpnApi)
     fun getPreferredId(): String? = prefs.getString("preferred", null)
 
     // Reports the chosen node; skipped while no token is stored
-    suspend fun selectServer(r: ServerEntry)
+    suspend fun selectServer(r: BoosterServer)
     {
         val token = prefs.getString("token", null) ?: return
         val selected = r.nodeId ?: return
@@ -147,7 +147,7 @@ class DeviceAuthRepository(context: Context, private val api: VpnApi)
         // relayId is always sent, as JSON null when absent. endpoint is omitted when null.
         fields["relayId"] = r.relayId?.let { JsonPrimitive(it) } ?: JsonNull
         r.endpoint?.let { fields["endpoint"] = JsonPrimitive(it) }
-        api.relay("Bearer $token", JsonObject(fields))
+        api.relay("Bearer $token", lm1.of(JsonObject(fields)) as JsonMap)
     }
 
     companion object {

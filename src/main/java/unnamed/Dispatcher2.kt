@@ -32,14 +32,14 @@ import kotlin.math.max
  * source, defaultValue and store mean something different in each role, so a method works only on
  * an instance built by the matching constructor.
  */
-class Dispatcher2 : okhttp3.Callback, BooleanFlag, ConnectionHandle, AnimSpec {
-    var buffer: Any? = null
-    var source: Any? = null
-    var defaultValue: Any? = null
-    var store: Any? = null
+class Dispatcher2 : w14, okhttp3.Callback, BooleanFlag, ConnectionHandle, AnimSpec {
+    @JvmField var buffer: Any? = null
+    @JvmField var source: Any? = null
+    @JvmField var defaultValue: Any? = null
+    @JvmField var store: Any? = null
 
     var kind: Int = 0
-    var target: Any? = null
+    @JvmField var target: Any? = null
 
     companion object {
         @JvmStatic
@@ -602,7 +602,7 @@ class Dispatcher2 : okhttp3.Callback, BooleanFlag, ConnectionHandle, AnimSpec {
         runCatching {
             val context = this.defaultValue as Context
             val dataStore = SettingsDataStore.delegate.getValue(context, SettingsDataStore.properties[0])
-            PreferenceEdits.edit(dataStore, EditBlock(this, settings, null, 9))
+            PreferenceEdits.INSTANCE.edit(dataStore, EditBlock(this, settings, null, 9))
         }
     }
 
@@ -706,7 +706,7 @@ class Dispatcher2 : okhttp3.Callback, BooleanFlag, ConnectionHandle, AnimSpec {
     suspend fun loadSettings(): SettingsResponse? {
         return runCatching {
             val context = this.defaultValue as Context
-            val preferences = FlowHelpers.first(
+            val preferences = FlowHelpers.INSTANCE.first(
                 (SettingsDataStore.delegate.getValue(context, SettingsDataStore.properties[0]).delegate as PreferenceStore).data()
             )
             val json = preferences.get(this.buffer as PreferenceKey) as String?
@@ -716,7 +716,7 @@ class Dispatcher2 : okhttp3.Callback, BooleanFlag, ConnectionHandle, AnimSpec {
                 val time = savedAt ?: 0L
                 // Cached settings are used for at most seven days
                 if (System.currentTimeMillis() - time <= 604800000L) {
-                    return@runCatching JsonFormat.instance.decode(SettingsResponse.Companion.serializer(), json) as SettingsResponse
+                    return@runCatching JsonFormat.instance.decode(SettingsResponseSerializer.INSTANCE, json) as SettingsResponse
                 }
             }
             return null
@@ -795,7 +795,7 @@ class Dispatcher2 : okhttp3.Callback, BooleanFlag, ConnectionHandle, AnimSpec {
         if (!isOnline()) {
             return fromCache(true)
         }
-        val settings = CoroutineFns.withTimeoutOrNull(timeout, SuspendBlock(this, null, 13)) as SettingsResponse?
+        val settings = CoroutineFns.INSTANCE.withTimeoutOrNull(timeout, SuspendBlock(this, null, 13)) as SettingsResponse?
         if (settings == null) {
             return fromCache(false)
         }

@@ -56,7 +56,7 @@ public final class DomainSettingsScreen implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object obj2, Object obj3) {
-        ShapeSpec cardShape = AppShapes.cardShape;
+        RoundedShape cardShape = AppShapes.cardShape;
         NodeUpdate setModifier = NodeUpdates.setModifier;
         NodeUpdate setCompositeKeyHash = NodeUpdates.setCompositeKeyHash;
         NodeUpdate setLocalMap = NodeUpdates.setLocalMap;

@@ -123,6 +123,16 @@ public final class ErrorMessages {
         return state instanceof WalletBalanceLoaded ? ((WalletBalanceLoaded) state).data : null;
     }
 
+    /** Whether the app {@code packageName} is installed on this device. */
+    public static boolean isPackageInstalled(android.content.Context context, String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
     /** The text shown for a failure (see {@link #C}). */
     public static String message(Throwable error) {
         return C(error);
@@ -136,5 +146,183 @@ public final class ErrorMessages {
     public static String C(Throwable error) {
         String message = error.getLocalizedMessage();
         return message != null && !message.trim().isEmpty() ? message : error.getClass().getSimpleName();
+    }
+
+    // ---- loads with a refresh
+
+    /**
+     * {@code produceState(Loading)} with a refresh. first: a state that holds {@link Loading#INSTANCE} until the
+     * suspend producer ends, then {@code new SuccessState(data)} or {@code new LoadError(message)}. second: a
+     * {@link CompletionCallback} that runs the producer again. A changed key runs it again as well.
+     */
+    public static KeyValue produceResult(Object[] keys, Callback1 producer, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(-1593407245);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new RefreshableLoad();
+            composer.updateRememberedValue(remembered);
+        }
+        RefreshableLoad load = (RefreshableLoad) remembered;
+        Object[] effectKeys = java.util.Arrays.copyOf(keys, keys.length + 1);
+        // Read in composition, so a refresh recomposes here and restarts the effect.
+        effectKeys[keys.length] = load.version.getValue();
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(effectKeys, new ResultLoader(load.state, producer, null), composer, 0);
+        composer.endReplaceableGroup();
+        return new KeyValue(load.state, load.refresh);
+    }
+
+    /**
+     * Runs every refresher again each time the screen's lifecycle owner resumes after its first resume, e.g. on
+     * return from the payment page.
+     */
+    public static void registerRefreshers(CompletionCallback[] refreshers, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-1085210389);
+        Object owner = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalLifecycleOwner);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new ResumeRefresh();
+            composer.updateRememberedValue(remembered);
+        }
+        ResumeRefresh resumeRefresh = (ResumeRefresh) remembered;
+        resumeRefresh.refreshers = refreshers;
+        CompatUtils.disposableEffect(owner, new ResumeRefreshEffect(resumeRefresh, (androidx.lifecycle.LifecycleOwner) owner), composer);
+        composer.endReplaceableGroup();
+    }
+
+    /** The remembered part of {@link #produceResult}: the result, the refresh count and the refresh. */
+    static final class RefreshableLoad {
+        final StateValue2 state = StateHelpers.mutableState(Loading.INSTANCE);
+        final StateValue2 version = StateHelpers.mutableState(0);
+        final CompletionCallback refresh = new CompletionCallback() {
+            @Override
+            public Object invoke() {
+                version.setValue((Integer) version.getValue() + 1);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    /** The effect of {@link #produceResult}: runs the producer and publishes its result or its failure. */
+    static final class ResultLoader extends ContinuationImpl implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final androidx.compose.runtime.MutableState state;
+        final Callback1 producer;
+        int label;
+
+        ResultLoader(androidx.compose.runtime.MutableState state, Callback1 producer, kotlin.coroutines.Continuation completion) {
+            super(2, completion);
+            this.state = state;
+            this.producer = producer;
+        }
+
+        @Override
+        public final Continuation create(Continuation completion, Object value) {
+            return new ResultLoader(state, producer, completion);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            try {
+                if (label == 0) {
+                    ResultUtils.throwOnFailure(result);
+                    label = 1;
+                    result = producer.invoke(this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                }
+                ResultUtils.throwOnFailure(result);
+                state.setValue(new SuccessState(result));
+            } catch (java.util.concurrent.CancellationException e) {
+                throw e;
+            } catch (Throwable t) {
+                state.setValue(new LoadError(C(t)));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The remembered part of {@link #registerRefreshers}: the latest refreshers and whether the first resume passed. */
+    static final class ResumeRefresh implements androidx.lifecycle.LifecycleEventObserver {
+        CompletionCallback[] refreshers;
+        boolean resumedOnce;
+
+        @Override
+        public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+            if (event != androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                return;
+            }
+            if (!resumedOnce) {
+                resumedOnce = true;
+                return;
+            }
+            for (CompletionCallback refresher : refreshers) {
+                refresher.invoke();
+            }
+        }
+    }
+
+    /** {@code DisposableEffect(owner)}: observes the owner's lifecycle until the effect leaves. */
+    static final class ResumeRefreshEffect implements kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult> {
+        final ResumeRefresh observer;
+        final androidx.lifecycle.LifecycleOwner owner;
+
+        ResumeRefreshEffect(ResumeRefresh observer, androidx.lifecycle.LifecycleOwner owner) {
+            this.observer = observer;
+            this.owner = owner;
+        }
+
+        @Override
+        public androidx.compose.runtime.DisposableEffectResult invoke(androidx.compose.runtime.DisposableEffectScope scope) {
+            owner.getLifecycle().addObserver(observer);
+            return () -> owner.getLifecycle().removeObserver(observer);
+        }
+    }
+
+    // ---- booster apps
+
+    /**
+     * The booster apps ({@code GET apps}, {@link AppInfo}) the booster screen loaded into {@code apps}: its list, or
+     * the data of its loaded state; empty while none are loaded.
+     */
+    @SuppressWarnings("unchecked")
+    public static java.util.List<AppInfo> loadBoosterApps(androidx.compose.runtime.State apps) {
+        Object value = apps.getValue();
+        if (value instanceof LoadState) {
+            value = dataOrNull((LoadState) value);
+        }
+        return value instanceof java.util.List ? (java.util.List<AppInfo>) value : java.util.Collections.emptyList();
+    }
+
+    /**
+     * The packages the booster routes: of every app whose id is not among the skipped ids in {@code skipped}
+     * ({@code booster_device.skipped_apps}), the packages installed on this device.
+     */
+    public static java.util.List<String> resolveApps(androidx.compose.runtime.State skipped, android.content.Context context, java.util.List apps) {
+        java.util.HashSet<String> skippedIds = new java.util.HashSet<>();
+        Object ids = skipped.getValue();
+        if (ids instanceof Iterable) {
+            for (Object id : (Iterable) ids) {
+                skippedIds.add(id instanceof Number ? String.valueOf(((Number) id).intValue()) : String.valueOf(id));
+            }
+        }
+        java.util.ArrayList<String> packages = new java.util.ArrayList<>();
+        for (Object item : apps) {
+            AppInfo app = (AppInfo) item;
+            if (skippedIds.contains(String.valueOf(app.id)) || app.packageNames == null) {
+                continue;
+            }
+            for (String packageName : app.packageNames) {
+                if (!packages.contains(packageName) && isPackageInstalled(context, packageName)) {
+                    packages.add(packageName);
+                }
+            }
+        }
+        return packages;
+    }
+
+    /** The installed packages of the selected booster apps (see {@link #resolveApps}). */
+    public static java.util.List<String> installedSelectedApps(androidx.compose.runtime.State skipped, android.content.Context context, java.util.List apps) {
+        return resolveApps(skipped, context, apps);
     }
 }

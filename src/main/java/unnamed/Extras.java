@@ -1,4 +1,5 @@
 package unnamed;
 
+/** Extra options of a toggle row: none beyond the defaults. */
 public class Extras {
 }

@@ -299,7 +299,7 @@ public abstract class GameServerScreensKt {
             Object[] noKeys = new Object[0];
             boolean serversChanged = composer.i(gameServers);
             Object remembered = composer.N();
-            l04 empty = h70.a;
+            Object empty = h70.a;
             if (serversChanged || remembered == empty) {
                 remembered = new StatusTransactionsProvider(4, null, gameServers);
                 composer.h0(remembered);
@@ -432,7 +432,7 @@ public abstract class GameServerScreensKt {
             }
             Context context = (Context) composer.k(ra.b);
             Object remembered = composer.N();
-            l04 empty = h70.a;
+            Object empty = h70.a;
             // The coroutine scope is remembered with no keys, so it lives as long as this call
             // site stays in composition.
             if (remembered == empty) {
@@ -699,7 +699,7 @@ public abstract class GameServerScreensKt {
             Object[] noKeys = new Object[0];
             boolean serversChanged = composer.i(gameServers);
             Object remembered = composer.N();
-            l04 empty = h70.a;
+            Object empty = h70.a;
             if (serversChanged || remembered == empty) {
                 remembered = new StatusTransactionsProvider(5, null, gameServers);
                 composer.h0(remembered);
@@ -990,7 +990,7 @@ public abstract class GameServerScreensKt {
             Object[] keys = {gameId};
             boolean keysChanged = composer.i(gameServers) | composer.e(gameId);
             Object remembered = composer.N();
-            l04 empty = h70.a;
+            Object empty = h70.a;
             if (keysChanged || remembered == empty) {
                 remembered = new RepositoryCallCoroutine(gameServers, gameId, null, 1);
                 composer.h0(remembered);
@@ -1320,7 +1320,7 @@ public abstract class GameServerScreensKt {
             Object[] keys = {gameId};
             boolean keysChanged = composer.i(gameServers) | composer.e(gameId);
             Object remembered = composer.N();
-            l04 empty = h70.a;
+            Object empty = h70.a;
             if (keysChanged || remembered == empty) {
                 remembered = new ld0(gameServers, gameId, null, 0);
                 composer.h0(remembered);

@@ -1,12 +1,10 @@
 package unnamed;
 
 import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 /**
- * The initializers of an image loader's lazy parts ({@link Dispatcher2#build}): kind 2 the memory
- * cache (a least-recently-used map of 64 images), kind 3 the listeners of request events (none).
+ * The initializers of an image loader's lazy parts without a context ({@link Dispatcher2#build}): kind 2
+ * the dispatcher its requests run on (the IO dispatcher), kind 3 the listeners of request events (none).
  */
 public final class InitFactory implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
@@ -18,12 +16,7 @@ public final class InitFactory implements kotlin.jvm.functions.Function0<Object>
     @Override
     public Object invoke() {
         if (kind == 2) {
-            return Collections.synchronizedMap(new LinkedHashMap<Object, Object>(16, 0.75f, true) {
-                @Override
-                protected boolean removeEldestEntry(Map.Entry<Object, Object> eldest) {
-                    return size() > 64;
-                }
-            });
+            return zb0.of(kotlinx.coroutines.Dispatchers.getIO());
         }
         return Collections.emptyList();
     }

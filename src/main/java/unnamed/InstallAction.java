@@ -1,4 +1,65 @@
 package unnamed;
 
-public class InstallAction {
+import android.content.Context;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Two install buttons. {@code (scope, versionId, installing, error, api, serverId, gameVersion, mod, ...)}
+ * installs the chosen version of a mod for the chosen game version (with its dependencies), then
+ * closes through {@code state}. {@code (scope, enabled, message, permissions, labels, onConfirm, retries,
+ * extension, version, context, onInstall)} installs a server extension with its granted permissions,
+ * then runs {@code onInstall}.
+ */
+public final class InstallAction extends ApiAction {
+    private final boolean mod;
+    private final Object[] values;
+
+    public InstallAction(CoroutineScope scope, MutableState versionId, MutableState installing, MutableState error, ApiService api,
+            int serverId, MutableState gameVersion, ModSummary summary, MutableState plan, MutableState versions, MutableState state) {
+        super(scope, null, installing);
+        this.mod = true;
+        this.values = new Object[] {versionId, error, api, serverId, gameVersion, summary, plan, versions, state};
+    }
+
+    public InstallAction(TaskScope scope, StateHolder enabled, StateHolder message, List permissions, PermissionLabelMap labels,
+            ApiService api, int serverId, ExtensionInfo extension, VersionInfo version, Context context, Callback onInstall) {
+        super(scope, context, enabled);
+        this.mod = false;
+        this.values = new Object[] {message, permissions, labels, api, serverId, extension, version, onInstall};
+    }
+
+    @Override
+    protected Object call(kotlin.coroutines.Continuation<Object> continuation) {
+        if (mod) {
+            ApiService api = (ApiService) values[2];
+            ((MutableState) values[1]).setValue(null);
+            return api.getApi().installMod((Integer) values[3], new ModInstallBody(String.valueOf(((MutableState) values[0]).getValue()),
+                    String.valueOf(((MutableState) values[4]).getValue()), true), continuation);
+        }
+        ApiService api = (ApiService) values[3];
+        ExtensionInfo extension = (ExtensionInfo) values[5];
+        Map<String, String> granted = new LinkedHashMap<>();
+        for (Object permission : (List) values[1]) {
+            granted.put(String.valueOf(permission), "true");
+        }
+        return api.getApi().installAddon((Integer) values[4], extension.key, new AddonBody(null, granted), continuation);
+    }
+
+    @Override
+    protected void onFailure(Throwable failure) {
+        ((androidx.compose.runtime.MutableState<Object>) (Object) (mod ? values[1] : values[0]))
+                .setValue(AppTask.messageOf(failure, failureText()));
+    }
+
+    @Override
+    protected void onSuccess(Object result) {
+        if (mod) {
+            ((MutableState) values[8]).setValue(Boolean.TRUE);
+        } else {
+            ((Callback) values[7]).invoke();
+        }
+    }
 }

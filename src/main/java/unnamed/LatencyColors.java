@@ -1,4 +1,11 @@
 package unnamed;
 
-public class LatencyColors {
+/** The colour of a latency: fast, medium or slow. */
+public final class LatencyColors {
+    private LatencyColors() {
+    }
+
+    public static long colorForLatency(long latency) {
+        return CountryRegistry.pingColor(latency);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * An image loader (Coil's RealImageLoader) as {@link Dispatcher2#build} makes it: its options, and the
- * memory cache, disk cache and components they give.
+ * memory cache they give.
  */
 public class Loader {
     public final LoaderConfig options;
@@ -14,10 +14,5 @@ public class Loader {
     /** The memory cache (made on first use). */
     public Object getMemoryCache() {
         return options.memoryCache.getValue();
-    }
-
-    /** The disk cache folder (made on first use). */
-    public Object getDiskCache() {
-        return options.diskCache.getValue();
     }
 }

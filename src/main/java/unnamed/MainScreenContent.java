@@ -81,7 +81,7 @@ public final class MainScreenContent implements m41 {
                 // the same function reuse one CallbackAction.
                 boolean changed = composer.g(function1);
                 Object tutorialsAction = composer.N();
-                l04 empty = h70.a;
+                Object empty = h70.a;
                 if (changed || tutorialsAction == empty) {
                     tutorialsAction = new CallbackAction(function1, 18);
                     composer.h0(tutorialsAction);

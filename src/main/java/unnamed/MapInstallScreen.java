@@ -55,7 +55,7 @@ public final class MapInstallScreen implements m41 {
         int i2 = this.kind;
         // h70.a marks a slot that N() has never filled; every remembered handler below is built
         // when N() returns it.
-        l04 colors = h70.a;
+        Object colors = h70.a;
         v22 vertical = v22.b;
         dz3 unit = dz3.a;
         Object obj5 = this.content;

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 
 /**
  * Runs [block] with [argument], then signals [scope] with the event picked by [variant].
@@ -18,6 +19,6 @@ class ResumeNotifier(
     override suspend fun invoke(receiver: CoroutineScope) {
         block(argument)
         // A variant of 0 sends ResumeEvent; any other value sends AnchoredDragFinishedEvent.
-        Coroutines.sendEvent(scope, if (variant == 0) ResumeEvent() else AnchoredDragFinishedEvent())
+        scope.cancel(if (variant == 0) ResumeEvent() else AnchoredDragFinishedEvent())
     }
 }

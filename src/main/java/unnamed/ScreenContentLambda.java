@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements m41 {
         int caseId = this.caseId;
         d51 nodeFactory = fq1.X;
         dz3 unit = dz3.a;
-        l04 empty = h70.a;
+        Object empty = h70.a;
         Object obj1 = this.captured1;
         Object obj5 = this.captured5;
         Object obj4 = this.captured4;

@@ -1,4 +1,10 @@
 package unnamed;
 
-public class SectionIcon {
+/** Section header icons. */
+public final class SectionIcon {
+    /** The resources section. */
+    public static final VectorIcon Resources = VectorIcon.named("Rounded.Memory");
+
+    private SectionIcon() {
+    }
 }

@@ -31,7 +31,7 @@ public abstract class ServerInfoScreens {
             // Each slot is built only when the read returns the empty marker. Otherwise the stored
             // object is reused, so these states keep their values across recompositions.
             Object consume = composer.N();
-            l04 empty = h70.a;
+            Object empty = h70.a;
             if (consume == empty) {
                 consume = sk1.u(composer);
                 composer.h0(consume);

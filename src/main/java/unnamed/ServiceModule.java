@@ -21,14 +21,20 @@ public final class ServiceModule implements Callback {
         this.second = second;
     }
 
-    /** Kind 16: runs the server action on the server. */
+    /**
+     * Kind 16: runs the server action on the server. Kind 14: the component list it stands for, one
+     * (factory, type) pair, the factory made now if it was not yet.
+     */
     @Override
     public Object invoke() {
         if (kind == 16) {
             ((kotlin.jvm.functions.Function1) first).invoke(second);
             return kotlin.Unit.INSTANCE;
         }
-        throw new IllegalStateException("ServiceModule kind " + kind + " is not an action");
+        if (kind == 14) {
+            return java.util.Collections.singletonList(new kotlin.Pair<>(((kotlin.Lazy) first).getValue(), second));
+        }
+        throw new IllegalStateException("ServiceModule kind " + kind + " is not a function");
     }
 
     /** {@code modifier.clip(shape)}. */

@@ -17,6 +17,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.LazyThreadSafetyMode
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withTimeoutOrNull
+import unnamed.AuthSession as Session
 
 // One holder serving several roles; [kind] selects which fields and members are in use.
 class SessionHolder : StreamPair, ValueConverter, HolderRole {
@@ -38,7 +39,7 @@ class SessionHolder : StreamPair, ValueConverter, HolderRole {
             3 -> {
                 first = ListenerBinding(16)
                 second = JsonBuilderHolder()
-                third = StoreScreens(0)
+                third = Any()
             }
 
             7 -> {
@@ -54,7 +55,7 @@ class SessionHolder : StreamPair, ValueConverter, HolderRole {
             15 -> {
                 val uuid = UUID.randomUUID().toString()
                 first = IdFactory.fromString(uuid)
-                second = LocaleKey.defaultValue
+                second = LocaleKey(java.util.Locale.getDefault())
                 third = ArrayList<Any?>()
             }
 
@@ -63,7 +64,7 @@ class SessionHolder : StreamPair, ValueConverter, HolderRole {
             }
 
             21 -> {
-                first = AtomicReference(ComposeHelpers.emptyThreadMap)
+                first = AtomicReference(ThreadValueMap.EMPTY)
                 second = Any()
             }
 
@@ -73,7 +74,7 @@ class SessionHolder : StreamPair, ValueConverter, HolderRole {
                 third = WeakHashMap<Any?, Any?>()
             }
 
-            else -> third = StoreScreens(0)
+            else -> third = Any()
         }
     }
 
@@ -104,7 +105,7 @@ class SessionHolder : StreamPair, ValueConverter, HolderRole {
         val sink = stream.sink()
         second = ForwardingSink(sink)
         val source = stream.source()
-        third = ForwardingSource(source)
+        third = ForwardingStreamSource(source)
     }
 
     constructor(view: View) {
@@ -160,7 +161,7 @@ class SessionHolder : StreamPair, ValueConverter, HolderRole {
         second = ExchangeSink(exchange, codec.streams().sink(), -1L, true)
     }
 
-    constructor(state: ObservedState, parent: SessionHolder?) {
+    constructor(state: ObservedState<*>, parent: SessionHolder?) {
         kind = 22
         first = state
         second = parent
@@ -217,11 +218,11 @@ class SessionHolder : StreamPair, ValueConverter, HolderRole {
         (third as CanvasDrawer).params.canvas = canvas
     }
 
-    fun setDensity(density: ScreenDensity) {
+    fun setDensity(density: Density) {
         (third as CanvasDrawer).params.density = density
     }
 
-    fun setLayoutDirection(layoutDirection: LayoutDir) {
+    fun setLayoutDirection(layoutDirection: LayoutDirection) {
         (third as CanvasDrawer).params.layoutDirection = layoutDirection
     }
 
@@ -231,9 +232,9 @@ class SessionHolder : StreamPair, ValueConverter, HolderRole {
 
     fun getCanvas(): DrawCanvas = (third as CanvasDrawer).params.canvas
 
-    fun getDensity(): ScreenDensity = (third as CanvasDrawer).params.density
+    fun getDensity(): Density = (third as CanvasDrawer).params.density
 
-    fun getLayoutDirection(): LayoutDir = (third as CanvasDrawer).params.layoutDirection
+    fun getLayoutDirection(): LayoutDirection = (third as CanvasDrawer).params.layoutDirection
 
     fun getSize(): Long = (third as CanvasDrawer).params.size
 
@@ -242,16 +243,16 @@ class SessionHolder : StreamPair, ValueConverter, HolderRole {
         // A target containing '@' is treated as an email, and anything else as a phone number. The
         // same rule is used in every auth call below.
         val response = when (if (target.contains('@')) ContactType.Email else ContactType.Phone) {
-            ContactType.Email -> authApi.signInWithEmail(EmailPasswordBody(target, password)) as SessionResult
-            ContactType.Phone -> authApi.signInWithPhone(PhonePasswordBody(target, password)) as SessionResult
+            ContactType.Email -> SessionResult.of(authApi.signInWithEmail(EmailSignInBody(target, password, true)))
+            ContactType.Phone -> SessionResult.of(authApi.signInWithPhoneNumber(PhonePasswordBody(target, password)))
         }
         val session = resolveSession(response, target)
-        Analytics.logEvent("sign_in", mapOf("method" to "password"))
+        AppLogger.track("sign_in", mapOf("method" to "password"))
         return session
     }
 
     suspend fun signOut() {
-        Analytics.logEvent("sign_out")
+        AppLogger.track("sign_out")
         // The remote logout is given at most 4000 ms. On timeout the local token and session are
         // still cleared.
         withTimeoutOrNull(4000L) {
@@ -259,7 +260,7 @@ class SessionHolder : StreamPair, ValueConverter, HolderRole {
         }
         (second as SessionStore).clear()
         (third as MutableStateFlow<Session?>).value = null
-        Analytics.setUserId(null)
+        Analytics.updateRole(null)
     }
 
     fun removeListener() {
@@ -275,7 +276,7 @@ class SessionHolder : StreamPair, ValueConverter, HolderRole {
     }
 
     suspend fun refreshUser(name: String) {
-        (first as AuthApi).updateName(Key(name))
+        (first as AuthApi).updateUser(UpdateUserBody(name, null))
         val sessionFlow = third as MutableStateFlow<Session?>
         val value = sessionFlow.value
         // Only a session that is already published gets the new name, and a null session stays
@@ -286,11 +287,11 @@ class SessionHolder : StreamPair, ValueConverter, HolderRole {
     suspend fun signInWithOtp(target: String, otpCode: String): Session {
         val authApi = first as AuthApi
         val response = when (if (target.contains('@')) ContactType.Email else ContactType.Phone) {
-            ContactType.Email -> authApi.verifyEmailOtp(EmailOtpBody(target, otpCode)) as SessionResult
-            ContactType.Phone -> authApi.verifyPhoneOtp(PhoneOtpBody(target, otpCode)) as SessionResult
+            ContactType.Email -> SessionResult.of(authApi.signInWithEmailOtp(EmailOtpSignInBody(target, otpCode)))
+            ContactType.Phone -> SessionResult.of(authApi.verifyPhoneNumber(PhoneVerifyBody(target, otpCode)))
         }
         val session = resolveSession(response, target)
-        Analytics.logEvent("sign_in", mapOf("method" to "otp"))
+        AppLogger.track("sign_in", mapOf("method" to "otp"))
         return session
     }
 
@@ -330,7 +331,7 @@ class SessionHolder : StreamPair, ValueConverter, HolderRole {
     }
 
     suspend fun requestVerification(str2: String, str: String) {
-        (first as AuthApi).requestVerification(VerificationBody(str2, str))
+        (first as AuthApi).sendEmailVerificationOtp(EmailOtpSendBody(str2, str))
     }
 
     /**
@@ -339,7 +340,7 @@ class SessionHolder : StreamPair, ValueConverter, HolderRole {
      */
     override fun source(): StreamSource {
         return when (kind) {
-            5 -> third as ForwardingSource
+            5 -> third as ForwardingStreamSource
             else -> first as ExchangeSource
         }
     }
@@ -372,7 +373,7 @@ class SessionHolder : StreamPair, ValueConverter, HolderRole {
         if (session != null) {
             // compareAndSet only fills an empty flow, so a session already published is kept.
             sessionFlow.compareAndSet(null, session)
-            Analytics.setUserId(session.userId)
+            Analytics.updateRole(session.role)
         } else {
             // If the body carries no session, it is fetched with the token that was just saved.
             refreshSession()
@@ -493,7 +494,7 @@ class SessionHolder : StreamPair, ValueConverter, HolderRole {
      */
     fun currentLocales(): AppLocaleList {
         val locales = LocaleList.getDefault()
-        synchronized(third as StoreScreens) {
+        synchronized(third!!) {
             val cached = second as AppLocaleList?
             if (cached == null || locales !== first) {
                 val size = locales.size()
@@ -550,7 +551,7 @@ class SessionHolder : StreamPair, ValueConverter, HolderRole {
      * construction and every parent is unchanged too.
      */
     fun hasChanged(): Boolean {
-        if ((first as ReadableState).value === third) {
+        if ((first as ReadableState<*>).value === third) {
             val parent = second as SessionHolder?
             if (parent == null || !parent.hasChanged()) {
                 return false
@@ -703,12 +704,12 @@ class SessionHolder : StreamPair, ValueConverter, HolderRole {
         if (token == null || token.isBlank()) {
             return null
         }
-        val response = runCatching { (first as AuthApi).fetchSession() as SessionResult }.getOrNull()
+        val response = runCatching { SessionResult.of((first as AuthApi).getSession()) }.getOrNull()
             ?: return (third as MutableStateFlow<Session?>).value
         val session = (response.body as SessionEnvelope?)?.session
         if (session != null) {
             (third as MutableStateFlow<Session?>).compareAndSet(null, session)
-            Analytics.setUserId(session.userId)
+            Analytics.updateRole(session.role)
         }
         return session
     }
@@ -716,32 +717,32 @@ class SessionHolder : StreamPair, ValueConverter, HolderRole {
     suspend fun sendVerificationCode(target: String) {
         val authApi = first as AuthApi
         when (if (target.contains('@')) ContactType.Email else ContactType.Phone) {
-            ContactType.Email -> authApi.sendEmailVerification(EmailBody(target))
-            ContactType.Phone -> authApi.sendPhoneVerification(PhoneVerificationBody(target))
+            ContactType.Email -> authApi.sendEmailVerificationOtp(EmailOtpSendBody(target, "email-verification"))
+            ContactType.Phone -> authApi.sendPhoneOtp(PhoneOtpSendBody(target))
         }
     }
 
     suspend fun registerUser(target: String, username: String, password: String) {
         val authApi = first as AuthApi
         when (if (target.contains('@')) ContactType.Email else ContactType.Phone) {
-            ContactType.Email -> authApi.registerWithEmail(EmailRegisterBody(target, username, password))
-            ContactType.Phone -> authApi.registerWithPhone(PhoneRegisterBody(target, username, password))
+            ContactType.Email -> authApi.sendEmailVerificationOtp(EmailOtpSendBody(target, "sign-in"))
+            ContactType.Phone -> authApi.sendPhoneOtp(PhoneOtpSendBody(target))
         }
     }
 
     suspend fun logoutRemote() {
-        (first as AuthApi).logout()
+        (first as AuthApi).signOut()
     }
 
     suspend fun requestPasswordReset(email: String) {
-        (first as AuthApi).requestPasswordReset(PasswordResetBody(email))
+        if ('@' in email) (first as AuthApi).requestPasswordResetByEmailOtp(EmailPasswordResetRequestBody(email)) else (first as AuthApi).requestPasswordResetByPhone(PhoneOtpSendBody(email))
     }
 
     suspend fun requestLoginCode(target: String) {
         val authApi = first as AuthApi
         when (if (target.contains('@')) ContactType.Email else ContactType.Phone) {
-            ContactType.Email -> authApi.requestEmailLoginCode(EmailBody(target))
-            ContactType.Phone -> authApi.requestPhoneLoginCode(PhoneLoginCodeBody(target))
+            ContactType.Email -> authApi.sendEmailVerificationOtp(EmailOtpSendBody(target, "sign-in"))
+            ContactType.Phone -> authApi.sendPhoneOtp(PhoneOtpSendBody(target))
         }
     }
 

@@ -6,11 +6,11 @@ package unnamed;
  * starts once and ends.
  */
 public final class SyncEffect extends ContinuationImpl implements BinaryFunction {
-    public final MutableValueState feedState;
+    public final ValueState feedState;
     public final ServerClock clock;
     public final int kind;
 
-    public SyncEffect(MutableValueState feedState, ServerClock clock, kotlin.coroutines.Continuation completion, int kind) {
+    public SyncEffect(ValueState feedState, ServerClock clock, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.feedState = feedState;
         this.clock = clock;

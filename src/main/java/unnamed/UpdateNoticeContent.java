@@ -132,7 +132,7 @@ public final class UpdateNoticeContent implements m41 {
             // changes or the slot still holds the empty marker h70.a.
             boolean contextChanged = composer.i(context);
             Object onDownload = composer.N();
-            l04 empty = h70.a;
+            Object empty = h70.a;
             if (contextChanged || onDownload == empty) {
                 // The second argument of OpenLinkAction differs between the two buttons (9 here,
                 // 10 below), so the cached objects are not interchangeable.

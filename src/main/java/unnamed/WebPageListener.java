@@ -1,4 +1,5 @@
 package unnamed;
 
-public class WebPageListener {
+/** Told when the in-app web page has finished loading. */
+public interface WebPageListener extends Callback {
 }

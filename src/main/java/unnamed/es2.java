@@ -1,4 +1,5 @@
 package unnamed;
 
-public class es2 {
+/** The leading content of a list item: a composable lambda of (composer, changed). */
+public interface es2 extends EffectBlock {
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A class whose loading sets the platform up ({@link PlatformInitializer}). */
+public interface PlatformHook {
+}

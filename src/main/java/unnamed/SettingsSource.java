@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+
+/** Compose's {@code TextLayoutInput} under the project's name: everything a text was laid out from. */
+public final class SettingsSource {
+    public final Request text;
+    public final TextStyleSpec style;
+    public final List placeholders;
+    public final int maxLines;
+    public final boolean softWrap;
+    public final int overflow;
+    public final Density density;
+    public final LayoutDirection layoutDirection;
+    public final FontResolver fontResolver;
+    public final long constraints;
+
+    public SettingsSource(Request text, TextStyleSpec style, List placeholders, int maxLines, boolean softWrap, int overflow,
+            Density density, LayoutDirection layoutDirection, FontResolver fontResolver, long constraints) {
+        this.text = text;
+        this.style = style;
+        this.placeholders = placeholders;
+        this.maxLines = maxLines;
+        this.softWrap = softWrap;
+        this.overflow = overflow;
+        this.density = density;
+        this.layoutDirection = layoutDirection;
+        this.fontResolver = fontResolver;
+        this.constraints = constraints;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A text serialization format (kotlinx.serialization's StringFormat): encodes a value with its serializer. */
+public interface TextFormat {
+    String encode(ValueSerializer serializer, Object value);
+}
