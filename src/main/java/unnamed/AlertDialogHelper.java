@@ -91,7 +91,19 @@ public final class AlertDialogHelper {
     /** Called as {@code textField(String,Function1,null,String,String,int,boolean,int,boolean,boolean,null,null,null,boolean,boolean,int,null,Composer,int,int,int)}. */
     public static void textField(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, boolean a6, int a7, boolean a8, boolean a9, Object a10, Object a11, Object a12, boolean a13, boolean a14, int a15, Object a16, Object a17, int a18, int a19, int a20) {
         DesignKit.textField(str(a0), a1, a2, str(a3 != null ? a3 : a4), true, a7 <= 1, a5,
-                a11 instanceof NoOpLambda, (String) a10, a17);
+                a11 instanceof NoOpLambda, a10 == null ? null : a10.toString(), a17);
+    }
+
+    /** A surface card around {@code content}. */
+    public static void surface(Object modifier, Object onClick, boolean enabled, Object padding, Object content, Object composer,
+            int changed, int defaults) {
+        DesignKit.card(modifier, onClick, content, composer);
+    }
+
+    /** An empty state: the title and its description. */
+    public static void emptyState(String title, Object modifier, String description, Object icon, Object composer, int changed,
+            int defaults) {
+        DesignKit.message(description == null ? title : title + "\n" + description, modifier, composer);
     }
 
     private static String str(Object value) {

@@ -2,21 +2,36 @@ package unnamed;
 
 /** Stand-in (Compose UI stand-in, DESIGN §3): AnchoredDraggableState; only the members its callers use. */
 public class AnchoredDragState {
-    public Object anchorsState;
+    /** The anchors, as snapshot state. */
+    public final androidx.compose.runtime.MutableState<AnchorSet> anchorsState =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new AnchorSet(),
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
-    public Object dragMutex;
+    /** Held while a drag runs (Compose's InternalMutatorMutex). */
+    public final DragMutex dragMutex = new DragMutex();
 
-    public AnimatableValue dragScope;
+    /** Moves the offset (Compose's AnchoredDragScope). */
+    public AnimatableValue dragScope = new AnimatableValue();
 
-    public Object getAnchors() {
-        return null;
+    public Object currentValue;
+
+    /** The value to settle at once the running drag ends. */
+    public Object dragTarget;
+
+    public AnchorSet getAnchors() {
+        return anchorsState.getValue();
     }
 
-    public Object setCurrentValue(Object a0) {
-        return null;
+    public void setCurrentValue(Object value) {
+        this.currentValue = value;
     }
 
-    public Object setDragTarget(Object a0) {
-        return null;
+    public void setDragTarget(Object value) {
+        this.dragTarget = value;
+    }
+
+    /** Compose's InternalMutatorMutex: the mutex a drag holds. */
+    public static final class DragMutex {
+        public final Dispatcher mutex = new Dispatcher();
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in (Compose UI stand-in, DESIGN §3): AnchoredDraggableState helpers; only the members its callers use. */
+/** Stand-in (Compose UI stand-in, DESIGN §3): AnchoredDraggableState's drag scope; only the members its callers use. */
 public class AnimatableValue {
-    public static Object dragTo(AnimatableValue a0, float a1) {
+    /** The dragged offset. */
+    public float offset;
+
+    /** Moves the scope's offset to {@code newOffset}. */
+    public static Object dragTo(AnimatableValue scope, float newOffset) {
+        scope.offset = newOffset;
         return null;
     }
 }

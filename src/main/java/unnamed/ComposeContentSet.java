@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -22,5 +23,20 @@ public final class ComposeContentSet {
         this.keyers = keyers;
         this.leftItems = fetcherFactories;
         this.rightItems = decoderFactories;
+        this.fetcherFactories = kotlin.LazyKt.lazy(new FlattenListSupplier(this, 0));
+        this.decoderFactories = kotlin.LazyKt.lazy(new FlattenListSupplier(this, 1));
+    }
+
+    private final kotlin.Lazy<Object> fetcherFactories;
+    private final kotlin.Lazy<Object> decoderFactories;
+
+    /** The fetcher factories with the type each handles ({@code kotlin.Pair}s), in order; flattened once. */
+    public List<kotlin.Pair<Object, Object>> getFetcherFactories() {
+        return new ArrayList<>((List) fetcherFactories.getValue());
+    }
+
+    /** The decoder factories with the type each handles, in order; flattened once. */
+    public List<kotlin.Pair<Object, Object>> getDecoderFactories() {
+        return new ArrayList<>((List) decoderFactories.getValue());
     }
 }

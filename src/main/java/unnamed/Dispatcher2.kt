@@ -425,7 +425,7 @@ class Dispatcher2 : w14, okhttp3.Callback, BooleanFlag, ConnectionHandle, AnimSp
         // The flag is set only after the name and defaultValue checks pass, and nothing shown
         // resets it, so at most one launch happens per instance.
         if (configName != null && this.defaultValue != null && (this.store as AtomicBoolean).compareAndSet(false, true)) {
-            LaunchHelpers.launch(this.buffer as TaskScope?, null, SuspendBlock(this, configName, null, 6), 3)
+            LaunchHelpers.launch(this.buffer as TaskScope?, null, DispatcherBlock(this, configName, null, 6), 3)
         }
     }
 
@@ -795,7 +795,7 @@ class Dispatcher2 : w14, okhttp3.Callback, BooleanFlag, ConnectionHandle, AnimSp
         if (!isOnline()) {
             return fromCache(true)
         }
-        val settings = CoroutineFns.INSTANCE.withTimeoutOrNull(timeout, SuspendBlock(this, null, 13)) as SettingsResponse?
+        val settings = CoroutineFns.INSTANCE.withTimeoutOrNull(timeout, DispatcherBlock(this, null, 13)) as SettingsResponse?
         if (settings == null) {
             return fromCache(false)
         }

@@ -3,15 +3,15 @@ package unnamed;
 /** The restart block of {@code DnsScreensKt.showDnsHistory}: re-runs it with the same arguments when its scope is invalidated. */
 public final class HistoryRestart implements EffectBlock {
     public final String selectedKey;
-    public final ArrayList entries;
-    public final Map labels;
-    public final Map latencies;
-    public final List options;
+    public final java.util.ArrayList entries;
+    public final java.util.Map labels;
+    public final java.util.Map latencies;
+    public final java.util.List options;
     public final Callback onShowMore;
     public final ValueCallback onSelect;
     public final int changed;
 
-    public HistoryRestart(String selectedKey, ArrayList entries, Map labels, Map latencies, List options, Callback onShowMore, ValueCallback onSelect, int changed) {
+    public HistoryRestart(String selectedKey, java.util.ArrayList entries, java.util.Map labels, java.util.Map latencies, java.util.List options, Callback onShowMore, ValueCallback onSelect, int changed) {
         this.selectedKey = selectedKey;
         this.entries = entries;
         this.labels = labels;

@@ -160,11 +160,11 @@ public final class HostProbe implements Task {
           return null;
         }
         if (inetAddress instanceof Inet4Address) {
-          // On API 29 or later an IPv4 address is measured with pingLatency first. An
+          // On API 29 or later an IPv4 address is measured with ping first. An
           // ErrnoException falls through to the isReachable timing below.
           if (Build.VERSION.SDK_INT >= 29) {
             try {
-              return EqualityPolicy.pingLatency((Inet4Address) inetAddress);
+              return EqualityPolicy.ping((Inet4Address) inetAddress);
             } catch (ErrnoException e) {
             }
           }

@@ -23,7 +23,8 @@ public final class ListItemFactory implements QuadFunction {
     }
 
     @Override
-    public Object invoke(Object scopeArg, Object index, Object composer, Object changed) {
+    public Object invoke(Object scopeArg, Object index, Object composerArg, Object changed) {
+        Object composer = ContentBlock.wrap(composerArg);
         DesignKit.text(String.valueOf(items.get(((Number) index).intValue())), null, TextSizes.textPrimary, null, composer);
         return kotlin.Unit.INSTANCE;
     }

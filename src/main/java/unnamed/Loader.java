@@ -1,18 +1,11 @@
 package unnamed;
 
 /**
- * An image loader (Coil's RealImageLoader) as {@link Dispatcher2#build} makes it: its options, and the
- * memory cache they give.
+ * An image loader (Coil's RealImageLoader) as {@link Dispatcher2#build} makes it: another name for
+ * {@link WorkConfiguration}, so {@code buildComponent()} hands out the same object.
  */
-public class Loader {
-    public final LoaderConfig options;
-
+public class Loader extends WorkConfiguration {
     public Loader(LoaderConfig options) {
-        this.options = options;
-    }
-
-    /** The memory cache (made on first use). */
-    public Object getMemoryCache() {
-        return options.memoryCache.getValue();
+        super(options);
     }
 }

@@ -58,7 +58,7 @@ public final class LoginActionCallback implements Function0 {
         private final boolean reset;
 
         Request(boolean reset, kotlin.coroutines.Continuation<?> completion) {
-            super(LoginActionCallback.this.isLoading, OUTER.this.serverError, completion);
+            super(LoginActionCallback.this.isLoading, LoginActionCallback.this.serverError, completion);
             this.reset = reset;
         }
 

@@ -20,6 +20,7 @@ class PageLoadJob(
         return PageLoadJob(api, repository, page, text, continuation).invokeSuspend(UnitValue.INSTANCE)
     }
 
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         val state = label
         if (state != 0) {

@@ -2,12 +2,12 @@ package unnamed;
 
 /** The restart block of {@code DnsScreensKt.showProviderPicker}: re-runs it with the same arguments when its scope is invalidated. */
 public final class PickerRestart implements EffectBlock {
-    public final ArrayList ips;
+    public final java.util.ArrayList ips;
     public final Callback onConfirm;
     public final int changed;
     public final int kind;
 
-    public PickerRestart(ArrayList ips, Callback onConfirm, int changed, int kind) {
+    public PickerRestart(java.util.ArrayList ips, Callback onConfirm, int changed, int kind) {
         this.ips = ips;
         this.onConfirm = onConfirm;
         this.changed = changed;

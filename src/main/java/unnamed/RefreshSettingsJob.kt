@@ -6,16 +6,16 @@ class RefreshSettingsJob(
     @JvmField val selection: Selection?,
     @JvmField val api: ApiService,
     @JvmField val targetId: Int,
-    @JvmField val enabled: MutableValue,
+    @JvmField val enabled: MutableValue<Any?>,
     @JvmField val primaryQuota: Quota,
     @JvmField val secondaryQuota: Quota,
     @JvmField val tertiaryQuota: Quota,
-    @JvmField val flagState: MutableValue,
-    @JvmField val context: Context,
-    @JvmField val completion: CompletionCallback,
+    @JvmField val flagState: MutableValue<Any?>,
+    @JvmField val appContext: Context,
+    @JvmField val onComplete: CompletionCallback,
     @JvmField val callback: Callback,
-    @JvmField val savingState: MutableValue,
-    continuation: TaskContinuation?,
+    @JvmField val savingState: MutableValue<Any?>,
+    continuation: Continuation?,
 ) : SuspendBlock(2, continuation), BinaryFunction {
     @JvmField
     var label = 0
@@ -24,23 +24,24 @@ class RefreshSettingsJob(
     var scope: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p2 as TaskContinuation, p1) as RefreshSettingsJob).invokeSuspend(UnitValue.INSTANCE)
+        (create(Continuation.of(p2), p1) as RefreshSettingsJob).invokeSuspend(UnitValue.INSTANCE)
 
     /**
      * Copies every captured field into a new instance with value as scope; invoke runs that copy,
      * never this one.
      */
-    override fun create(continuation: TaskContinuation?, value: Any?): TaskContinuation {
+    override fun create(continuation: Continuation?, value: Any?): Continuation {
         val nv = callback
         val ws = savingState
         val job = RefreshSettingsJob(
             selection, api, targetId, enabled, primaryQuota, secondaryQuota, tertiaryQuota,
-            flagState, context, completion, nv, ws, continuation,
+            flagState, appContext, onComplete, nv, ws, continuation,
         )
         job.scope = value
         return job
     }
 
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         val state = label
         val unit = UnitValue.INSTANCE
@@ -98,13 +99,13 @@ class RefreshSettingsJob(
         // shows the error text instead.
         val failed = outcome is FailureResult
         if (!failed) {
-            Toasts.show(context, "\u0630\u062e\u06cc\u0631\u0647 \u0634\u062f")
-            completion.complete()
+            Toasts.show(appContext, "\u0630\u062e\u06cc\u0631\u0647 \u0634\u062f")
+            onComplete.complete()
             callback.call()
         }
         val error = ResultErrors.exceptionOf(outcome)
         if (error != null) {
-            Toasts.show(context, ErrorText.describe(error))
+            Toasts.show(appContext, ErrorText.describe(error))
         }
         SaveDefaults.state
         // Reset after either outcome, but not while suspended or on an unknown state.

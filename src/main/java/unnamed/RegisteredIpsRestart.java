@@ -2,7 +2,7 @@ package unnamed;
 
 /** The restart block of {@code DnsScreensKt.showRegisteredIps}: re-runs it with the same arguments when its scope is invalidated. */
 public final class RegisteredIpsRestart implements EffectBlock {
-    public final List ips;
+    public final java.util.List ips;
     public final int slotLimit;
     public final Integer highlightedIndex;
     public final boolean busy;
@@ -16,7 +16,7 @@ public final class RegisteredIpsRestart implements EffectBlock {
     public final ValueCallback onCopy;
     public final int changed;
 
-    public RegisteredIpsRestart(List ips, int slotLimit, Integer highlightedIndex, boolean busy, boolean enabled, Callback onAdd, Callback onManage, ValueCallback onRemove, boolean expanded, int intervalMinutes, ValueCallback onIntervalSelected, ValueCallback onCopy, int changed) {
+    public RegisteredIpsRestart(java.util.List ips, int slotLimit, Integer highlightedIndex, boolean busy, boolean enabled, Callback onAdd, Callback onManage, ValueCallback onRemove, boolean expanded, int intervalMinutes, ValueCallback onIntervalSelected, ValueCallback onCopy, int changed) {
         this.ips = ips;
         this.slotLimit = slotLimit;
         this.highlightedIndex = highlightedIndex;

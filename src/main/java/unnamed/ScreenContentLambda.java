@@ -2,12 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Holds up to five captured values and runs one of four composable bodies, chosen by caseId. What
+ * Holds up to five captured values and runs one of five composable bodies, chosen by caseId. What
  * each captured slot holds depends on the case, so the casts in e() must match how the instance
  * was built.
+ * The constructor taking fourteen values builds case 4, the content screen body ({@link #screenContent}).
  */
 public final class ScreenContentLambda implements m41 {
     public final int caseId;
@@ -16,6 +18,21 @@ public final class ScreenContentLambda implements m41 {
     public final Object captured3;
     public final Object captured4;
     public final Object captured5;
+
+    public final ItemListData listData;
+    public final ContentModel model;
+    public final gc0 controller;
+    public final VisibilityFlags flags;
+    public final Context context;
+    public final ArrayList entries;
+    public final nv1 host;
+    public final cu actions;
+    public final p52 showValueState;
+    public final p52 optionState;
+    public final vh3 firstState;
+    public final vh3 secondState;
+    public final p52 toggleState;
+    public final mj2 countState;
 
     /**
      * This constructor stores state in captured1 even though it is passed fifth. arg1..arg4 shift
@@ -28,6 +45,45 @@ public final class ScreenContentLambda implements m41 {
         this.captured4 = arg3;
         this.captured5 = arg4;
         this.captured1 = state;
+        this.listData = null;
+        this.model = null;
+        this.controller = null;
+        this.flags = null;
+        this.context = null;
+        this.entries = null;
+        this.host = null;
+        this.actions = null;
+        this.showValueState = null;
+        this.optionState = null;
+        this.firstState = null;
+        this.secondState = null;
+        this.toggleState = null;
+        this.countState = null;
+    }
+
+    public ScreenContentLambda(ItemListData listData, ContentModel model, gc0 controller, VisibilityFlags flags,
+            Context context, ArrayList entries, nv1 host, cu actions, p52 showValueState, p52 optionState,
+            vh3 firstState, vh3 secondState, p52 toggleState, mj2 countState) {
+        this.listData = listData;
+        this.model = model;
+        this.controller = controller;
+        this.flags = flags;
+        this.context = context;
+        this.entries = entries;
+        this.host = host;
+        this.actions = actions;
+        this.showValueState = showValueState;
+        this.optionState = optionState;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.toggleState = toggleState;
+        this.countState = countState;
+        this.caseId = 4;
+        this.captured1 = null;
+        this.captured2 = null;
+        this.captured3 = null;
+        this.captured4 = null;
+        this.captured5 = null;
     }
 
     // caseId selects which captured composable body runs
@@ -268,6 +324,8 @@ public final class ScreenContentLambda implements m41 {
                 }
                 return unit;
             }
+            case 4:
+                return screenContent(arg1, arg2, arg3);
             default: {
                 ServerState server = (ServerState) obj2;
                 NetworkAllocation allocation = (NetworkAllocation) obj3;
@@ -306,5 +364,127 @@ public final class ScreenContentLambda implements m41 {
         this.captured3 = obj3;
         this.captured4 = obj4;
         this.captured5 = obj5;
+        this.listData = null;
+        this.model = null;
+        this.controller = null;
+        this.flags = null;
+        this.context = null;
+        this.entries = null;
+        this.host = null;
+        this.actions = null;
+        this.showValueState = null;
+        this.optionState = null;
+        this.firstState = null;
+        this.secondState = null;
+        this.toggleState = null;
+        this.countState = null;
+    }
+
+    /**
+     * Screen body that resolves list data and the shown value, remembers callbacks keyed on the
+     * objects they capture, and passes everything to ContentScreen.Content.
+     */
+    private Object screenContent(Object scope, Object composerArg, Object changedArg) {
+        h91 composer = (h91) composerArg;
+        int changed = (Integer) changedArg;
+        int count = 0;
+        // When composer.Q returns false, nothing is rebuilt and only composer.T runs.
+        if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
+            ItemListData listData = this.listData;
+            Integer shownValue = null;
+            List items;
+            if (listData != null) {
+                items = listData.items;
+            } else {
+                items = null;
+            }
+            // A null listData or null item list falls back to ct0.f, and count then stays 0.
+            if (items == null) {
+                items = ct0.f;
+            }
+            if (listData != null) {
+                count = listData.count;
+            }
+            ContentModel model = this.model;
+            Integer currentValue = model.currentValue();
+            VisibilityFlags flags = this.flags;
+            boolean showValue = flags.showValue;
+            p52 showValueState = this.showValueState;
+            // The current value is passed only when the flag or the state is true; otherwise null
+            // is passed.
+            if (showValue || (Boolean) showValueState.getValue()) {
+                shownValue = currentValue;
+            }
+            boolean valueShown = (Boolean) showValueState.getValue();
+            p52 optionState = this.optionState;
+            boolean option = (Boolean) optionState.getValue();
+            gc0 controller = this.controller;
+            // The non-short-circuit | makes every composer.i call run on each pass, so the number
+            // of calls never depends on earlier results.
+            boolean keysChanged = composer.i(controller) | composer.i(model) | composer.i(flags);
+            Context context = this.context;
+            boolean keysWithContextChanged = keysChanged | composer.i(context);
+            ArrayList entries = this.entries;
+            boolean keysWithEntriesChanged = keysWithContextChanged | composer.i(entries);
+            nv1 host = this.host;
+            boolean callbackKeysChanged = keysWithEntriesChanged | composer.i(host);
+            Object rememberedCallback = composer.N();
+            Object empty = h70.a;
+            Object callback;
+            // h70.a marks a slot with nothing remembered yet; the callback is rebuilt on the first
+            // pass or when any key changed.
+            if (!callbackKeysChanged && rememberedCallback != empty) {
+                callback = rememberedCallback;
+            } else {
+                callback = new lm0(controller, optionState, model, flags, context, entries, host, showValueState,
+                        this.firstState, secondState);
+                composer.h0(callback);
+            }
+            w31 onFirst = (w31) callback;
+            Object rememberedToggle = composer.N();
+            // The toggle callback has no keys, so it is created once and then reused.
+            if (rememberedToggle == empty) {
+                rememberedToggle = new z3(toggleState, 17);
+                composer.h0(rememberedToggle);
+            }
+            w31 onToggle = (w31) rememberedToggle;
+            boolean controllerChanged = composer.i(controller);
+            cu actions = this.actions;
+            boolean actionKeysChanged = controllerChanged | composer.i(actions) | composer.i(model) | composer.i(host)
+                    | composer.i(context);
+            Object rememberedAction = composer.N();
+            if (actionKeysChanged || rememberedAction == empty) {
+                p5 action = new p5(controller, actions, model, host, context, 5);
+                composer.h0(action);
+                rememberedAction = action;
+            }
+            h41 onAction = (h41) rememberedAction;
+            boolean valueVisible = (Boolean) showValueState.getValue();
+            mj2 countState = this.countState;
+            int selectedCount = countState.h();
+            boolean secondKeysChanged = composer.i(model) | composer.i(context) | composer.i(controller)
+                    | composer.i(flags) | composer.i(host);
+            Object rememberedSecond = composer.N();
+            if (secondKeysChanged || rememberedSecond == empty) {
+                xv second = new xv(model, context, controller, showValueState, flags, host, 1);
+                composer.h0(second);
+                rememberedSecond = second;
+            }
+            h41 onSecond = (h41) rememberedSecond;
+            boolean thirdKeysChanged = composer.i(model) | composer.i(context);
+            Object rememberedThird = composer.N();
+            // Only model and context are checked here; countState is captured when the callback is
+            // created and is not checked again.
+            if (thirdKeysChanged || rememberedThird == empty) {
+                rememberedThird = new ye(model, context, countState, 10);
+                composer.h0(rememberedThird);
+            }
+            // Arguments must follow ContentScreen.Content's parameter order.
+            ContentScreen.Content(items, count, shownValue, valueShown, option, onFirst, onToggle, onAction,
+                    valueVisible, selectedCount, onSecond, (h41) rememberedThird, composer, 1572864);
+        } else {
+            composer.T();
+        }
+        return dz3.a;
     }
 }

@@ -28,7 +28,8 @@ public final class ServerItemContent implements QuadFunction {
     }
 
     @Override
-    public Object invoke(Object scopeArg, Object index, Object composer, Object changed) {
+    public Object invoke(Object scopeArg, Object index, Object composerArg, Object changed) {
+        Object composer = ContentBlock.wrap(composerArg);
         InstalledItem item = (InstalledItem) items.get(((Number) index).intValue());
         ApiAction remove = new ApiAction(scope, context, null) {
             @Override

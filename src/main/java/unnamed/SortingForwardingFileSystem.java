@@ -123,6 +123,6 @@ public final class SortingForwardingFileSystem extends by0 {
 
     @Override
     public final String toString() {
-        return bx2.a(SortingForwardingFileSystem.class).c() + "(" + this.delegate + ")";
+        return bx2.a(SortingForwardingFileSystem.class).getSimpleName() + "(" + this.delegate + ")";
     }
 }

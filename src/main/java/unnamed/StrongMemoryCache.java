@@ -8,8 +8,11 @@ import android.graphics.Bitmap;
  */
 public final class StrongMemoryCache {
     public final LruStore cache;
+    /** The maximum size in bytes (kept with {@link #resize}). */
+    public long a;
 
     public StrongMemoryCache(long maxBytes, WeakCache weakCache) {
+        this.a = maxBytes;
         this.cache = new LruStore(maxBytes) {
             @Override
             protected long sizeOf(Object key, Object value) {
@@ -21,5 +24,11 @@ public final class StrongMemoryCache {
                 weakCache.set(key, value);
             }
         };
+    }
+
+    /** Sets the maximum size in bytes, evicting down to it. */
+    public void resize(long maxBytes) {
+        this.a = maxBytes;
+        cache.resize(maxBytes);
     }
 }

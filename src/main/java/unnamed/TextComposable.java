@@ -22,7 +22,7 @@ public final class TextComposable {
 
     /** Called as {@code Content(float,y22,long,h91,int,int)}. */
     public static void Content(float a0, Object a1, long a2, Object a3, int a4, int a5) {
-        DesignKit.chip(str(a0), a1, a2, a3);
+        DesignKit.divider(a1, a3);
     }
 
     /** Called as {@code ContentCard(null,null,boolean,null,Content,Composer,int,int)}. */
@@ -87,7 +87,7 @@ public final class TextComposable {
 
     /** Called as {@code composeText(String,UiModifier,long,UiComposer,int,int)}. */
     public static void composeText(Object a0, Object a1, long a2, Object a3, int a4, int a5) {
-        DesignKit.chip(str(a0), a1, a2, a3);
+        DesignKit.text(str(a0), a1, a2, null, a3);
     }
 
     /** Called as {@code customLazyColumn(null,null,boolean,null,Content,Composer,int,int)}. */
@@ -124,7 +124,7 @@ public final class TextComposable {
     /** Called as {@code inputField(String,h41,null,null,String,int,boolean,int,boolean,boolean,address.le[...] null,null,null,boolean,boolean,int,null,h91,int,int,int)}. */
     public static void inputField(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, boolean a6, int a7, boolean a8, boolean a9, Object a10, Object a11, Object a12, boolean a13, boolean a14, int a15, Object a16, Object a17, int a18, int a19, int a20) {
         DesignKit.textField(str(a0), a1, a2, str(a3 != null ? a3 : a4), true, a7 <= 1, a5,
-                a11 instanceof NoOpLambda, (String) a10, a17);
+                a11 instanceof NoOpLambda, a10 == null ? null : a10.toString(), a17);
     }
 
     /** Called as {@code j(String,Modifier,boolean,boolean,boolean,null,Callback,Composer,int,int)}. */
@@ -164,7 +164,7 @@ public final class TextComposable {
 
     /** Called as {@code progressBar(float,null,long,Composer,int,int)}. */
     public static void progressBar(float a0, Object a1, long a2, Object a3, int a4, int a5) {
-        DesignKit.chip(str(a0), a1, a2, a3);
+        DesignKit.progress(a0, a1, a2, a3);
     }
 
     /** Called as {@code progressIndicator(int,int,UiComposer,ModifierSpec)}. */
@@ -249,12 +249,24 @@ public final class TextComposable {
     /** Called as {@code textField(String,Function1,null,String,String,int,boolean,int,boolean,boolean,null,null,null,boolean,boolean,int,null,Composer,int,int,int)}. */
     public static void textField(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, boolean a6, int a7, boolean a8, boolean a9, Object a10, Object a11, Object a12, boolean a13, boolean a14, int a15, Object a16, Object a17, int a18, int a19, int a20) {
         DesignKit.textField(str(a0), a1, a2, str(a3 != null ? a3 : a4), true, a7 <= 1, a5,
-                a11 instanceof NoOpLambda, (String) a10, a17);
+                a11 instanceof NoOpLambda, a10 == null ? null : a10.toString(), a17);
     }
 
     /** Called as {@code textNotice(String,null,null,null,Composer,int,int)}. */
     public static void textNotice(Object a0, Object a1, Object a2, Object a3, Object a4, int a5, int a6) {
         DesignKit.message(str(a0), a1, a4);
+    }
+
+    /** A selectable card: {@code modifier} carries its border when selected; a tap runs {@code onClick}. */
+    public static void SelectableCard(Object modifier, Object onClick, boolean enabled, Object padding, Object content, Object composer,
+            int changed, int defaults) {
+        DesignKit.card(modifier, onClick, content, composer);
+    }
+
+    /** Called as {@code SecondaryButton(String,y22,boolean,boolean,boolean,icon,w31,h91,int,int)}. */
+    public static void SecondaryButton(Object a0, Object a1, boolean a2, boolean a3, boolean a4, Object a5, Object a6, Object a7, int a8,
+            int a9) {
+        DesignKit.button(str(a0), a1, a2, a3, a4 ? DesignKit.DANGER : DesignKit.OUTLINED, a6, a7);
     }
 
     private static String str(Object value) {

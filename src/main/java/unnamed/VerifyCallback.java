@@ -40,7 +40,7 @@ public final class VerifyCallback implements Function0 {
         private final String password;
 
         Verify(boolean reset, String otp, String password, kotlin.coroutines.Continuation<?> completion) {
-            super(VerifyCallback.this.isLoading, OUTER.this.serverError, completion);
+            super(VerifyCallback.this.isLoading, VerifyCallback.this.serverError, completion);
             this.reset = reset;
             this.otp = otp;
             this.password = password;

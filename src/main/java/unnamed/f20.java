@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * An R8-merged class under an obfuscated name: Compose's {@code CrossAxisAlignment} (the position of a child
- * across a Row or Column, {@link HorizontalCrossAxisAlignment}) and Kotlin's {@code closeFinally}.
+ * across a Row or Column, {@link HorizontalCrossAxisAlignment}), Kotlin's {@code closeFinally} and Compose's
+ * {@code calculateAlignmentLineAndPlace}.
  */
 public abstract class f20 {
     protected f20() {
@@ -18,5 +19,15 @@ public abstract class f20 {
 
     public static void m(java.net.Socket socket, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(socket, cause);
+    }
+
+    /**
+     * Compose's {@code calculateAlignmentLineAndPlace}: the position of {@code line} recorded for
+     * {@code delegate}, or {@link AlignmentUtils#UNSPECIFIED} when it has none.
+     */
+    public static int k(LookaheadDelegate delegate, k7 line) {
+        AlignmentLineMap lines = delegate.alignmentLines;
+        int index = lines.indexOf(line);
+        return index >= 0 && index < lines.values.length ? lines.values[index] : AlignmentUtils.UNSPECIFIED;
     }
 }

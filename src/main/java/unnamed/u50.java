@@ -6,12 +6,12 @@ public final class u50 implements EffectBlock {
     public final GameSetup setup;
     public final int selectedIndex;
     public final h41 onIndexChange;
-    public final Map settings;
+    public final java.util.Map settings;
     public final h41 onSetupChange;
     public final h41 onSettingsChange;
     public final int changed;
 
-    public u50(Game game, GameSetup setup, int selectedIndex, h41 onIndexChange, Map settings, h41 onSetupChange, h41 onSettingsChange, int changed) {
+    public u50(Game game, GameSetup setup, int selectedIndex, h41 onIndexChange, java.util.Map settings, h41 onSetupChange, h41 onSettingsChange, int changed) {
         this.game = game;
         this.setup = setup;
         this.selectedIndex = selectedIndex;

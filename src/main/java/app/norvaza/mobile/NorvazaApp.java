@@ -228,7 +228,7 @@ public final class NorvazaApp extends Application implements WorkConfigurationPr
                 NewsFeedRepository.appContext = applicationContext2;
                 NewsFeedRepository.store = new Dispatcher2(applicationContext2, 11);
                 NewsFeedRepository.api = booster;
-                int flags = NotificationHelper.flags;
+                int flags = NotificationHelper.accentColor;
                 Context context = NewsFeedRepository.appContext;
                 if (context == null) {
                     CompatUtils.throwUninitializedPropertyAccessException("appContext");
