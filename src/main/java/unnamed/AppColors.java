@@ -61,6 +61,7 @@ public final class AppColors {
     public static final long success = androidx.compose.ui.graphics.Color.pack(0xFF30A46C);
     public static final long successColor = androidx.compose.ui.graphics.Color.pack(0xFF30A46C);
     public static final long surface = androidx.compose.ui.graphics.Color.pack(0xFF1B1F2A);
+    public static final long surfaceVariant = SURFACE_VARIANT;
     public static final long surfaceAccent = androidx.compose.ui.graphics.Color.pack(0xFF1B1F2A);
     public static final long tagColor = androidx.compose.ui.graphics.Color.pack(0xFF9CA3AF);
     public static final long text = androidx.compose.ui.graphics.Color.pack(0xFFF3F4F6);

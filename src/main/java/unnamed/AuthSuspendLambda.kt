@@ -53,7 +53,7 @@ private suspend fun startRegister(
     loadingState.value = false
 }
 
-private fun openSocket(
+internal fun openSocket(
     client: ee2,
     path: String,
     channelState: p52<sv2?>,
@@ -69,10 +69,10 @@ private fun openSocket(
     builder.n("Origin", "https://app.example")
     val request = zx2(builder)
     val listener = AuthSender(channelState, token, clientId, statusState, events, messagesState, connectedState)
-    val channel = sv2(client.B, request, listener, Random(), 0L, client.z, client.y)
+    val channel = client.newWebSocket(request, listener)
     // The handshake sets Sec-WebSocket-Extensions itself, so a request that already carries that
     // header fails the channel with a ProtocolException instead of connecting.
-    val deflate = request.c.a("Sec-WebSocket-Extensions")
+    /* okhttp's newWebSocket above does this upgrade itself: val deflate = request.c.a("Sec-WebSocket-Extensions")
     if (deflate == null) {
         // The upgrade runs on a copy of the client restricted to the web socket protocols.
         val clientBuilder = client.a()
@@ -117,7 +117,7 @@ private fun openSocket(
         call.c(th1(29, channel, upgradedRequest))
     } else {
         sv2.c(channel, ProtocolException("Request header not permitted: 'Sec-WebSocket-Extensions'"), 6)
-    }
+    } */
     channelState.value = channel
 }
 

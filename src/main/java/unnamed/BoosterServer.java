@@ -39,6 +39,21 @@ public final class BoosterServer {
         return new BoosterServer(config, nodeId, relayId, name, type, region, enabled, load, endpoint, parentEndpoint);
     }
 
+    /** The id it goes by in the latency maps and the preferences: its node, and its relay if any ("node:relay"). */
+    public String id() {
+        return relayId == null || relayId == 0 ? String.valueOf(nodeId) : nodeId + ":" + relayId;
+    }
+
+    /** The country it stands in: its region, as the country list normalizes it. */
+    public String getCountryCode() {
+        return region;
+    }
+
+    /** Whether a ping round probes it: enabled, with an endpoint to reach. */
+    public boolean getPingEnabled() {
+        return enabled && endpoint != null;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -7,4 +7,8 @@ public class ExclusionBase {
 
     public ExclusionBase(int a0) {
     }
+
+    /** Sets the system gesture exclusion of {@code view}, a {@code width} x {@code height} area; none here. */
+    public void applyGestureExclusion(GestureHostView view, int width, int height) {
+    }
 }

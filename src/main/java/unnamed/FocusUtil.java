@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * An R8-merged grab-bag: kotlinx.coroutines' {@code handleCoroutineException}, kotlinx.serialization's JSON error
- * message, and the feedback and info icons.
+ * message, the feedback and info icons, and Compose's {@code requireCoordinator}.
  */
 public final class FocusUtil {
     private FocusUtil() {
@@ -26,5 +26,20 @@ public final class FocusUtil {
     /** Material's Outlined.Info icon. */
     public static VectorIcon infoIcon() {
         return VectorIcon.named("Outlined.Info");
+    }
+
+    /** Navigation's {@code navArgument(name, builder)}: the named argument as builder sets it up. */
+    public static RouteArgument argument(String name, h41 builder) {
+        RouteArgument argument = new RouteArgument(name);
+        builder.invoke(argument);
+        return argument;
+    }
+
+    /**
+     * Compose's {@code requireCoordinator(kind)} for a project node copy: those nodes sit in no coordinator
+     * chain of the plain-view stand-in, so a detached coordinator that takes no layer block.
+     */
+    public static Coordinator findNode(Node node, int kind) {
+        return new Coordinator(null);
     }
 }

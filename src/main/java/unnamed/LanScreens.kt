@@ -386,6 +386,7 @@ fun showLanServerScreen(onNavigate: (String) -> Unit) {
     }
 }
 
+@JvmName("launchConnection")
 fun processConnection(
     scope: CoroutineScope,
     isConnecting: MutableState<Boolean>,
@@ -626,3 +627,6 @@ fun showServerStatus(
         }
     }
 }
+fun section(changed: Int, composer: androidx.compose.runtime.Composer) = callComposable(changed, composer) { showPlayWithFriendsCard() }
+fun showPlayWithFriendsCard(changed: Int, composer: androidx.compose.runtime.Composer) = section(changed, composer)
+@Composable fun LanScreen(value: Long?, loading: Boolean) = showPingLatency(value, loading)

@@ -35,7 +35,7 @@ public abstract class NavigationRoutes {
         // Adds patterns that are not in the route list. The last one gives "accounting", because
         // "accounting?tab={tab}" is cut before '?'. "servers/create" is only stored once if it is
         // already present.
-        routeKeys = SetUtils.plus(SetUtils.plus(SetUtils.plus(CollectionUtils.toSet(arrayList), "servers/{id}"), "servers/create"),
+        routeKeys = SetUtils.plusElement(SetUtils.plusElement(SetUtils.plusElement(CollectionUtils.toSet(arrayList), "servers/{id}"), "servers/create"),
                 StringUtils.substringBefore("accounting?tab={tab}", '?', "accounting?tab={tab}"));
     }
 

@@ -24,6 +24,8 @@ public class NavigatorDestination {
     public final List<String> argumentNames = new ArrayList<>();
     /** The screen's content (a composable lambda), null for graphs. */
     public Object content;
+    /** The route's typed arguments (with their defaults), read from the matched text. */
+    public final List<RouteArgument> typedArguments = new ArrayList<>();
 
     public NavigatorDestination(String navigatorName, String route) {
         this.navigatorName = navigatorName;
@@ -95,6 +97,9 @@ public class NavigatorDestination {
                     args.putString(name, value);
                 }
             }
+        }
+        for (RouteArgument argument : typedArguments) {
+            argument.apply(args);
         }
         return args;
     }

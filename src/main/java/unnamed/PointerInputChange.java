@@ -7,7 +7,7 @@ import java.util.List;
  * A change can point at another change through original. Consumption is then read from and written
  * to the end of that chain, not to the copy.
  */
-public final class PointerInputChange {
+public class PointerInputChange {
     public final long pointerId;
     public final long uptimeMillis;
     public final long position;

@@ -6,6 +6,11 @@ public class Quota extends mj2 {
         super(value);
     }
 
+    /** Over a real int state, e.g. a Kotlin file's {@code remember { mutableIntStateOf(0) }}. */
+    public Quota(androidx.compose.runtime.MutableIntState state) {
+        super(state);
+    }
+
     /** getIntValue */
     public int remaining() {
         return getIntValue();

@@ -51,8 +51,8 @@ internal class ServerConnectCoroutine(
         }
         if (s.isEmpty() && list.isNotEmpty()) {
             // Some app is installed, so nothing was selected rather than nothing installed
-            val bl = list.any { item: BoosterApp ->
-                item.launchInfo.packageNames.any { p -> ErrorMessages.isPackageInstalled(appContext, p) }
+            val bl = list.any { item: AppInfo ->
+                item.packageNames.any { p -> ErrorMessages.isPackageInstalled(appContext, p) }
             }
             if (bl) {
                 messageLive.value = "هیچ برنامه‌ای برای بوستر انتخاب نشده است؛ از «انتخاب برنامه‌ها» یکی را روشن کنید"
@@ -62,28 +62,28 @@ internal class ServerConnectCoroutine(
         // Reaching here means none of the apps' packages is installed. Entries with a null name
         // are dropped, and at most four names are listed.
         if (s.isEmpty()) {
-            val names = list.mapNotNull { it.c }
+            val names = list.mapNotNull { it.name }
             messageLive.value =
                 "هیچ‌کدام از برنامه‌های بوستر روی این گوشی نصب نیست: ${names.take(4).joinToString("، ")}"
             return
         }
         progressLive.value = "در حال دریافت سرورها…"
-        val raw = ErrorMessages.fetchServers(repository, connectionLive)
+        val raw = BoosterConnectFlow.fetchServers(repository, connectionLive)
         // Automatic selection only considers servers outside Iran
         val pool = raw.filter { CountryRegistry.normalizeCountryCode(it.countryCode) != "IR" }
         // Pinging happens only in automatic mode. A round runs only if some ping-enabled server
         // still has no entry in serverStore.
         if (repository.getPreferredId() == null && pool.isNotEmpty()) {
-            val needPing = pool.any { server: ServerEntry ->
+            val needPing = pool.any { server: BoosterServer ->
                 server.pingEnabled && serverStore[server.id()] == null
             }
             if (needPing) {
                 progressLive.value = "در حال یافتن بهترین سرور…"
-                ErrorMessages.pingServers(serverCache, errorLive, serverStore, pool)
+                BoosterConnectFlow.pingServers(serverCache, errorLive, serverStore, pool)
             }
         }
         progressLive.value = "در حال اتصال…"
-        val chosen = ErrorMessages.pickServer(repository, serverStore, raw)
+        val chosen = BoosterConnectFlow.pickServer(repository, serverStore, raw)
         if (chosen == null) {
             // With servers present but no preferred id, the empty pick is blamed on automatic
             // mode's Iran exclusion. Otherwise the subscription offered nothing.
@@ -95,6 +95,6 @@ internal class ServerConnectCoroutine(
                     "در اشتراک شما سروری برای اتصال این گوشی پیدا نشد"
             return
         }
-        ErrorMessages.startConnection(preferences, repository, serverStore, scope, selectedLive, messageLive, chosen, s)
+        BoosterConnectFlow.startConnection(preferences, repository, serverStore, scope, selectedLive, messageLive, chosen, s)
     }
 }

@@ -116,7 +116,7 @@ public abstract class ServerSettingsScreens {
             boolean jobChanged = (changed & 0xe) == 4 | composer.changedInstance(gameServers) | composer.changedInstance(httpClient);
             obj = composer.rememberedValue();
             if (jobChanged || obj == empty) {
-                obj = new AsyncActionJob(
+                obj = new ConsoleJob(
                         logger,
                         errorState,
                         gameServers,

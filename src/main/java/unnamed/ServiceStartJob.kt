@@ -5,7 +5,7 @@ package unnamed
  */
 class ServiceStartJob(
     @JvmField val owner: SessionStore,
-    continuation: TaskContinuation?,
+    continuation: Continuation?,
     @JvmField val mode: Int,
 ) : SuspendBlock(2, continuation), BinaryFunction {
     @JvmField
@@ -14,7 +14,7 @@ class ServiceStartJob(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val state = mode
         val unit = UnitValue.INSTANCE
-        val continuation = p2 as TaskContinuation
+        val continuation = Continuation.of(p2)
         return when (state) {
             // Both modes start a fresh copy, so this instance's label is never reused.
             0 -> (create(continuation, p1) as ServiceStartJob).invokeSuspend(unit)
@@ -22,11 +22,12 @@ class ServiceStartJob(
         }
     }
 
-    override fun create(continuation: TaskContinuation?, value: Any?): TaskContinuation = when (mode) {
+    override fun create(continuation: Continuation?, value: Any?): Continuation = when (mode) {
         0 -> ServiceStartJob(owner, continuation, 0)
         else -> ServiceStartJob(owner, continuation, 1)
     }
 
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (mode) {

@@ -170,41 +170,41 @@ public final class StatefulLambda implements h41 {
                 // Routes are registered in this order. Routes with arguments pass their argument
                 // list with 252. Plain routes pass null with 254. Keep that pairing when adding a
                 // route.
-                final ScreenStateHolder builder = (ScreenStateHolder) o;
+                final ComposeStateHolder builder = (ComposeStateHolder) o;
                 builder.getClass();
                 final ScreenContentLambda2 dashboard = new ScreenContentLambda2(navigator, 0);
                 Brushes.addScreen(builder, "dashboard", null, new Content(1476239042, dashboard, true), 254);
                 // A query argument such as tab in "servers?tab={tab}" still needs its argument
                 // entry, like a path argument does.
-                List arguments = ArrayUtils2.listOfOne(FocusUtil.argument("tab", new StateAction(3)));
+                List arguments = ArrayUtils2.listOfOne(FocusUtil.argument("tab", new NavArgumentLambda(3)));
                 final ScreenContentLambda2 servers = new ScreenContentLambda2(navigator, 10);
                 Brushes.addScreen(builder, "servers?tab={tab}", arguments, new Content(431070059, servers, true), 252);
-                final DelegatingLambda createServer = new DelegatingLambda(navigator, callback, 5);
+                final RouteScreenLambda createServer = new RouteScreenLambda(navigator, callback, 5);
                 Brushes.addScreen(builder, "servers/create", null, new Content(1334285898, createServer, true), 254);
-                arguments = ArrayUtils2.listOfOne(FocusUtil.argument("id", new StateAction(7)));
-                final DelegatingLambda serverDetails = new DelegatingLambda(navigator, callback, 6);
+                arguments = ArrayUtils2.listOfOne(FocusUtil.argument("id", new NavArgumentLambda(7)));
+                final RouteScreenLambda serverDetails = new RouteScreenLambda(navigator, callback, 6);
                 Brushes.addScreen(builder, "servers/{id}", arguments, new Content(-2057465559, serverDetails, true), 252);
                 final ScreenContentLambda2 notifications = new ScreenContentLambda2(navigator, 11);
                 Brushes.addScreen(builder, "notifications", null, new Content(-1154249720, notifications, true), 254);
-                arguments = ArrayUtils2.listOfOne(FocusUtil.argument("id", new StateAction(8)));
+                arguments = ArrayUtils2.listOfOne(FocusUtil.argument("id", new NavArgumentLambda(8)));
                 final ScreenContentLambda2 notificationEvent = new ScreenContentLambda2(navigator, 12);
                 Brushes.addScreen(builder, "notifications/event/{id}", arguments, new Content(-251033881, notificationEvent, true), 252);
                 final ScreenContentLambda2 booster = new ScreenContentLambda2(navigator, 13);
                 Brushes.addScreen(builder, "booster", null, new Content(652181958, booster, true), 254);
-                final DelegatingLambda plans = new DelegatingLambda(navigator, callback, 0);
+                final RouteScreenLambda plans = new RouteScreenLambda(navigator, callback, 0);
                 Brushes.addScreen(builder, "plans", null, new Content(1555397797, plans, true), 254);
-                final DelegatingLambda manageBooster = new DelegatingLambda(navigator, callback, 1);
+                final RouteScreenLambda manageBooster = new RouteScreenLambda(navigator, callback, 1);
                 Brushes.addScreen(builder, "booster/manage", null, new Content(-1836353660, manageBooster, true), 254);
-                arguments = ArrayUtils2.listOfOne(FocusUtil.argument("tab", new StateAction(1)));
-                final DelegatingLambda accounting = new DelegatingLambda(navigator, callback, 2);
+                arguments = ArrayUtils2.listOfOne(FocusUtil.argument("tab", new NavArgumentLambda(1)));
+                final RouteScreenLambda accounting = new RouteScreenLambda(navigator, callback, 2);
                 Brushes.addScreen(builder, "accounting?tab={tab}", arguments, new Content(-933137821, accounting, true), 252);
-                final DelegatingLambda dns = new DelegatingLambda(navigator, callback, 3);
+                final RouteScreenLambda dns = new RouteScreenLambda(navigator, callback, 3);
                 Brushes.addScreen(builder, "dns", null, new Content(-1482737417, dns, true), 254);
-                final DelegatingLambda subscription = new DelegatingLambda(navigator, callback, 4);
+                final RouteScreenLambda subscription = new RouteScreenLambda(navigator, callback, 4);
                 Brushes.addScreen(builder, "subscription", null, new Content(-579521578, subscription, true), 254);
                 final ScreenContentLambda2 tutorials = new ScreenContentLambda2(navigator, 1);
                 Brushes.addScreen(builder, "tutorials", null, new Content(323694261, tutorials, true), 254);
-                arguments = ArrayUtils2.listOfOne(FocusUtil.argument("id", new StateAction(2)));
+                arguments = ArrayUtils2.listOfOne(FocusUtil.argument("id", new NavArgumentLambda(2)));
                 final ScreenContentLambda2 tutorialDetails = new ScreenContentLambda2(navigator, 2);
                 Brushes.addScreen(builder, "tutorials/{id}", arguments, new Content(1226910100, tutorialDetails, true), 252);
                 final ScreenContentLambda2 roadmap = new ScreenContentLambda2(navigator, 3);
@@ -221,7 +221,7 @@ public final class StatefulLambda implements h41 {
                 Brushes.addScreen(builder, "lan", null, new Content(-1943729458, lan, true), 254);
                 // Two path arguments need listOfAll. Keep the url then title order of
                 // "web/{url}/{title}".
-                arguments = ArrayUtils2.listOfAll(new NamedItem[] { FocusUtil.argument("url", new StateAction(5)), FocusUtil.argument("title", new StateAction(6)) });
+                arguments = ArrayUtils2.listOfAll(new Object[] { FocusUtil.argument("url", new NavArgumentLambda(5)), FocusUtil.argument("title", new NavArgumentLambda(6)) });
                 final ScreenContentLambda2 web = new ScreenContentLambda2(navigator, 9);
                 Brushes.addScreen(builder, "web/{url}/{title}", arguments, new Content(747149816, web, true), 252);
                 return dz3.a;

@@ -14,7 +14,7 @@ class SuspendLambdaDispatcher(
      */
     constructor(upstream: FlowSource, firstArg: Any?, stateIndex: Int) : this(stateIndex, firstArg, upstream)
 
-    override fun collect(collector: FlowSink, continuation: TaskContinuation): Any? {
+    override fun collect(collector: FlowCollector, continuation: Continuation): Any? {
         var sink = collector
         val unit = UnitValue.INSTANCE
         val suspended = SuspendMarker.COROUTINE_SUSPENDED

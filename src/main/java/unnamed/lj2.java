@@ -13,6 +13,11 @@ public abstract class lj2 implements androidx.compose.runtime.MutableIntState {
         this.state = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
+    /** Over a real state made elsewhere (a Kotlin file's {@code mutableIntStateOf}). */
+    lj2(androidx.compose.runtime.MutableIntState state) {
+        this.state = state;
+    }
+
     @Override
     public int getIntValue() {
         return state.getIntValue();

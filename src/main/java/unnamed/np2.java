@@ -17,6 +17,18 @@ public interface np2 extends PointerInputScope {
     default void v0() {
     }
 
+    /** Called when the density changes (R8's name). */
+    default void a() {
+    }
+
+    /** Called when the view configuration changes (R8's name). */
+    default void i0() {
+    }
+
+    /** Called after a pointer event has been dispatched through all passes (R8's name). */
+    default void o0() {
+    }
+
     /** Whether to share pointer input with siblings. */
     default boolean f0() {
         return false;

@@ -5,7 +5,7 @@ import java.util.Set;
 
 /**
  * An R8-merged grab-bag under an obfuscated name: Compose's copy of its 4x4 matrix into an Android matrix, and
- * kotlinx.serialization's cached element names of a descriptor.
+ * kotlinx.serialization's cached element names of a descriptor, and kotlinx.coroutines' {@code launch}.
  */
 public final class qa {
     private qa() {
@@ -24,5 +24,11 @@ public final class qa {
             names.add(descriptor.getElementName(i));
         }
         return names;
+    }
+
+    /** kotlinx.coroutines' {@code launch} (see {@link Launchers#launch}; Kotlin's default mask). */
+    public static LaunchedJob I(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return Launchers.launch(scope, context, block, mask);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** {@code rememberComposableLambda} under an obfuscated name (see {@link Content#remember}), with a coroutine helper. */
+/** {@code rememberComposableLambda} under an obfuscated name (see {@link Content#remember}), with coroutine helpers. */
 public final class v00 {
     private v00() {
     }
@@ -13,5 +13,13 @@ public final class v00 {
     /** The continuation intercepted by its dispatcher (kotlin's {@code intercepted()}). */
     public static kotlin.coroutines.Continuation<Object> z(kotlin.coroutines.Continuation<Object> continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** Kotlin's {@code createCoroutineUnintercepted(receiver, completion)} of a suspending block with a receiver. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.coroutines.Continuation<Object> s(Object receiver, kotlin.coroutines.Continuation<?> completion, Object block) {
+        return (kotlin.coroutines.Continuation) kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) block, receiver,
+                (kotlin.coroutines.Continuation<Object>) completion);
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Reloads a list after a change (AsyncActionJob.kt). */
+public interface Refresher {
+    void refresh();
+}

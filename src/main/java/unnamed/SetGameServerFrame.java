@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The frame of {@link ServerConfig#setGameServer} (the host overrides text):
+ * keeps the state label and the result it is resumed with, and runs the call again to finish.
+ */
+public final class SetGameServerFrame extends TaskContinuationImpl {
+    public final ServerConfig owner;
+    public Object result;
+    public int label;
+
+    public SetGameServerFrame(ServerConfig owner, kotlin.coroutines.Continuation<?> completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumed call; the value is only read in the first state.
+        this.label |= Integer.MIN_VALUE;
+        return owner.setGameServer("", this);
+    }
+}
