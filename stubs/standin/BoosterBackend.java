@@ -468,7 +468,7 @@ public final class BoosterBackend {
             }
         }
         boolean active = e.active();
-        return Js.obj("planId", e.planId, "title", e.title, "status", active ? "active" : "expired",
+        return Js.obj("planId", e.planId, "title", e.title, "status", active ? "ACTIVE" : "EXPIRED",
                 "active", active, "revoked", e.revoked, "free", e.free, "unlimited", false,
                 "trafficBytes", e.trafficBytes, "extraTraffic", e.extraTraffic, "usedBytes", e.usedBytes,
                 "expiry", e.expiry.toString(), "endDate", e.expiry.toString(), "deviceLimit", e.deviceLimit,

@@ -3,25 +3,29 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * Body of POST app-auth/start.
+ * Body of POST app-auth/start: the device's name.
  */
 @SerializableModel
 public final class AuthStartRequest {
     public static final Companion Companion = new Companion();
-    public final boolean mobileApp;
+    public final String mobileApp;
 
     /**
-     * Deserialization constructor; bit n of {@code seen} marks element n as present, and an absent one
-     * takes its default.
+     * Deserialization constructor; bit 0 of {@code seen} marks the element as present, and an absent
+     * one is reported as missing.
      */
-    public AuthStartRequest(int seen, boolean mobileApp) {
-        this.mobileApp = (seen & 1) == 0 ? true : mobileApp;
+    public AuthStartRequest(int seen, String mobileApp) {
+        if ((seen & 1) != 1) {
+            ComposableBuilders.throwMissingFields(seen, 1, AuthStartRequestSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.mobileApp = mobileApp;
     }
 
     /**
      * Builds the value with every element given.
      */
-    public AuthStartRequest(boolean mobileApp) {
+    public AuthStartRequest(String mobileApp) {
         this.mobileApp = mobileApp;
     }
 
@@ -34,13 +38,13 @@ public final class AuthStartRequest {
             return false;
         }
         AuthStartRequest that = (AuthStartRequest) other;
-        return this.mobileApp == that.mobileApp;
+        return Objects.equals(this.mobileApp, that.mobileApp);
     }
 
     @Override
     public int hashCode() {
         int result = 0;
-        result = result * 31 + Boolean.hashCode(this.mobileApp);
+        result = result * 31 + Objects.hashCode(this.mobileApp);
         return result;
     }
 

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Serializer for AuthStartRequest with 1 element. Every element is optional: input may leave any of them
- * out, and output skips those still at their default. Element indices are shared by the descriptor,
- * childSerializers, deserialize and serialize.
+ * Serializer for AuthStartRequest with 1 element, which is required. Element indices are shared by
+ * the descriptor, childSerializers, deserialize and serialize.
  */
 public final class AuthStartRequestSerializer implements GeneratedSerializer {
     public static final AuthStartRequestSerializer INSTANCE;
@@ -13,13 +12,13 @@ public final class AuthStartRequestSerializer implements GeneratedSerializer {
         AuthStartRequestSerializer serializer = new AuthStartRequestSerializer();
         INSTANCE = serializer;
         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("app.norvaza.mobile.data.booster.AuthStartRequest", serializer, 1);
-        generated.addElement("mobileApp", true);
+        generated.addElement("mobileApp", false);
         descriptor = generated;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BooleanSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
@@ -27,7 +26,7 @@ public final class AuthStartRequestSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         int seen = 0;
-        boolean mobileApp = true;
+        String mobileApp = "";
         while (true) {
             int index = structure.decodeElementIndex(serialDescriptor);
             if (index == -1) {
@@ -35,7 +34,7 @@ public final class AuthStartRequestSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    mobileApp = structure.decodeBooleanElement(serialDescriptor, 0);
+                    mobileApp = structure.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                     break;
                 default:
@@ -65,9 +64,7 @@ public final class AuthStartRequestSerializer implements GeneratedSerializer {
         AuthStartRequest value = (AuthStartRequest) obj;
         SerialDescriptor serialDescriptor = descriptor;
         Encoder structure = encoder.beginStructure(serialDescriptor);
-        if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || value.mobileApp != true) {
-            structure.encodeBooleanElement(serialDescriptor, 0, value.mobileApp);
-        }
+        structure.encodeStringElement(serialDescriptor, 0, value.mobileApp);
         structure.endStructure(serialDescriptor);
     }
 }

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * The listener of a game server's console socket, around the {@link AuthSender} of the console
  * screen: on open the sender stores the socket and sends the auth event; then
  * {"event":"auth success"} marks the console connected, {"event":"status","args":[state]} sets the
- * status, {"event":"console output","args":[line]} adds a log line, and {"event":"jwt error"} or a
+ * status, {"event":"console output","args":[line]} (or a "daemon message") adds a log line, and {"event":"jwt error"} or a
  * failure sets the error text. A closed or failed socket is no longer connected.
  */
 public final class ConsoleListener extends WebSocketListener {
@@ -56,6 +56,7 @@ public final class ConsoleListener extends WebSocketListener {
                 sender.secondState.setValue(first == null ? null : String.valueOf(first));
                 break;
             case "console output":
+            case "daemon message":
                 sender.logger.add(first == null ? "" : String.valueOf(first));
                 break;
             case "jwt error":

@@ -27,7 +27,7 @@ class DeviceAuthRepository(context: Context, private val api: VpnApi)
         // Capped at 100 chars. A blank device name becomes "Android".
         val appName = fullName.ifBlank { "Android" }
 
-        val startMap = api.startAppAuth(AuthStartRequest(true))
+        val startMap = api.startAppAuth(AuthStartRequest(appName))
         val userCode = startMap.firstString("userCode", "user_code", "code")
             ?: error("پاسخ سرور برای ثبت دستگاه نامعتبر بود")
 

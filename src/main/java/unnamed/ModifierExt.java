@@ -235,11 +235,7 @@ public final class ModifierExt {
                 DesignKit.button(active ? "\u0642\u0637\u0639 \u0627\u062a\u0635\u0627\u0644" : "\u0627\u062a\u0635\u0627\u0644", null,
                         state != VpnState.Disconnecting, false, active ? DesignKit.DANGER : DesignKit.FILLED,
                         (kotlin.jvm.functions.Function0<Object>) () -> {
-                            if (active) {
-                                controller.disconnect();
-                            } else {
-                                controller.connect();
-                            }
+                            VpnRuntime.toggle();
                             return Unit.INSTANCE;
                         }, composer);
                 DesignKit.row(composer, 0x5f11, null, 8f, () -> {

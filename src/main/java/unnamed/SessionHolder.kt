@@ -230,7 +230,7 @@ class SessionHolder : StreamPair, ValueConverter, HolderRole {
         (third as CanvasDrawer).params.size = size
     }
 
-    fun getCanvas(): DrawCanvas = (third as CanvasDrawer).params.canvas
+    override fun getCanvas(): DrawCanvas = (third as CanvasDrawer).params.canvas
 
     fun getDensity(): Density = (third as CanvasDrawer).params.density
 
