@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewParent;
+
+/**
+ * The app's process-wide services, set once by {@code NorvazaApp.onCreate}: the application context,
+ * the session store, the host settings, the HTTP client and the API wrappers.
+ *
+ * <p>Some services are read under a second name: {@link #gameServers} is {@link #apiService},
+ * {@link #booster} is {@link #shopService} and {@link #panel} is {@link #supportService}. The start code
+ * assigns the first names and calls {@link #getAppContext()} or {@link #getClient()} after each of
+ * them, and those copy each set service to its second name ({@link #syncAliases()}). Subclasses
+ * ({@link gs}, {@link ServiceLocator}, {@link NetworkModule}) read the same fields under their names.
+ */
+public class AppGlobals {
+    public static Context context;
+    public static SessionStore session;
+    public static ServerConfig settings;
+    /** The session guard handed to the client's interceptors; its target refreshes the session. */
+    public static Dispatcher2 sessionGuard;
+    public static HttpClient httpClient;
+    public static SessionHolder sessionHolder;
+    public static ServerApi apiService;
+    public static ServerApi gameServers;
+    public static ShopServiceHolder shopService;
+    public static ShopServiceHolder booster;
+    public static DeviceAuthRepository deviceAuth;
+    public static DnsIpSelector dnsIps;
+    public static TrpcClientFactory supportService;
+    public static TrpcClientFactory panel;
+    public static TextOffsetMap textOffsets;
+    public static Dispatcher2 settingsService;
+
+    protected AppGlobals() {
+    }
+
+    /** The application context; throws when the app has not started yet. */
+    public static Context getAppContext() {
+        syncAliases();
+        Context ctx = context;
+        if (ctx == null) {
+            CompatUtils.throwUninitializedPropertyAccessException("context");
+            throw null;
+        }
+        return ctx;
+    }
+
+    /** The shared HTTP client; throws when it is not built yet. */
+    public static HttpClient getClient() {
+        syncAliases();
+        HttpClient client = httpClient;
+        if (client == null) {
+            CompatUtils.throwUninitializedPropertyAccessException("httpClient");
+            throw null;
+        }
+        return client;
+    }
+
+    /** Copies each service that is set under its first name to its second name. */
+    public static void syncAliases() {
+        if (apiService != null) {
+            gameServers = apiService;
+        }
+        if (shopService != null) {
+            booster = shopService;
+        }
+        if (supportService != null) {
+            panel = supportService;
+        }
+    }
+
+    /**
+     * The SavedStateRegistryOwner set as a view-tree tag on this view or the nearest parent that has
+     * one, or null.
+     */
+    public static Object findSavedStateRegistryOwner(View view) {
+        Object current = view;
+        while (current instanceof View) {
+            View v = (View) current;
+            Object owner = v.getTag(app.norvaza.mobile.R.id.view_tree_saved_state_registry_owner);
+            if (owner != null) {
+                return owner;
+            }
+            ViewParent parent = v.getParent();
+            current = parent;
+        }
+        return null;
+    }
+
+    /** The support-tickets icon of the drawer menu. */
+    public static VectorIcon create() {
+        return VectorIcon.named("ConfirmationNumber");
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * An R8-merged grab-bag: whether an intent has an activity to open it, opening the app's system settings,
+ * Kotlin's {@code listOf}, and a composition local without a default.
+ */
+public final class ComposeStateUtils {
+    private ComposeStateUtils() {
+    }
+
+    /** Whether some activity can open {@code intent}. */
+    public static boolean canResolve(Context context, Intent intent) {
+        return intent.resolveActivity(context.getPackageManager()) != null;
+    }
+
+    /** Opens this app's page in the system settings. */
+    public static void openSettings(Context context) {
+        Intent intent = new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    /** Kotlin's {@code listOf(elements)}. */
+    public static java.util.List listOf(Object[] elements) {
+        return ArrayUtils2.listOf(elements);
+    }
+
+    public static java.util.List asList(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** {@code staticCompositionLocalOf { null }}: a local that holds nothing until a screen provides it. */
+    public static LocalTypography createLocal() {
+        return new LocalTypography(() -> null, 1);
+    }
+
+    /** {@code flow.collectAsState()} for a state flow. */
+    public static StateValue2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return StateValue2.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 1));
+    }
+
+    /** {@code flow.collectAsState(initial)}. */
+    public static StateValue2 collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, androidx.compose.runtime.Composer composer,
+            int changed) {
+        return StateValue2.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, changed & 0x7e, 2));
+    }
+}

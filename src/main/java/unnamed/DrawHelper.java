@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's {@code CanvasDrawScope}. */
+public class DrawHelper extends DrawScope {
+}

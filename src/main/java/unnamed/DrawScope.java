@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's {@code DrawScope}. */
+public class DrawScope extends DrawingScope {
+}

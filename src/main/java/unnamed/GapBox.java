@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Compose's SpacerKt.Spacer (see {@link Spacers}). */
+public final class GapBox {
+    private GapBox() {
+    }
+
+    public static void render(Object composer, androidx.compose.ui.Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+}

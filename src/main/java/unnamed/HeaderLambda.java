@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * A list's header item. Made with two values and a counter it shows both values and the count; made
+ * with labels and a refresh action it shows the title label ({@code "title"}, when present), the load
+ * state's message when it failed, and "بروزرسانی" (refresh). The kind is the merged lambda's case number.
+ */
+public final class HeaderLambda implements TripleArgFunction {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public HeaderLambda(MutableValue first, MutableValue second, Counter counter, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = counter;
+        this.kind = kind;
+    }
+
+    public HeaderLambda(PermissionLabelMap labels, Callback onRefresh, EventStateValue state, int kind) {
+        this.first = labels;
+        this.second = onRefresh;
+        this.third = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            if (first instanceof MutableValue) {
+                DesignKit.text(String.valueOf(((MutableValue) first).getValue()), AppColors.textPrimary, 16f, true, composer);
+                DesignKit.text(String.valueOf(((MutableValue) second).getValue()), null, AppColors.textSecondary, null, composer);
+                DesignKit.text(FormatUtils.formatNumber(((Counter) third).value), null, AppColors.textSecondary, null, composer);
+            } else {
+                Object title = ((Map) first).get("title");
+                if (title != null) {
+                    DesignKit.text(String.valueOf(title), AppColors.textPrimary, 16f, true, composer);
+                }
+                Object state = ((EventStateValue) third).getValue();
+                if (state instanceof WalletBalanceError) {
+                    DesignKit.text(((WalletBalanceError) state).message, null, AppColors.error, null, composer);
+                }
+                DesignKit.button("\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", null, true, false, DesignKit.TEXT, second, composer);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout-node factory type under another name (see {@link d51}). */
+public interface NodeConstructor extends NodeFactory {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The layout-node factory type under another name (see {@link d51}). */
+public interface NodeFactory extends d51 {
+    LayoutNodeConstructor instance = LayoutNodeConstructor.INSTANCE;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** {@link FormatUtils} under the name the plan sizes use. */
+public final class NumberFormatting extends FormatUtils {
+    private NumberFormatting() {
+    }
+}

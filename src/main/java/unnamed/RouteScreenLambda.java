@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * The content of the route graph's screens that take the controller and the graph's navigate callback
+ * ({@code StatefulLambda} case 9), picked by kind: 2 accounting ("accounting?tab={tab}") and 3 DNS ("dns"),
+ * 4 the Plus subscription's plans ("subscription"), 5 ordering a server ("servers/create"), 6 a server's page
+ * ("servers/{id}", its console) and 0 and 1 the booster's plans and management ("plans", "booster/manage"),
+ * shown for now by the booster screen that leads to them. Back pops the screen; a route or an outside address
+ * goes to {@code navigate}.
+ */
+public final class RouteScreenLambda implements n41 {
+    public final n72 navigator;
+    public final h41 navigate;
+    public final int kind;
+
+    public RouteScreenLambda(n72 navigator, h41 navigate, int kind) {
+        this.navigator = navigator;
+        this.navigate = navigate;
+        this.kind = kind;
+    }
+
+    /** Pops the screen. */
+    private final class Back implements w31 {
+        @Override
+        public Object invoke() {
+            navigator.popBackStack();
+            return Unit.INSTANCE;
+        }
+    }
+
+    @Override
+    public final Object p(Object scope, Object entry, Object composer, Object changed) {
+        ComposerImpl c = h91.wrap((androidx.compose.runtime.Composer) composer);
+        Bundle args = entry instanceof NavArgs ? ((NavArgs) entry).arguments : null;
+        // Each screen in its own group, so a screen's slots never meet another's.
+        c.startReplaceGroup(0x52530 + kind);
+        switch (kind) {
+            case 2: {
+                String tab = args != null ? args.getString("tab") : null;
+                WalletScreens.TransactionHistoryScreen(tab != null ? tab : "all", new Back(), navigate, c, 0);
+                break;
+            }
+            case 3:
+                DnsScreensKt.DnsSettingsContent(navigate, navigate, c, 0);
+                break;
+            case 4:
+                SubscriptionComponents.PlanSheet(new Back(), c, 0);
+                break;
+            case 5:
+                GameServerScreensKt.OrderScreen(new Back(), new w31() {
+                    @Override
+                    public Object invoke() {
+                        navigator.popBackStack();
+                        navigate.invoke("servers?tab=servers");
+                        return Unit.INSTANCE;
+                    }
+                }, navigate, null, c, 0);
+                break;
+            case 6:
+                ServerSettingsScreens.ServerLogScreen(args != null ? args.getInt("id") : 0, 0, c);
+                break;
+            default:
+                ModifierExt.SettingsScreen(navigate, c, 0);
+                break;
+        }
+        c.endReplaceGroup();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stand-in (Compose UI stand-in, DESIGN §3): LegacyTextFieldState (foundation text); only the members its callers use. */
+public class ScreenState {
+    public Cleaner cleaner;
+
+    public Object controller;
+
+    public boolean enabled;
+
+    public ScreenStateHolder holder;
+
+    public Object offsetMapping;
+
+    public Object options;
+
+    public TextSelectionHelper selectionHelper;
+
+    public Object session;
+
+    public Object value;
+}

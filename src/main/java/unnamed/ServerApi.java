@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The game-server panel service the screens use (AppGlobals.gameServers): the Kotlin ApiService
+ * over a PanelApi, under the name the Java code gives it. fetchServiceStatus runs a call with
+ * ApiService's retry (retryWithBackoff); uploadMap and updateServerConfig are ApiService's.
+ */
+public class ServerApi extends ApiService {
+    public ServerApi(PanelApi api) {
+        super(api);
+    }
+
+    /** Runs block, retrying while the panel answers that the archive is busy (see ApiService.retryWithBackoff). */
+    public final Object fetchServiceStatus(Function1 block, Continuation continuation) {
+        return retryWithBackoff(block, continuation);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * A server row's refresh, run while the row is shown: unless the server is locked or not operational,
+ * it reads the server's resource use ({@code GET servers/{id}/resources}) and sets {@code gameState} to
+ * "running" while it has an uptime, "offline" otherwise. A failed read leaves the state as it is.
+ */
+public final class ServerStateLambda extends ContinuationImpl implements BinaryFunction {
+    public final GameServer server;
+    public final boolean isStopped;
+    public final ActionProvider provider;
+    public final ApiService gameServers;
+    public final MutableValue gameState;
+    public int label;
+
+    public ServerStateLambda(GameServer server, boolean isStopped, ActionProvider provider, ApiService gameServers,
+            MutableValue gameState, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
+        this.server = server;
+        this.isStopped = isStopped;
+        this.provider = provider;
+        this.gameServers = gameServers;
+        this.gameState = gameState;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new ServerStateLambda(server, isStopped, provider, gameServers, gameState, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (label == 0) {
+            ResultUtils.throwOnFailure(result);
+            if (isStopped || server.isLocked()) {
+                return Unit.INSTANCE;
+            }
+            label = 1;
+            try {
+                result = gameServers.getApi().getResources(server.serverId, this);
+            } catch (RuntimeException e) {
+                return Unit.INSTANCE;
+            }
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        if (ResultUtils.exceptionOrNull(result) == null && result instanceof ResourceUsage) {
+            gameState.setValue(((ResourceUsage) result).uptimeMillis > 0L ? "running" : "offline");
+        }
+        return Unit.INSTANCE;
+    }
+}

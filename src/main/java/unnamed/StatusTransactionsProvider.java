@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * The loads of the accounting and server-order screens, picked by kind: 0 and 4 the wallet
+ * ({@code GET wallets/me}), 1 the wallet's transactions ({@code GET wallets/me/transactions}, the
+ * first 50), 2 the server invoices ({@code GET invoices/}), 3 the wallet's redemptions
+ * ({@code GET wallets/redemptions}, the first 50), 5 the games that can be ordered.
+ */
+public final class StatusTransactionsProvider extends ContinuationImpl implements Lambda1 {
+    public final int kind;
+    public final ApiService gameServers;
+    public int label;
+
+    public StatusTransactionsProvider(int kind, kotlin.coroutines.Continuation completion, ApiService gameServers) {
+        super(1, completion);
+        this.kind = kind;
+        this.gameServers = gameServers;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new StatusTransactionsProvider(kind, completion, gameServers);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (label == 0) {
+            ResultUtils.throwOnFailure(result);
+            label = 1;
+            PanelApi api = gameServers.getApi();
+            switch (kind) {
+                case 1:
+                    result = api.listTransactions(50, 0, this);
+                    break;
+                case 2:
+                    result = api.listInvoices(null, null, this);
+                    break;
+                case 3:
+                    result = api.getRedemptions(50, 0, this);
+                    break;
+                case 5:
+                    result = gameServers.getPageList(this);
+                    break;
+                default:
+                    result = api.getWallet(this);
+                    break;
+            }
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        ResultUtils.throwOnFailure(result);
+        if (kind == 3 && result instanceof Page) {
+            return ((Page) result).items;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * The wallet top-up form: an amount in toman and "پرداخت" (pay), which charges the wallet
+ * ({@code POST wallets/me/charge}) while {@code busy} is set and passes the returned payment page to
+ * {@code onSubmitted}; "انصراف" runs {@code onClose}. A failure is shown as a toast.
+ */
+public final class WalletActionContent implements TripleArgFunction {
+    public final TaskScope scope;
+    public final ApiService gameServers;
+    public final Callback1 onSubmitted;
+    public final Context context;
+    public final Callback onClose;
+    public final ValueState input;
+    public final ValueState busy;
+
+    public WalletActionContent(TaskScope scope, ApiService gameServers, Callback1 onSubmitted, Context context, Callback onClose,
+            ValueState input, ValueState busy) {
+        this.scope = scope;
+        this.gameServers = gameServers;
+        this.onSubmitted = onSubmitted;
+        this.context = context;
+        this.onClose = onClose;
+        this.input = input;
+        this.busy = busy;
+    }
+
+    /** The entered amount, or 0 when it is not a positive number. */
+    private long amount() {
+        String digits = String.valueOf(input.getValue()).replaceAll("[^0-9]", "");
+        try {
+            return digits.isEmpty() ? 0L : Long.parseLong(digits);
+        } catch (NumberFormatException e) {
+            return 0L;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            boolean sending = Boolean.TRUE.equals(busy.getValue());
+            DesignKit.text("\u0634\u0627\u0631\u0698 \u06a9\u06cc\u0641 \u067e\u0648\u0644", AppColors.textPrimary, 18f, true, composer);
+            DesignKit.textField(String.valueOf(input.getValue()), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                input.setValue(value);
+                return Unit.INSTANCE;
+            }, null, "\u0645\u0628\u0644\u063a (\u062a\u0648\u0645\u0627\u0646)", !sending, true, 3, false, null, composer);
+            DesignKit.row(composer, 0x5e30, null, 8f, () -> {
+                DesignKit.button("\u067e\u0631\u062f\u0627\u062e\u062a", null, amount() > 0, sending, DesignKit.FILLED,
+                        (kotlin.jvm.functions.Function0<Object>) () -> {
+                            busy.setValue(Boolean.TRUE);
+                            ComposeHelpers.launch(scope, null, new Send(this, null), 3);
+                            return Unit.INSTANCE;
+                        }, composer);
+                DesignKit.button("\u0627\u0646\u0635\u0631\u0627\u0641", null, !sending, false, DesignKit.TEXT, onClose, composer);
+            });
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The request, run in the form's scope. */
+    static final class Send extends ContinuationImpl implements BinaryFunction {
+        final WalletActionContent c;
+        int label;
+
+        Send(WalletActionContent c, kotlin.coroutines.Continuation completion) {
+            super(2, completion);
+            this.c = c;
+        }
+
+        @Override
+        public Continuation create(Continuation completion, Object value) {
+            return new Send(c, completion);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            try {
+                ResultUtils.throwOnFailure(result);
+                if (label == 0) {
+                    label = 1;
+                    result = c.gameServers.chargeWallet(c.amount(), this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                }
+                String url = result instanceof ChargeResult ? ((ChargeResult) result).paymentUrl : null;
+                DesignKit.accept(c.onSubmitted, url);
+            } catch (RuntimeException e) {
+                Toast.makeText(c.context, e.getMessage() != null ? e.getMessage() : "\u062e\u0637\u0627 \u062f\u0631 \u0634\u0627\u0631\u0698 \u06a9\u06cc\u0641 \u067e\u0648\u0644",
+                        Toast.LENGTH_SHORT).show();
+            }
+            c.busy.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
+    }
+}
