@@ -171,7 +171,7 @@ public final class ActionModeProvider implements h41 {
                         int size = walletEvents.size();
                         ListKeyAdapter uiEvent = new ListKeyAdapter(5, user, walletEvents);
                         ListItemGetter role = new ListItemGetter(24, walletEvents);
-                        ListItemContent listExpanded = new ListItemContent(walletEvents, onItem, 0);
+                        WalletEventRows listExpanded = new WalletEventRows(walletEvents, onItem, 0);
 
                         builder.b(size, uiEvent, role, new w50(802480018, listExpanded, true));
                     }

@@ -27,7 +27,7 @@ public final class ActionRunner implements Function0 {
         this.fourth = context;
     }
 
-    public ActionRunner(CoroutineScope scope, Api api, Handler handler, MutableState state, Context context) {
+    public ActionRunner(CoroutineScope scope, Api api, GameRequest handler, MutableState state, Context context) {
         this.kind = 4;
         this.first = scope;
         this.second = api;
@@ -138,7 +138,7 @@ public final class ActionRunner implements Function0 {
                 ((Navigator) first).navigate((Function0) second, (Route) third, (String) fourth, (NavOptions) fifth);
                 return receiver;
             case 4:
-                Launchers.launch((CoroutineScope) first, null, new LaunchedTask((Api) second, (Handler) fifth, (MutableState) third, (Context) fourth, null), 3);
+                Launchers.launch((CoroutineScope) first, null, new LaunchedTask((Api) second, (GameRequest) fifth, (MutableState) third, (Context) fourth, null), 3);
                 return receiver;
             case 5: {
                 CoroutineScope scope = (CoroutineScope) first;

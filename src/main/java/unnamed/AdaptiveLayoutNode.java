@@ -3,6 +3,8 @@ package unnamed;
 public final class AdaptiveLayoutNode extends LayoutModifierNode implements LayoutModifier {
     public ElementType orientation;
     public BinaryFunction alignment;
+    /** The block its element ({@link ElementKey}) hands over. */
+    public l41 block;
 
     @Override
     public final MeasureOutcome measure(LayoutMeasurer scope, MeasureTarget measurable, long j) {

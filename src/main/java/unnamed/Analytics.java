@@ -194,4 +194,9 @@ public final class Analytics {
     private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
         throw (T) th;
     }
+
+    /** {@link #trackEvent} under the name the update prompt uses. */
+    public static void track(String str, Map map, int i2) {
+        trackEvent(str, map, i2);
+    }
 }

@@ -15,6 +15,19 @@ public class AnchoredDragState {
 
     public Object currentValue;
 
+    /** The value the state is at or settling to ({@code targetValue}, R8's name), as snapshot state. */
+    public final androidx.compose.runtime.MutableState<Object> h =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    /** {@code confirmValueChange} (R8's name): whether the state may move to a value; every move is allowed. */
+    public h41 d = new h41() {
+        @Override
+        public Object l(Object value) {
+            return Boolean.TRUE;
+        }
+    };
+
     /** The value to settle at once the running drag ends. */
     public Object dragTarget;
 

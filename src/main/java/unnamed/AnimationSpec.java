@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in (Compose UI stand-in, DESIGN §3): AnimationSpec; only the members its callers use. */
+/**
+ * The type of {@link SizeAnimationNode#animationSpec}, the field that holds the node's drag orientation: a
+ * supertype of {@link Orientation}, so the orientation is stored there.
+ */
 public interface AnimationSpec {
 
 }

@@ -93,4 +93,39 @@ public class AppGlobals {
     public static VectorIcon create() {
         return VectorIcon.named("ConfirmationNumber");
     }
+
+    /**
+     * Compose's {@code Rect(offset, size)}: the rectangle at a packed offset (x in the high 32 bits, y in the
+     * low, as float bits) with a packed size (width high, height low).
+     */
+    public static Focus c(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
+        return new Focus(x, y, x + width, y + height);
+    }
+
+    /** An upgrade's price: the chosen plan's monthly price less the current plan's; null when nothing is to pay. */
+    public static Long findPlan(Plan current, Plan chosen) {
+        long difference = chosen.monthlyPrice - (current == null ? 0L : current.monthlyPrice);
+        return difference > 0L ? difference : null;
+    }
+
+    /**
+     * The plan change's confirmation body: the current and the chosen plan, the chosen plan's resources and
+     * what is to pay (the monthly price when switching to monthly billing, else the upgrade's price).
+     */
+    public static void upgradeContent(Plan current, Plan chosen, boolean switchToMonthly, Long price, Object composer, int changed) {
+        DesignKit.column(composer, 0x7a31, null, 6f, () -> {
+            DesignKit.labelValue("\u067e\u0644\u0646 \u0641\u0639\u0644\u06cc", current.title, AppColors.textPrimary, composer);
+            DesignKit.labelValue("\u067e\u0644\u0646 \u062c\u062f\u06cc\u062f", chosen.title, AppColors.textPrimary, composer);
+            DesignKit.labelValue("\u0645\u0646\u0627\u0628\u0639", Plan.formatMemory(chosen.memory) + " | "
+                    + PersianFormatter.formatNumber(chosen.cpu) + "\u066a", AppColors.textPrimary, composer);
+            String cost = switchToMonthly ? PersianFormatter.formatToman(chosen.monthlyPrice)
+                    : price == null ? "\u0628\u062f\u0648\u0646 \u0647\u0632\u06cc\u0646\u0647" : PersianFormatter.formatToman(price);
+            DesignKit.labelValue(switchToMonthly ? "\u0647\u0632\u06cc\u0646\u0647 \u0645\u0627\u0647\u0627\u0646\u0647" : "\u0647\u0632\u06cc\u0646\u0647 \u0627\u0631\u062a\u0642\u0627",
+                    cost, AppColors.textPrimary, composer);
+        });
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * An R8-merged class of statics under the project's name: Compose's {@code invalidateDraw(node)} for a
- * shape node. (Its other callers read app globals, {@code session} and {@code booster}, not held here yet.)
+ * shape node, and the sign-in session the root screen reads.
  */
 public final class AppServices {
     private AppServices() {
@@ -12,4 +12,7 @@ public final class AppServices {
     public static void invalidate(ShapeNode node) {
         ServiceModule.invalidateDraw(node);
     }
+
+    /** The sign-in session: its state follows the app's session store ({@code AppGlobals.session}). */
+    public static Session session = new Session(new SessionGate());
 }

@@ -11,7 +11,7 @@ import java.util.List;
 public final class ArrayUtils2 {
     /** Cached icons: null until their first user builds them. */
     public static VectorIcon expandMoreIcon;
-    public static VectorIcon upArrowIcon;
+    public static SpanStyle upArrowIcon;
 
     private ArrayUtils2() {
     }
@@ -85,5 +85,23 @@ public final class ArrayUtils2 {
             start = next;
         }
         return start;
+    }
+
+    /**
+     * {@code remember { mutableStateOf(value ?: fallback) }}: the state remembered at this slot, made on first
+     * composition from {@code value}, or {@code fallback} when value is null.
+     */
+    public static MutableState rememberState(Object value, Object fallback, androidx.compose.runtime.Composer composer, int changed) {
+        Object slot = composer.rememberedValue();
+        if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            slot = StateFactory.mutableStateOf(value != null ? value : fallback);
+            composer.updateRememberedValue(slot);
+        }
+        return (MutableState) slot;
+    }
+
+    /** Kotlin's {@code listOf(element)}: a list of the one element. */
+    public static List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

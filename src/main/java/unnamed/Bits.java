@@ -32,4 +32,9 @@ public final class Bits {
     public static int changed(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** Material's Rounded.ShoppingCart icon (the buy action's icon). */
+    public static VectorIcon defaultIcon() {
+        return VectorIcon.named("Rounded.ShoppingCart");
+    }
 }

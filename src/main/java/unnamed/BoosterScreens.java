@@ -17,6 +17,6 @@ public final class BoosterScreens {
 
     /** The card that asks for a game or app to be added; a tap runs {@code onClick}. */
     public static void showAddGameCard(Task onClick, UiComposer composer, int changed) {
-        StoreScreens.INSTANCE.showAddGameCard(onClick, composer, changed);
+        StoreScreens.INSTANCE.showAddGameCard((kotlin.jvm.functions.Function0) onClick, composer, changed);
     }
 }

@@ -171,4 +171,9 @@ public final class Brushes {
         }
         graph.addDestination(destination);
     }
+
+    /** The theme motion scheme's spec for {@code token} ({@code MaterialTheme.motionScheme.<token>Spec()}). */
+    public static MotionSchemeSpec brush(BrushesEnum token, androidx.compose.runtime.Composer composer) {
+        return new MotionSchemeSpec(token);
+    }
 }

@@ -23,4 +23,10 @@ public final class CallbackNode extends UiNode implements ResultProvider {
     public final boolean mergesDescendants() {
         return mergeDescendants;
     }
+
+    /** A semantics node has no dispatcher to give. */
+    @Override
+    public final Dispatcher2 resolve() {
+        return null;
+    }
 }

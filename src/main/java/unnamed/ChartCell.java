@@ -14,8 +14,28 @@ public class ChartCell {
         return false;
     }
 
-    /** The layout info: the stand-in lays out no items of its own, so none. */
-    public java.util.List<Object> layoutInfo() {
-        return java.util.Collections.emptyList();
+    /** The layout info: the stand-in lays out no items of its own, so an empty vertical viewport. */
+    public LayoutInfo layoutInfo() {
+        return new LayoutInfo(Orientation.Vertical, 0L, 0, 0);
+    }
+
+    /** foundation's {@code LazyListLayoutInfo}: the list's axis, its packed viewport size and content padding. */
+    public static final class LayoutInfo {
+        public final Orientation orientation;
+        public final int beforePadding;
+        public final int afterPadding;
+        private final long viewportSize;
+
+        public LayoutInfo(Orientation orientation, long viewportSize, int beforePadding, int afterPadding) {
+            this.orientation = orientation;
+            this.viewportSize = viewportSize;
+            this.beforePadding = beforePadding;
+            this.afterPadding = afterPadding;
+        }
+
+        /** Width in the high 32 bits, height in the low 32 bits. */
+        public long viewportSize() {
+            return viewportSize;
+        }
     }
 }

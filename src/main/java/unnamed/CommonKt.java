@@ -21,4 +21,29 @@ public final class CommonKt {
             throw new IllegalStateException("Coroutine dispatcher " + dispatcher + " threw an exception, context = " + context, e);
         }
     }
+
+    /**
+     * {@code PaddingValues(horizontal = 16.dp)} in its compiled default-argument form: bit 2 of {@code mask} leaves
+     * the vertical padding at 0.
+     */
+    public static ContentPadding paddingValues(int mask) {
+        float horizontal = (mask & 1) != 0 ? 0f : 16f;
+        float vertical = (mask & 2) != 0 ? 0f : 16f;
+        return new ContentPadding(horizontal, vertical, horizontal, vertical);
+    }
+
+    /**
+     * {@code produceState(Loading)} with a refresh (see {@link ErrorMessages#produceResult}): first is the state,
+     * second a {@link SemanticsValue} whose {@code refresh} runs {@code producer} again.
+     */
+    public static ValuePair produceStates(Object[] keys, Lambda1 producer, androidx.compose.runtime.Composer composer) {
+        Callback1 load = new Callback1() {
+            @Override
+            public Object invoke(Object completion) {
+                return producer.invoke(completion);
+            }
+        };
+        KeyValue result = ErrorMessages.produceResult(keys, load, composer);
+        return new ValuePair(result.first, new SemanticsValue((CompletionCallback) result.second));
+    }
 }

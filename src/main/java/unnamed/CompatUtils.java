@@ -226,4 +226,12 @@ public class CompatUtils extends ArityChecks {
             kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
         }
     }
+
+    /** The empty notifications list's icon: Material's Rounded.NotificationsNone. */
+    public static final VectorIcon emptyIcon = VectorIcon.named("Rounded.NotificationsNone");
+
+    /** {@code modifier.clickable(interactionSource, indication, onClick)}: a tap runs {@code onClick}. */
+    public static ModifierSpec clickable(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, Object indication) {
+        return ModifierLink.of(androidx.compose.foundation.ClickableElement.clickable(modifier, true, onClick));
+    }
 }

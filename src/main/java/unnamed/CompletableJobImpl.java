@@ -17,7 +17,7 @@ public interface CompletableJobImpl extends LaunchedJob, kotlinx.coroutines.Comp
     }
 
     /** A project job over a real one; every call goes to the real job. */
-    final class JobOver implements CompletableJobImpl, KeyedElement {
+    class JobOver implements CompletableJobImpl, KeyedElement {
         public final kotlinx.coroutines.Job job;
 
         JobOver(kotlinx.coroutines.Job job) {

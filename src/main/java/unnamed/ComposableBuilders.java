@@ -19,6 +19,9 @@ public abstract class ComposableBuilders {
     /** The held value. */
     public abstract Object get();
 
+    /** Whether the holder holds the item. */
+    public abstract boolean contains(ContentItem contentItem);
+
     /** {@code rememberComposableLambda(key, block)}. */
     public static Content composableLambda(int key, Object block, Composer composer) {
         return Content.remember(key, block, composer);

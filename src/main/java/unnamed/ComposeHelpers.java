@@ -80,4 +80,59 @@ public final class ComposeHelpers {
             Object setter, float weight, boolean fill) {
         return InlinedSteps.modifierThenWeight(composer, modifier, setter, weight, fill);
     }
+
+    /** A list's fixed items (see {@link PlaceholderContent}): the loading spinner, the nothing-found line, the footer gap. */
+    public static final ComposableContent2 loadingItem = PlaceholderContent.loading;
+    public static final ComposableContent2 emptyItem = PlaceholderContent.empty;
+    public static final ComposableContent2 footerItem = PlaceholderContent.footer;
+
+    /** The DNS status card's details while no DNS connection is on. */
+    public static final ContentBlock INACTIVE_DETAILS = new ContentBlock() {
+        @Override
+        protected void render(Object composer) {
+            DesignKit.text("\u0627\u062a\u0635\u0627\u0644 DNS \u0641\u0639\u0627\u0644 \u0646\u06cc\u0633\u062a", null,
+                    AppColors.textSecondary, null, composer);
+        }
+    };
+
+    /** The title of the DNS screen's add-IP dialog. */
+    public static final ContentBlock IP_DIALOG_TITLE = new ContentBlock() {
+        @Override
+        protected void render(Object composer) {
+            DesignKit.text("\u0627\u0641\u0632\u0648\u062f\u0646 \u0622\u06cc\u200c\u067e\u06cc", AppColors.textPrimary, 18f, true, composer);
+        }
+    };
+
+    /**
+     * A power action for the server by {@link ReloadMode}: {@link ServerPanels#performServerAction} with the
+     * {@link ServerAction} of the same name ({@code busy} is its busy flag, {@code status} its status state).
+     */
+    public static void confirmAndRunServerAction(CoroutineScope scope, GameServer server, ApiService api,
+            MutableState busy, MutableState status, ReloadMode mode, android.content.Context context) {
+        ServerPanels.performServerAction(scope, server, api, (MutableValue) busy, (MutableValue) status,
+                ServerAction.valueOf(mode.name()), context);
+    }
+
+    /** An invoice as a card: the body of {@link ComposeLambda} kind 20 (title, number and date, status, amount, pay button). */
+    public static void transactionItem(ServerTransaction transaction, Object onPay, androidx.compose.runtime.Composer composer, int changed) {
+        DesignKit.card(null, null, new ComposeLambda(20, transaction, onPay), composer);
+    }
+
+    /** One entry of an action list: a full-width text button that runs {@code onClick}. */
+    public static void actionRow(ActionEntry entry, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        DesignKit.button(String.valueOf(entry), androidx.compose.foundation.layout.FillElement.fillMaxWidth(
+                androidx.compose.ui.Modifier.Companion, 1f), true, false, DesignKit.TEXT, onClick, composer);
+    }
+
+    /** A "restore" icon as composable content (the backup rows' restore button). */
+    public static final w50 restoreIcon = new w50(0x2b0e01, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        androidx.compose.material3.IconKt.Icon(VectorIcon.named("Outlined.Restore"), null, null, 0L, (androidx.compose.runtime.Composer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    /** A "delete" icon as composable content (the backup rows' delete button). */
+    public static final w50 deleteIcon = new w50(0x2b0e02, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        androidx.compose.material3.IconKt.Icon(VectorIcon.named("Outlined.Delete"), null, null, 0L, (androidx.compose.runtime.Composer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

@@ -34,4 +34,35 @@ public final class ComposeHelpersKt {
     public static VectorIcon walletIcon() {
         return VectorIcon.named("Outlined.AccountBalanceWallet");
     }
+
+    /** The payment-method list's fixed items (see {@link PlaceholderContent}): loading, nothing found, the footer gap. */
+    public static final ComposableContent2 InfoRow = PlaceholderContent.loading;
+    public static final ComposableContent2 PaymentMethodsSection = PlaceholderContent.empty;
+    public static final ComposableContent2 PlanItem = PlaceholderContent.footer;
+
+    /**
+     * animation's {@code transition.animateFloat(spec) { if (it) target else initial }}: the Float state of the
+     * transition's value, remembered at this slot. The stand-in's animations settle at once, so it holds
+     * {@code target} (refreshed on each composition).
+     */
+    public static AnimatedFloat rememberDeferredTransition(VisibilityTransition transition, Float initial, Float target, Object spec,
+            Object easing, androidx.compose.runtime.Composer composer, int changed) {
+        Object slot = composer.rememberedValue();
+        androidx.compose.runtime.MutableState<Object> state;
+        if (slot instanceof AnimatedFloat) {
+            state = (androidx.compose.runtime.MutableState<Object>) ((AnimatedFloat) slot).value;
+        } else {
+            state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(target,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            slot = new AnimatedFloat(state);
+            composer.updateRememberedValue(slot);
+        }
+        state.setValue(target);
+        return (AnimatedFloat) slot;
+    }
+
+    /** The payment-method list's empty item: the "nothing found" message (see {@link PlaceholderContent}). */
+    public static void PaymentMethodsSection(int changed, androidx.compose.runtime.Composer composer) {
+        DesignKit.message("\u0645\u0648\u0631\u062f\u06cc \u06cc\u0627\u0641\u062a \u0646\u0634\u062f", null, composer);
+    }
 }

@@ -116,11 +116,11 @@ public final class ComposeLambda implements Function3 {
             NodeSetter modifierSetter = Locals.modifierSetter;
             ComposeUtils2.set(modifierSetter, composer, materialized);
             String icon = modSummary.iconUrl;
-            long downloads = modSummary.downloadCount;
-            // The icon falls back from iconUrl to logoUrl. When both are null, neither the image
+            long downloads = modSummary.downloads;
+            // The icon falls back from iconUrl to icon. When both are null, neither the image
             // nor its 10-unit spacer is emitted, so the text column starts at the row edge.
             if (icon == null) {
-                icon = modSummary.logoUrl;
+                icon = modSummary.icon;
             }
             if (icon == null) {
                 // Both branches open a group, even the empty one, and use different keys.
@@ -163,7 +163,7 @@ public final class ComposeLambda implements Function3 {
             LocalKey typography = TypographyLocal.local;
             StringUtils titleStyle = BackStackEntry2.derive(((ThemeData) composer.consume(typography)).title);
             TextComposable.text(title, null, Colors.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-            String description = modSummary.summary;
+            String description = modSummary.description;
             if (description == null) {
                 composer.startGroup(347197587);
                 composer.endGroup(false);
@@ -193,7 +193,7 @@ public final class ComposeLambda implements Function3 {
             composer.startGroup(-987553347);
             // take(tags, 2) caps the chips at the first two tags. Every chip, the last one
             // included, is followed by a 4-unit spacer.
-            Iterator iterator = CollectionUtils.take(modSummary.tags, 2).iterator();
+            Iterator iterator = CollectionUtils.take(modSummary.categories, 2).iterator();
             while (iterator.hasNext()) {
                 AlertDialogHelper.chip((String) iterator.next(), null, Colors.chip, composer, 0, 2);
                 Spacer.render(composer, SizeModifiers.width(modifier, 4.0F));
@@ -393,7 +393,7 @@ public final class ComposeLambda implements Function3 {
             // The icon comes only from the game. An order with no game, or a game with no icon
             // URL, shows no icon box.
             if (game != null) {
-                iconUrl = game.iconUrl;
+                iconUrl = game.icon;
             } else {
                 iconUrl = null;
             }
@@ -443,7 +443,7 @@ public final class ComposeLambda implements Function3 {
             // The game display name and plan name are joined with " | " after nulls are dropped.
             // Both give "A | B", either one alone gives just that name, and neither gives an empty
             // string.
-            String title = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{orderGame != null ? orderGame.displayName() : null, plan != null ? plan.name : null}), " | ", null,
+            String title = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{orderGame != null ? orderGame.displayName() : null, plan != null ? plan.title : null}), " | ", null,
                     null, null, 62);
             // A blank title, meaning neither a game name nor a plan name, falls back to the
             // order-number label built from orderInfo.id.
@@ -560,7 +560,7 @@ public final class ComposeLambda implements Function3 {
             // A zero price shows the free label. Otherwise a plan billed "HOURLY" gets a per-hour
             // suffix. With no plan, null is compared against "HOURLY" and the plain price is used.
             String price = orderInfo.price() == 0L ? "رایگان"
-                    : ComposeUtils.areEqual(plan != null ? plan.billingPeriod : null, "HOURLY") ? PersianFormatter.formatPrice(orderInfo.price()).concat(" / ساعت")
+                    : ComposeUtils.areEqual(plan != null ? plan.billingType : null, "HOURLY") ? PersianFormatter.formatPrice(orderInfo.price()).concat(" / ساعت")
                     : PersianFormatter.formatPrice(orderInfo.price());
             StringUtils priceStyle = ((ThemeData) composer.consume(typography)).title;
             // The colour repeats the zero-price test so free orders use the highlight colour. Keep
@@ -1319,7 +1319,7 @@ public final class ComposeLambda implements Function3 {
                         StringUtils titleStyle = ((ThemeData) composer.consume(typography)).title;
                         TextComposable.text("ورود به ایونت", null, Colors.primaryText, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
-                        String host = joinNotification.host;
+                        String host = joinNotification.address;
                         String address;
                         // The address is host alone or host:port; a port with no host shows
                         // nothing. For example, host "h" with port 25565 gives "h:25565".
@@ -1392,7 +1392,7 @@ public final class ComposeLambda implements Function3 {
                             composer.endGroup(true);
                             composer.endGroup(false);
                         }
-                        String note = joinNotification.note;
+                        String note = joinNotification.instructions;
                         // A blank note is treated as missing, so a whitespace-only note adds no
                         // gap or text.
                         if (note == null || StringUtils2.isBlank(note)) {
@@ -1407,7 +1407,7 @@ public final class ComposeLambda implements Function3 {
                             TextComposable.text(note, null, Colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                             composer.endGroup(false);
                         }
-                        String joinLink = joinNotification.joinLink;
+                        String joinLink = joinNotification.url;
                         if (joinLink == null) {
                             composer.startGroup(-1481297722);
                             composer.endGroup(false);
@@ -1456,7 +1456,7 @@ public final class ComposeLambda implements Function3 {
                     // state and the animation.
                     if (rememberedAnimation == empty) {
                         PackedOffset value = (PackedOffset) targetState.getValue();
-                        long packed = value.packed;
+                        long packed = value.packedValue;
                         ValueConverter converter = Colors2.converter;
                         long threshold = Colors2.threshold;
                         PackedOffset visibilityThreshold = new PackedOffset(threshold);
@@ -1503,15 +1503,15 @@ public final class ComposeLambda implements Function3 {
                         // both values the same unit. For example, 2147483648 bytes against a 4096
                         // MB plan reads 2.0 of 4.0. Missing stats or a missing plan give 0.
                         Usage.bar("حافظه", (stats != null ? stats.memoryBytes : 0L) / 1.073741824E09,
-                                plan != null ? plan.memoryMb / 1024.0 : 0.0, "GB", Colors.accent, composer, 3078);
+                                plan != null ? plan.memory / 1024.0 : 0.0, "GB", Colors.accent, composer, 3078);
                         Spacer.render(composer, SizeModifiers.height(modifier, 12.0F));
                         Usage.bar("دیسک", (stats != null ? stats.diskBytes : 0L) / 1.073741824E09,
-                                plan != null ? plan.diskMb / 1024.0 : 0.0, "GB", Colors.chip, composer, 3078);
+                                plan != null ? plan.disk / 1024.0 : 0.0, "GB", Colors.chip, composer, 3078);
                         Spacer.render(composer, SizeModifiers.height(modifier, 12.0F));
                         double cpuUsage = stats != null ? stats.cpuUsage : 0.0;
                         // With no plan, the CPU limit defaults to 100 against the percent unit,
                         // while the memory and disk limits default to 0.
-                        double cpuLimit = plan != null ? plan.cpuLimit : 100;
+                        double cpuLimit = plan != null ? plan.cpu : 100;
                         Usage.bar("پردازنده", cpuUsage, cpuLimit, "%", Colors.info, composer, 3078);
                         Spacer.render(composer, SizeModifiers.height(modifier, 14.0F));
                         av0 spacingAlignment = new av0(2);

@@ -16,4 +16,44 @@ public final class ComposeLayoutHelper {
     public static LazyValue lazy(LazyThreadSafetyMode mode, Object initializer) {
         return o10.E(mode, initializer);
     }
+
+    /**
+     * While composed, observes the lifecycle of {@code owner} and hands each event to {@code onEvent} when
+     * {@code enabled} is true (a {@code DisposableEffect} keyed on the owner and {@code key}; the observer is
+     * removed when it leaves the composition or the keys change).
+     */
+    public static void bind(Boolean enabled, Object key, androidx.lifecycle.LifecycleOwner owner, kotlin.jvm.functions.Function1 onEvent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(owner, key, scope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+                if (Boolean.TRUE.equals(enabled)) {
+                    onEvent.invoke(event);
+                }
+            };
+            owner.getLifecycle().addObserver(observer);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> owner.getLifecycle().removeObserver(observer);
+        }, composer, 0);
+    }
+
+    /**
+     * The active subscription as a card: its title, expiry and remaining traffic, and a button that runs
+     * {@code onManage}.
+     */
+    public static void entitlementSection(Entitlement entitlement, Object onManage, androidx.compose.runtime.Composer composer, int changed) {
+        DesignKit.card(null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            DesignKit.text(entitlement.title != null ? entitlement.title : "\u0627\u0634\u062a\u0631\u0627\u06a9 \u0641\u0639\u0627\u0644",
+                    AppColors.textPrimary, 16f, true, c);
+            String expiry = entitlement.expiry != null ? entitlement.expiry : entitlement.endDate;
+            if (expiry != null) {
+                DesignKit.labelValue("\u062a\u0627\u0631\u06cc\u062e \u0627\u0646\u0642\u0636\u0627", PersianFormatter.formatDate(expiry),
+                        AppColors.textPrimary, c);
+            }
+            DesignKit.labelValue("\u062d\u062c\u0645 \u0628\u0627\u0642\u06cc\u200c\u0645\u0627\u0646\u062f\u0647", entitlement.unlimited
+                    ? "\u0646\u0627\u0645\u062d\u062f\u0648\u062f" : PersianFormatter.formatFileSize(entitlement.remainingTraffic()),
+                    AppColors.textPrimary, c);
+            DesignKit.button("\u0645\u062f\u06cc\u0631\u06cc\u062a \u0627\u0634\u062a\u0631\u0627\u06a9", null, true, false, DesignKit.OUTLINED,
+                    onManage, c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

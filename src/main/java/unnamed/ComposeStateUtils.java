@@ -50,4 +50,14 @@ public final class ComposeStateUtils {
         return StateValue2.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial,
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, changed & 0x7e, 2));
     }
+
+    /** A screen part still loading: a progress indicator ({@code modifier} may be null). */
+    public static void content(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.ProgressKt.CircularProgressIndicator(modifier, 0L, composer);
+    }
+
+    /** A list bullet: Material's Rounded.CheckCircle icon. */
+    public static VectorIcon bulletIcon() {
+        return VectorIcon.named("Rounded.CheckCircle");
+    }
 }

@@ -136,4 +136,19 @@ public final class ComposeUtils {
             kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
         }
     }
+
+    /**
+     * material3 {@code Surface(modifier, shape) { content() }} with a transparent colour: what the modifier draws
+     * shows through; {@code content} is a composable lambda of (composer, changed).
+     */
+    public static void surface(androidx.compose.ui.Modifier modifier, Object shape, Object content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        androidx.compose.material3.SurfaceKt.Surface(null, modifier, shape, androidx.compose.ui.graphics.Color.UNSPECIFIED, content, composer);
+    }
+
+    /** The default easing of the menus' appear animation (FastOutSlowIn). */
+    public static final EasingSpec spec = new EasingSpec();
+
+    /** The default click indication ({@code LocalIndication}'s value); the stand-in UI draws none, so it is a plain marker. */
+    public static final Object defaultIndication = new Object();
 }

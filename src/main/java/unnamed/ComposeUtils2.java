@@ -85,4 +85,31 @@ public final class ComposeUtils2 {
     public static String sanitize(String tag) {
         return tag.trim();
     }
+
+    /**
+     * Coil's {@code AsyncImage(model, contentDescription, modifier, contentScale)}: the image at {@code model}
+     * (a URL or path: the stand-in shows the plain placeholder, DESIGN §3; or a painter).
+     */
+    public static void image(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object contentScale,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(model instanceof CharSequence ? null : model, contentDescription, modifier, composer);
+    }
+
+    /** {@code AsyncImage} under another name; see {@link #image}. */
+    public static void remoteImage(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object contentScale,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        image(model, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
+
+    /** {@code AsyncImage} under R8's name; see {@link #image}. */
+    public static void a(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object contentScale,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        image(model, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
+
+    /** {@code AsyncImage} under another name (an image at a URL); see {@link #image}. */
+    public static void text(String url, String contentDescription, androidx.compose.ui.Modifier modifier, Object contentScale,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        image(url, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
 }

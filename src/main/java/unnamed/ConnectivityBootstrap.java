@@ -107,4 +107,18 @@ public final class ConnectivityBootstrap {
     public static VectorIcon create() {
         return VectorIcon.named("Outlined.AccountCircle");
     }
+
+    /**
+     * Compose text's {@code finalConstraints}: the constraints a paragraph is laid out with. The width counts
+     * when the text wraps or ellipsizes (overflow 2, 4 or 5) and the width is bounded; the paragraph then takes
+     * its max intrinsic width within the min and max width.
+     */
+    public static long computeLayoutConstraints(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
+        boolean widthMatters = softWrap || overflow == 2 || overflow == 4 || overflow == 5;
+        int maxWidth = widthMatters && Constraints.hasBoundedWidth(constraints) ? Constraints.maxWidth(constraints) : Constraints.INFINITY;
+        int minWidth = Constraints.minWidth(constraints);
+        int width = minWidth == maxWidth ? maxWidth
+                : Math.max(minWidth, Math.min(maxWidth, (int) Math.ceil(maxIntrinsicWidth)));
+        return Constraints.create(0, width, 0, Constraints.maxHeight(constraints));
+    }
 }

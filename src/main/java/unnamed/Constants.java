@@ -8,4 +8,15 @@ public abstract class Constants {
       DEFAULT_VALUE = 0;
       new IntBox(0);
    }
+
+   /** The text of a constant annotated string (empty for the other constants). */
+   public final String text;
+
+   protected Constants() {
+      this("");
+   }
+
+   protected Constants(String text) {
+      this.text = text;
+   }
 }

@@ -30,7 +30,7 @@ public class Content implements l41<Object, Object, Object>, TripleArgFunction, 
             content = (Content) slot;
             content.update(block);
         } else {
-            content = new Content(key, block, true);
+            content = new ComposableLambdaHolder(key, block, true);
             composer.updateRememberedValue(content);
         }
         return content;

@@ -4,6 +4,9 @@ public final class ContentBuilder2 {
 
     public final Logger3 content = new Logger3();
 
+    /** The font cache of the text this builder's spans style (read by ComposeLambda kind 21); null until set. */
+    public Object fontCache;
+
     /**
      * Bit 8 of mask discards the content argument and passes null instead. Each call appends one
      * entry, and entries render in insertion order.
@@ -13,7 +16,7 @@ public final class ContentBuilder2 {
             content = null;
         }
         Logger3 list = consumer.content;
-        ContentLambda wrappedLambda = new ContentLambda(provider, consumer, content, canvasModifier);
+        ContextMenuItemContent wrappedLambda = new ContextMenuItemContent(provider, consumer, content, canvasModifier);
         list.add(new ComposableContent2(-1789283891, wrappedLambda, true));
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * {@link CoroutineScopeRef}), so an instance passes as each of them, and a real
  * {@code kotlinx.coroutines.CoroutineScope} for {@code launch}, {@code async} and Compose.
  */
-public interface CoroutineScope extends gc0 {
+public interface CoroutineScope extends gc0, LocationCallbacks {
 
     /** The given scope as a project scope: itself, or a scope over the same context. */
     static CoroutineScope of(Object scope) {

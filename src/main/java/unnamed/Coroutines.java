@@ -55,4 +55,12 @@ public final class Coroutines {
     public static PainterHandle painterResource(int id, int changed, androidx.compose.runtime.Composer composer) {
         return Painters.painterResource(id, changed, composer);
     }
+
+    /**
+     * Runs a drag gesture's coroutine (Compose's {@code coroutineScope { ... }} around the gesture loop). The
+     * stand-in's views deliver no pointer events to a gesture, so it ends at once with Unit.
+     */
+    public static Object runDragGesture(DragCoroutine gesture, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

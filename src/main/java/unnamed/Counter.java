@@ -12,4 +12,14 @@ public final class Counter implements Serializable {
     public final String toString() {
         return String.valueOf(this.value);
     }
+
+    /** The held number. */
+    public final int getInt() {
+        return this.value;
+    }
+
+    /** The held number (another name of {@link #getInt}). */
+    public final int current() {
+        return this.value;
+    }
 }

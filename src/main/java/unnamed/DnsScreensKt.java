@@ -592,7 +592,7 @@ public abstract class DnsScreensKt {
             boolean connectionKeyChanged = composer.changedInstance(connectionKey);
             Object rememberedTicker = composer.rememberedValue();
             if (connectionKeyChanged || rememberedTicker == empty) {
-                rememberedTicker = new ComposeLambda2(connectionKey, clock, null, 23);
+                rememberedTicker = new ConnectionClock(connectionKey, clock, null, 23);
                 composer.updateRememberedValue(rememberedTicker);
             }
             UiOps.launchedEffect((EffectBlock) rememberedTicker, composer, activeKey);
@@ -1596,5 +1596,18 @@ public abstract class DnsScreensKt {
             return "\u0633\u0631\u0648\u0631 ".concat(PersianFormatter.formatThousands(position));
         }
         return null;
+    }
+
+    /** The slot counter under the name other screens use (see {@link #showSlotCounter}). */
+    public static final void usageCounter(int used, int limit, Composer composer, int changed) {
+        showSlotCounter(used, limit, composer, changed);
+    }
+
+    /** An icon button: {@code icon} in a 40 by 40 tappable area; a tap runs {@code onClick}. */
+    public static final void iconButton(VectorIcon icon, String contentDescription, Task onClick, Composer composer, int changed) {
+        androidx.compose.ui.Modifier area = androidx.compose.foundation.layout.SizeElement.size(androidx.compose.ui.Modifier.Companion, 40f, 40f);
+        androidx.compose.material3.IconKt.Icon(icon, contentDescription,
+                androidx.compose.foundation.ClickableElement.clickable(area, true, (kotlin.jvm.functions.Function0<?>) onClick),
+                AppColors.textSecondary, DesignKit.composer(composer), 0, 0);
     }
 }

@@ -18,7 +18,7 @@ public final class DnsServerSnapshot {
     /**
      * The servers only dedicated plans may use (not on the free tier).
      */
-    public final java.util.List dedicatedServers() {
+    public final java.util.ArrayList dedicatedServers() {
         java.util.ArrayList result = new java.util.ArrayList();
         if (this.servers != null) {
             for (Object server : this.servers) {

@@ -6,6 +6,9 @@ public final class DnsVpnState {
     public final boolean active;
     public final List servers;
     public final long since;
+    /** The DNS screen's names for {@code active} and {@code since}. */
+    public final boolean isActive;
+    public final long startTime;
     /**
      * Arguments come in the order since, servers, active, which differs from field order. servers
      * must be non-null.
@@ -15,6 +18,8 @@ public final class DnsVpnState {
         this.active = active;
         this.servers = servers;
         this.since = since;
+        this.isActive = active;
+        this.startTime = since;
     }
 
     @Override

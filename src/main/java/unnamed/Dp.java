@@ -52,4 +52,19 @@ public final class Dp implements Comparable<Object> {
         }
         return value + ".dp";
     }
+
+    /** The value as Compose prints a Dp (see {@link #c}). */
+    public static String toDpString(float value) {
+        return c(value);
+    }
+
+    /** Two Dp values are equal (see {@link #b}). */
+    public static boolean isEqual(float first, float second) {
+        return b(first, second);
+    }
+
+    /** Dp's compareTo (see {@link #a}). */
+    public static int compare(float first, float second) {
+        return a(first, second);
+    }
 }

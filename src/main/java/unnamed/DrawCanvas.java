@@ -9,4 +9,18 @@ public class DrawCanvas {
             canvas.drawRect(left, top, right, bottom, paint.paint);
         }
     }
+
+    /** Saves the canvas state (Compose's {@code save}); {@link #end} restores it. */
+    public void begin() {
+        if (canvas != null) {
+            canvas.save();
+        }
+    }
+
+    /** Restores the state saved by {@link #begin} (Compose's {@code restore}). */
+    public void end() {
+        if (canvas != null) {
+            canvas.restore();
+        }
+    }
 }

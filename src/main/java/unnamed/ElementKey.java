@@ -33,7 +33,7 @@ final class ElementKey extends d32 {
         // Creates a new node carrying the type and block. g updates an existing node the same way,
         // and the key is never copied to a node.
         AdaptiveLayoutNode adaptiveLayoutNode = new AdaptiveLayoutNode();
-        adaptiveLayoutNode.type = this.type;
+        adaptiveLayoutNode.orientation = this.type;
         adaptiveLayoutNode.block = this.block;
         return adaptiveLayoutNode;
     }
@@ -41,7 +41,7 @@ final class ElementKey extends d32 {
     @Override
     public final void g(x22 node) {
         AdaptiveLayoutNode adaptiveLayoutNode = (AdaptiveLayoutNode) node;
-        adaptiveLayoutNode.type = this.type;
+        adaptiveLayoutNode.orientation = this.type;
         adaptiveLayoutNode.block = this.block;
     }
 

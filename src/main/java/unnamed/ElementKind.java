@@ -21,4 +21,22 @@ public final class ElementKind {
     public static StateValue2 rememberDerivedState(Object value, androidx.compose.runtime.Composer composer) {
         return StateHelpers.rememberUpdated(value, composer);
     }
+
+    private static final java.util.Map<android.view.View, AttachStateListener> REQUEST_MANAGERS = new java.util.WeakHashMap<>();
+
+    /**
+     * The request manager of a view (Coil's {@code view.requestManager}): made on first use and registered as the
+     * view's attach-state listener, so one request per view is current.
+     */
+    public static AttachStateListener requestManagerFor(android.view.View view) {
+        synchronized (REQUEST_MANAGERS) {
+            AttachStateListener manager = REQUEST_MANAGERS.get(view);
+            if (manager == null) {
+                manager = new AttachStateListener();
+                view.addOnAttachStateChangeListener(manager);
+                REQUEST_MANAGERS.put(view, manager);
+            }
+            return manager;
+        }
+    }
 }

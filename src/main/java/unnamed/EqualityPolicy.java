@@ -277,7 +277,7 @@ public final class EqualityPolicy implements oz2, wb0, ol3, y34 {
      */
     public static long offerAmount(FreeUpgradeOffer freeUpgradeOffer, Plan2 plan) {
         if (freeUpgradeOffer != null) {
-            Map amounts = freeUpgradeOffer.planAmounts;
+            Map amounts = freeUpgradeOffer.discounts;
             if (amounts != null) {
                 Double amount = (Double) amounts.get(String.valueOf(plan.id));
                 if (amount != null) {

@@ -1,10 +1,12 @@
 package unnamed;
 
-/** Stand-in (Compose UI stand-in, DESIGN §3): Rect (focus bounds); only the members its callers use. */
-public class Focus {
+/** Compose's {@code Rect} under another name (focus bounds, a context menu's anchor): a subtype of {@link gw2}, which holds the edges. */
+public class Focus extends gw2 {
     public Focus() {
+        super(0f, 0f, 0f, 0f);
     }
 
-    public Focus(float a0, float a1, float a2, float a3) {
+    public Focus(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
     }
 }

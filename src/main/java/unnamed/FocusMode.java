@@ -1,12 +1,14 @@
 package unnamed;
 
-/** Stand-in (Compose UI stand-in, DESIGN §3): FocusStateImpl; only the members its callers use. */
-public class FocusMode {
-    public boolean isFocused() {
-        return false;
-    }
+/** Compose UI's {@code FocusStateImpl}: the focus state of a focus target, in Compose's order. */
+public enum FocusMode {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive;
 
-    public Object ordinal() {
-        return null;
+    /** Whether the target itself holds the focus (active or captured). */
+    public boolean isFocused() {
+        return this == Active || this == Captured;
     }
 }

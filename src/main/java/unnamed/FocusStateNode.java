@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in (Compose UI stand-in, DESIGN §3): FocusTargetNode; only the members its callers use. */
 public class FocusStateNode extends ModifierNode {
     /** The focus state; the stand-in moves no focus, so it stays unfocused. */
-    public final FocusMode focusState = new FocusMode();
+    public final FocusMode focusState = FocusMode.Inactive;
 
     public FocusStateNode() {
     }

@@ -42,4 +42,61 @@ public final class FocusUtil {
     public static Coordinator findNode(Node node, int kind) {
         return new Coordinator(null);
     }
+
+    /**
+     * A section title: {@code icon} (an image vector) and {@code title} in one row. {@code style} is kept (the
+     * stand-in text shows its own style); bit 1 of {@code defaults}: no modifier passed.
+     */
+    public static void renderSection(String title, Object icon, androidx.compose.ui.Modifier modifier, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier m = (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        composer.startReplaceGroup(0x3c7e05);
+        androidx.compose.ui.node.ViewNodes.startNode(composer, androidx.compose.ui.node.LayoutNode::new,
+                new androidx.compose.foundation.layout.RowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start,
+                        androidx.compose.ui.Alignment.CenterVertically), m);
+        if (icon != null) {
+            androidx.compose.material3.IconKt.Icon(icon, null, androidx.compose.foundation.layout.PaddingElement.padding(
+                    androidx.compose.ui.Modifier.Companion, 0f, 0f, 8f, 0f), androidx.compose.ui.graphics.Color.UNSPECIFIED, composer, 0, 0);
+        }
+        androidx.compose.material3.TextKt.Text(title, null, androidx.compose.ui.graphics.Color.UNSPECIFIED, 0L, null, 0L, null, 0L,
+                0, true, 0, 1, null, composer, 0, 0, 0);
+        composer.endNode();
+        composer.endReplaceGroup();
+    }
+
+    /** A section title of the settings screens: {@link #renderSection} under the name its callers use. */
+    public static void header(String title, Object icon, androidx.compose.ui.Modifier modifier, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        renderSection(title, icon, modifier, style, composer, changed, defaults);
+    }
+
+    /** The same section title under R8's name; see {@link #renderSection}. */
+    public static void h(String title, Object icon, androidx.compose.ui.Modifier modifier, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        renderSection(title, icon, modifier, style, composer, changed, defaults);
+    }
+
+    /** Material's Outlined.SportsEsports icon (the game-server section). */
+    public static VectorIcon z() {
+        return VectorIcon.named("Outlined.SportsEsports");
+    }
+
+    /** A section title under another name (see {@link #renderSection}). */
+    public static void topicHeader(String title, Object icon, androidx.compose.ui.Modifier modifier, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        renderSection(title, icon, modifier, style, composer, changed, defaults);
+    }
+
+    /**
+     * Compose's {@code requireOwner()} for a focus node: the plain-view stand-in attaches its nodes to no owner, so
+     * it fails as Compose does for a node without one.
+     */
+    public static Object requireOwner(Component node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
+
+    /** The layout coordinates of a focus node (Compose's {@code requireLayoutCoordinates()}): its coordinator. */
+    public static Coordinator coordinatesOf(Component node) {
+        return findNode((Node) node, 1024);
+    }
 }

@@ -10,4 +10,8 @@ public abstract class FontFamilies {
         sansSerif = new NamedItem("sans-serif", "FontFamily.SansSerif");
         monospace = new NamedItem("monospace", "FontFamily.Monospace");
     }
+
+    /** The monospace family under the names other callers use. */
+    public static final NamedItem MONOSPACE = monospace;
+    public static final NamedItem secondary = monospace;
 }

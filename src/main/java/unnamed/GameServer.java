@@ -5,10 +5,10 @@ import java.util.Objects;
 /**
  * A game server of the user (GET servers/). status is the panel's word for it ("installing",
  * "running", "starting", "stopping", "offline", "suspended", ...); id is the panel id, serverId the
- * id of its process on the node.
+ * id of its process on the node. As the {@link Store} of {@link Share#reload} it names the server acted on.
  */
 @SerializableModel
-public final class GameServer {
+public final class GameServer implements Store {
     public static final Companion Companion = new Companion();
     public final int id;
     public final int serverId;

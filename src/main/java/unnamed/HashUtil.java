@@ -205,4 +205,9 @@ public class HashUtil {
     public static void close(AutoCloseable closeable) throws Exception {
         closeable.close();
     }
+
+    /** A new path builder that starts with {@code moveTo(x, y)} (see {@link StringUtils3#pathFrom}). */
+    public static PathBuilder pathFrom(float x, float y) {
+        return StringUtils3.pathFrom(x, y);
+    }
 }

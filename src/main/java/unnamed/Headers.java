@@ -100,4 +100,15 @@ public final class Headers implements Iterable, sn1 {
         String sbToString = sb.toString();
         return sbToString;
     }
+
+    /** A back button (R8 merged this composable here): a tap runs {@code onBack}. */
+    public static void backButton(Callback onBack, Object modifier, Object composer, int changed) {
+        DesignKit.button("\u0628\u0627\u0632\u06af\u0634\u062a", modifier, true, false, DesignKit.TEXT, onBack, composer);
+    }
+
+    /** A screen's header (R8 merged this composable here); see {@link SectionHeaderKt#sectionHeader}. */
+    public static void header(String title, Object modifier, String subtitle, Callback onBack, boolean loading, Object trailing,
+            Object composer, int changed, int defaults) {
+        SectionHeaderKt.sectionHeader(title, modifier, subtitle, onBack, loading, trailing, composer, changed, defaults);
+    }
 }

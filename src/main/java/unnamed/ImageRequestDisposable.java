@@ -40,7 +40,7 @@ public final class ImageRequestDisposable implements Disposable, DefaultLifecycl
       }
       else {
          AttachStateListener listener = ElementKind.requestManagerFor(target.getView());
-         ImageRequestDisposable previous = listener.currentRequest;
+         ImageRequestDisposable previous = listener.binding;
          if (previous != null) {
             LifecycleObserver previousLifecycle = previous.lifecycle;
             // The old job is cancelled before its observers are removed.
@@ -53,7 +53,7 @@ public final class ImageRequestDisposable implements Disposable, DefaultLifecycl
                previousLifecycle.removeObserver(previous);
             }
          }
-         listener.currentRequest = this;
+         listener.binding = this;
          throw new CancellationException("'ViewTarget.view' must be attached to a window.");
       }
    }
@@ -64,15 +64,15 @@ public final class ImageRequestDisposable implements Disposable, DefaultLifecycl
       // Locked on the listener so concurrent destroys leave at most one pending disposeJob. Any
       // earlier one is cancelled before the new launch.
       synchronized (listener) {
-         Job pendingJob = listener.disposeJob;
+         Job pendingJob = listener.job;
          if (pendingJob != null) {
             pendingJob.cancel(null);
          }
 
          ScopeProvider scope = ScopeProvider.global;
          CoroutineDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-         listener.disposeJob = ComposeHelpers.launchAsyncWithDefaults(scope, MainDispatchers.main.immediate, new SuspendBlock(listener, null, 7), 2);
-         listener.currentDisposable = null;
+         listener.job = ComposeHelpers.launchAsyncWithDefaults(scope, MainDispatchers.main.immediate, new ClearRequestBlock(listener, null, 7), 2);
+         listener.scope = null;
       }
    }
 
@@ -93,7 +93,7 @@ public final class ImageRequestDisposable implements Disposable, DefaultLifecycl
 
       // Same replacement as ensureAttached, but it never throws.
       AttachStateListener listener = ElementKind.requestManagerFor(target.getView());
-      ImageRequestDisposable previous = listener.currentRequest;
+      ImageRequestDisposable previous = listener.binding;
       if (previous != null) {
          LifecycleObserver previousLifecycle = previous.lifecycle;
          previous.job.cancel(null);
@@ -105,6 +105,20 @@ public final class ImageRequestDisposable implements Disposable, DefaultLifecycl
             previousLifecycle.removeObserver(previous);
          }
       }
-      listener.currentRequest = this;
+      listener.binding = this;
+   }
+
+   /** Cancels the request's job and stops observing its lifecycle (the target first, then this). */
+   @Override
+   public final void dispose() {
+      this.job.cancel(null);
+      ViewTarget target = this.viewTarget;
+      LifecycleObserver lifecycle = this.lifecycle;
+      if (target != null && lifecycle != null) {
+         lifecycle.removeObserver(target);
+      }
+      if (lifecycle != null) {
+         lifecycle.removeObserver(this);
+      }
    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in (Compose UI stand-in, DESIGN §3): text style; only the members its callers use. */
-public class InlineStyle {
-
+/** An image vector under another name: the icon a notice banner shows ({@link StateFactory#inlineStyle}). */
+public class InlineStyle extends VectorIcon {
+    /** The material icon {@code name}, 24dp, untinted. */
+    public InlineStyle(String name) {
+        super(name, 24f, 24f, 24f, 24f, androidx.compose.ui.graphics.Color.UNSPECIFIED, null);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntRingBuffer extends RingBufferBase implements ValueHolder {
+public final class IntRingBuffer extends RingBufferBase implements StateFlow {
     public IntRingBuffer(int replay, int capacity, OverflowPolicy overflowPolicy) {
         super(replay, capacity, overflowPolicy);
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Stand-in (Compose UI stand-in, DESIGN §3): InternalPointerEvent; only the members its callers use. */
+/** Stand-in (Compose UI stand-in, DESIGN §3): InternalPointerEvent: the changes of one event by pointer id. */
 public class InternalPointerEvent {
-    public Object changes;
+    public ChangeMap changes = new ChangeMap();
 
-    public Object suppressMovementConsumption;
+    /** Set when the event's movement is not to be reported as consumed. */
+    public boolean suppressMovementConsumption;
 }

@@ -91,4 +91,9 @@ public abstract class LayoutDefaults2 {
         long slotSize = (((long) parentWidth) << 32) | (((long) parentHeight) & 4294967295L);
         PlacementScope.place(scope, p, alignment.align(pWidth, slotSize, layoutDirection));
     }
+
+    /** {@link #RenderBox} under the name other callers use. */
+    public static final void renderBox(final Modifier modifier, Composer $composer, final int $changed) {
+        RenderBox(modifier, $composer, $changed);
+    }
 }

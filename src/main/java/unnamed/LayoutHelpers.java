@@ -61,4 +61,9 @@ public final class LayoutHelpers {
     public static int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** The gap a server setting leaves on the settings screens: a spacer of 8 dp. */
+    public static void serverSpacer(ServerSettingsState state, Composer composer, int changed) {
+        Spacers.spacer(composer, SizeModifiers.height(androidx.compose.ui.Modifier.Companion, 8.0F));
+    }
 }

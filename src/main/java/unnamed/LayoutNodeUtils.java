@@ -14,4 +14,9 @@ public abstract class LayoutNodeUtils {
         }
         return owner;
     }
+
+    /** The owner of an attached node, as {@link #requireOwner} (fails for a detached node). */
+    public static final Object localOwner(Globals layoutNode) {
+        return requireOwner(layoutNode);
+    }
 }

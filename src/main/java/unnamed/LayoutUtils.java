@@ -401,4 +401,7 @@ public final class LayoutUtils {
     public static String joinParts(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** The send button's colours (the stand-in buttons draw their own, DESIGN §3). */
+    public static final ButtonColors buttonColors = new ButtonColors();
 }

@@ -51,4 +51,28 @@ public class ListContent {
     public static FillModifier fillMax() {
         return FillModifier.FILL_MAX_SIZE;
     }
+
+    /**
+     * Shows {@code content} (a composable lambda of (item, composer, changed)) for {@code item}, or {@code empty}
+     * (a composable lambda of (composer, changed)) when there is no item; {@code owner} is cleared when the item goes.
+     */
+    public static void show(Object item, Content content, ItemOwner owner, Content empty, androidx.compose.runtime.Composer composer,
+            int changed) {
+        if (item != null) {
+            composer.startReplaceGroup(0x3c7e09);
+            if (content != null) {
+                content.invoke(item, composer, 0);
+            }
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(0x3c7e0a);
+            if (owner != null) {
+                owner.clear();
+            }
+            if (empty != null) {
+                empty.invoke(composer, 0);
+            }
+            composer.endReplaceGroup();
+        }
+    }
 }

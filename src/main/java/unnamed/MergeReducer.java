@@ -54,7 +54,7 @@ public final class MergeReducer implements Function1 {
         int initialCapacity = capacity < 16 ? 16 : capacity;
         Map byId = new LinkedHashMap<>(initialCapacity);
         for (Object item : current) {
-            byId.put(((Task) item).id, item);
+            byId.put(((NotifItem) item).id, item);
         }
         // Work on a copy so byId stays as built; LinkedHashMap keeps current order and appends ids
         // that first appear in a mutation.
@@ -62,16 +62,16 @@ public final class MergeReducer implements Function1 {
         Set notifiedIds = state.notifiedIds;
         Map pendingRuns = state.pendingRuns;
         List mutations = this.mutations;
-        for (Task mutation : (List<Task>) mutations) {
+        for (NotifItem mutation : (List<NotifItem>) mutations) {
             long id = mutation.id;
-            Task existing = (Task) merged.get(id);
+            NotifItem existing = (NotifItem) merged.get(id);
             // A task missing from current items is looked up in the visible list, so a deletion
             // can still see whether it was complete.
             if (existing == null) {
                 // Fall back to the previously visible entry with the same id
                 for (Object candidate : previous) {
-                    if (((Task) candidate).id == id) {
-                        existing = (Task) candidate;
+                    if (((NotifItem) candidate).id == id) {
+                        existing = (NotifItem) candidate;
                         break;
                     }
                 }
@@ -84,7 +84,7 @@ public final class MergeReducer implements Function1 {
                 merged.remove(Long.valueOf(id));
                 // Kind 0 is queued only when a deleted task had a pending run and was already
                 // complete.
-                if (pendingRuns.containsKey(id) && existing != null && existing.isComplete() && notifyOnChange) {
+                if (pendingRuns.containsKey(id) && existing != null && existing.isEvent() && notifyOnChange) {
                     events.add(new TaskEvent(existing, 0));
                 }
                 // pendingRuns is replaced, never changed in place: empty map at 0 entries,
@@ -106,14 +106,14 @@ public final class MergeReducer implements Function1 {
             // Each id raises kind 1 or 2 at most once while it stays in notifiedIds. The id is
             // added even when skipDelta is set, so later batches stay silent too.
             if (!this.skipDelta && !notifiedIds.contains(id)) {
-                if (mutation.isComplete() && notifyOnChange) {
+                if (mutation.isEvent() && notifyOnChange) {
                     events.add(new TaskEvent(mutation, 1));
-                } else if (!mutation.isComplete() && notifyOnFailure) {
+                } else if (!mutation.isEvent() && notifyOnFailure) {
                     events.add(new TaskEvent(mutation, 2));
                 }
             }
             notifiedIds = SetUtils.plusElement(notifiedIds, id);
-            TaskRun run = mutation.run;
+            NotifEvent run = mutation.event;
             String pendingRunId = (String) pendingRuns.get(id);
             // A pending run ends when it is cancelled (kind 3) or replaced by a different run id
             // (kind 4). It then leaves pendingRuns.
@@ -125,7 +125,7 @@ public final class MergeReducer implements Function1 {
                         events.add(new TaskEvent(mutation, 3));
                     }
                 } else {
-                    if (Helpers.areEqual(run.id, pendingRunId)) {
+                    if (Helpers.areEqual(run.startsAt, pendingRunId)) {
                         // The same run id means the run is still pending, so the removal below is
                         // skipped.
                         continue;
@@ -156,7 +156,7 @@ public final class MergeReducer implements Function1 {
         Iterable values = (Iterable) merged.values();
         ArrayList live = new ArrayList<>();
         for (Object value : values) {
-            Task task = (Task) value;
+            NotifItem task = (NotifItem) value;
             TimeZone zone = TimeFormat.timeZone;
             Long expiresAt = TimeFormat.parseMillis(task.expiresAt);
             if ((expiresAt != null ? expiresAt.longValue() : Long.MAX_VALUE) > cutoff) {
@@ -170,7 +170,7 @@ public final class MergeReducer implements Function1 {
         Iterator mutationIterator = mutations.iterator();
         while (mutationIterator.hasNext()) {
             Object mutation = mutationIterator.next();
-            mutationsById.put(((Task) mutation).id, mutation);
+            mutationsById.put(((NotifItem) mutation).id, mutation);
         }
         PageState pageState = this.pageState;
         List visible;
@@ -179,8 +179,8 @@ public final class MergeReducer implements Function1 {
         if (pageState == null || (visible = pageState.items) == null) {
             ArrayList rebuilt = new ArrayList<>();
             visible = rebuilt;
-            for (Task task : (Iterable<Task>) previous) {
-                Task update = (Task) mutationsById.get(task.id);
+            for (NotifItem task : (Iterable<NotifItem>) previous) {
+                NotifItem update = (NotifItem) mutationsById.get(task.id);
                 if (update != null) {
                     if (!update.deleted) {
                         task = update;
@@ -196,12 +196,12 @@ public final class MergeReducer implements Function1 {
         ArrayList topIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(top, 10));
         Iterator topIterator = top.iterator();
         while (topIterator.hasNext()) {
-            topIds.add(Long.valueOf(((Task) topIterator.next()).id));
+            topIds.add(Long.valueOf(((NotifItem) topIterator.next()).id));
         }
         ArrayList visibleIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(visible, 10));
         Iterator visibleIterator = visible.iterator();
         while (visibleIterator.hasNext()) {
-            visibleIds.add(Long.valueOf(((Task) visibleIterator.next()).id));
+            visibleIds.add(Long.valueOf(((NotifItem) visibleIterator.next()).id));
         }
         // keepIds is the only filter for knownIds, pendingRuns and the pruned notifiedIds.
         Set keepIds = ListUtils.toSet(ListUtils.plus(topIds, visibleIds));

@@ -8,6 +8,8 @@ public final class ModInstallPlan {
     public final DnsResult versionMismatch;
     public final List entries;
     public final ClientInfo client;
+    /** The mod screen's name for {@code versionMismatch}: why the version may not fit, or null. */
+    public final lm1 incompatibility;
 
     /**
      * seen is a presence bitmask: 0x1 dependencyCount, 0x2 versionMismatch, 0x4 entries, 0x8
@@ -35,6 +37,7 @@ public final class ModInstallPlan {
         } else {
             this.client = client;
         }
+        this.incompatibility = this.versionMismatch;
     }
 
     public static final Companion Companion = new Companion();

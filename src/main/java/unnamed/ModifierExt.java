@@ -401,4 +401,33 @@ public final class ModifierExt {
             android.widget.Toast.makeText(account.context, text, android.widget.Toast.LENGTH_SHORT).show();
         }
     }
+
+    /** A box around {@code content} (a composable lambda of (box scope, composer, changed)). */
+    public static void container(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.SurfaceKt.box(composer, 0x3c7e02, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                androidx.compose.ui.Alignment.TopStart, scoped(content));
+    }
+
+    /** A surface (a box on the theme's surface colour) around {@code content}, a composable lambda of (scope, composer, changed). */
+    public static void surface(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.SurfaceKt.Surface(null, modifier, null, androidx.compose.ui.graphics.Color.WHITE, scoped(content), composer);
+    }
+
+    /** {@code content} of (scope, composer, changed) as a lambda of (composer, changed), given the shared scope. */
+    static kotlin.jvm.functions.Function2<Object, Object, Object> scoped(Object content) {
+        return content == null ? null
+                : (c, changed) -> ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(ScopeInstance.INSTANCE, c, changed);
+    }
+
+    /**
+     * {@code modifier.selectable(selected, role = role, onClick = onClick)}: clicking runs {@code onClick} (a
+     * function of no arguments); {@code selected} and the role are semantics, which the plain views keep none of.
+     */
+    public static ModifierSpec clickable(androidx.compose.ui.Modifier modifier, boolean selected, Object role, Object onClick) {
+        return ModifierLink.of(androidx.compose.foundation.ClickableElement.clickable(
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, true, () -> {
+                    DesignKit.run(onClick);
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * chain of flow names. {@code updateState(expected, value)} and {@code j} set the value, unconditionally
  * when expected is null, else only when the current value is expected. {@link #of} makes one.
  */
-public interface MutableStateFlow extends rj3, kotlinx.coroutines.flow.MutableStateFlow<Object> {
+public interface MutableStateFlow extends StateSource, kotlinx.coroutines.flow.MutableStateFlow<Object> {
 
     default boolean updateState(Object expected, Object value) {
         if (expected == null) {

@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Stand-in (Compose UI stand-in, DESIGN §3): LazyLayoutNearestRangeState; only the members its callers use. */
+/**
+ * Stand-in (Compose UI stand-in, DESIGN §3): LazyLayoutNearestRangeState: the last first-visible index and the
+ * state holding the range of items around it.
+ */
 public class NearestRangeState {
-    public Object index;
+    public int index;
 
-    public Object state;
+    public MutableState state;
 }

@@ -7,6 +7,8 @@ import java.util.Map;
 
 public final class NetworkHeaders {
     public final Map<String, List<String>> data;
+    /** The same map under the name other callers use. */
+    public final Map<String, List<String>> entries;
     public static final NetworkHeaders EMPTY;
 
     static {
@@ -16,6 +18,7 @@ public final class NetworkHeaders {
 
     public NetworkHeaders(Map<String, List<String>> data) {
         this.data = data;
+        this.entries = data;
     }
 
     /**

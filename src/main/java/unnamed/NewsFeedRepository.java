@@ -34,7 +34,7 @@ public final class NewsFeedRepository {
     public static final LazyValue unreadCount = new LazyValue(new kotlin.jvm.functions.Function0<Object>() {
         @Override
         public Object invoke() {
-            Object cell = getStore().getBuffer();
+            Object cell = getStore().buffer;
             if (cell instanceof kotlinx.coroutines.flow.Flow) {
                 kotlinx.coroutines.flow.Flow<Object> states = (kotlinx.coroutines.flow.Flow<Object>) cell;
                 return Flows.of(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(
@@ -61,8 +61,8 @@ public final class NewsFeedRepository {
     /** The repository, with its views of the store brought up to date. */
     public static NewsFeedRepository getInstance() {
         Dispatcher2 s = getStore();
-        INSTANCE.preferences = s.getDefaultValue();
-        INSTANCE.eventsState = s.getBuffer();
+        INSTANCE.preferences = s.defaultValue;
+        INSTANCE.eventsState = s.buffer;
         return INSTANCE;
     }
 

@@ -2,8 +2,9 @@ package unnamed;
 
 /** Stand-in (Compose UI stand-in, DESIGN §3): text lines/scroll node helpers; only the members its callers use. */
 public class NodeUtils {
-    public static Object clip(ModifierSpec a0, a13 a1) {
-        return null;
+    /** {@code modifier.clip(shape)} (see {@link ClipModifiers#clip}). */
+    public static ModifierSpec clip(ModifierSpec a0, a13 a1) {
+        return ClipModifiers.clip(a0, a1);
     }
 
     public static Object currentValueOf(TextLinesModifier a0, Object a1) {

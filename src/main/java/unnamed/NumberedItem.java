@@ -6,9 +6,9 @@ import java.util.Objects;
  * A list row with a numeric id.
  */
 public final class NumberedItem {
-    public final long id;
+    public final int id;
 
-    public NumberedItem(long id) {
+    public NumberedItem(int id) {
         this.id = id;
     }
 
@@ -27,7 +27,7 @@ public final class NumberedItem {
     @Override
     public int hashCode() {
         int result = 0;
-        result = result * 31 + Long.hashCode(this.id);
+        result = result * 31 + Integer.hashCode(this.id);
         return result;
     }
 

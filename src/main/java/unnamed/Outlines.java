@@ -23,4 +23,9 @@ public final class Outlines {
     public static String join(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** The five parts in order, in a builder the caller may extend. */
+    public static StringBuilder buildLine(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
 }

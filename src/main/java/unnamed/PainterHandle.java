@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's {@code Painter} of a drawable resource ({@code painterResource}); shown by the Icon and Image stand-ins. */
-public class PainterHandle {
+public class PainterHandle extends gi2 {
     /** The drawable resource id. */
     public final int resId;
 

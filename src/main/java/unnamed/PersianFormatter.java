@@ -219,4 +219,90 @@ public abstract class PersianFormatter {
   public static String formatToman(long amount) {
     return PersianFormatter.formatThousands(amount).concat(" \u062a\u0648\u0645\u0627\u0646");
   }
+
+  /** The Tehran zone (null when ICU lacks it); the screens read it under this name too. */
+  public static final TimeZone timeZone = tehranZone;
+
+  /** Grouped Persian digits: 12345 gives "۱۲٬۳۴۵". */
+  public static String formatNumber(long value) {
+    return formatThousands(value);
+  }
+
+  public static String formatCount(int value) {
+    return formatThousands(value);
+  }
+
+  public static String format(int value) {
+    return formatThousands(value);
+  }
+
+  public static String j(int value) {
+    return formatThousands(value);
+  }
+
+  public static String formatSize(long bytes) {
+    return formatFileSize(bytes);
+  }
+
+  public static String localize(String text) {
+    return toPersianDigits(text);
+  }
+
+  public static String localizeDigits(String text) {
+    return toPersianDigits(text);
+  }
+
+  /** The Tehran time zone under the name other callers use. */
+  public static final TimeZone TIME_ZONE = tehranZone;
+
+  /** An order number in Persian digits, without grouping: 1204 gives "۱۲۰۴". */
+  public static String formatOrderNumber(int value) {
+    return toPersianInt(value);
+  }
+
+  /** A price in toman: grouped Persian digits and the unit. */
+  public static String formatPrice(long amount) {
+    return formatToman(amount);
+  }
+
+  public static String formatDateString(String dateStr) {
+    return formatDate(dateStr);
+  }
+
+  /** Whole days from now until the date, rounded up; 0 when past or unreadable. */
+  public static int daysRemaining(String dateStr) {
+    return daysUntil(dateStr);
+  }
+
+  public static String formatBytes(long bytes) {
+    return formatFileSize(bytes);
+  }
+
+  /** The Tehran time zone under the name the notification screens use. */
+  public static final TimeZone ZONE = tehranZone;
+
+  /** An amount in toman: grouped Persian digits and the unit. */
+  public static String formatMoney(long amount) {
+    return formatToman(amount);
+  }
+
+  /** A record number as "#" and Persian digits, kept left-to-right inside right-to-left text. */
+  public static String formatId(int id) {
+    return formatIsolatedNumber(id);
+  }
+
+  /** Epoch millis of a date text, or null when it does not parse. */
+  public static Long parseMillis(String dateStr) {
+    return parseDateMillis(dateStr);
+  }
+
+  /** Epoch millis of a date text, or null when it does not parse. */
+  public static Long parseEpochMillis(String dateStr) {
+    return parseDateMillis(dateStr);
+  }
+
+  /** How long ago (or until) the time is, as {@link #relativeTime(String)}. */
+  public static String formatTime(String dateStr) {
+    return relativeTime(dateStr);
+  }
 }

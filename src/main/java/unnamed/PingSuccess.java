@@ -5,9 +5,12 @@ package unnamed;
  */
 public final class PingSuccess implements PingResult {
     public final long durationMs;
+    /** The duration under the name other callers use. */
+    public final long millis;
 
     public PingSuccess(long j) {
         this.durationMs = j;
+        this.millis = j;
     }
 
     @Override

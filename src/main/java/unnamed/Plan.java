@@ -37,6 +37,9 @@ public final class Plan {
     public final String access;
     public final int freeLeaseDays;
     public final int freeRenewWindowHours;
+    /** The screens' names for {@code title} and {@code freeLeaseDays}. */
+    public final String name;
+    public final int freeDays;
 
     static {
         // Only features, at index 18, has an explicit child serializer; the null entries leave the
@@ -182,6 +185,8 @@ public final class Plan {
         }
         // freeRenewWindowHours defaults to 24; bit 0x4000000 is bit 26, the last property.
         this.freeRenewWindowHours = (seen & 0x4000000) == 0 ? 24 : freeRenewWindowHours;
+        this.name = this.title;
+        this.freeDays = this.freeLeaseDays;
     }
 
     /**
@@ -194,6 +199,11 @@ public final class Plan {
             return NumberFormatting.formatThousands(megabytes).concat(" MB");
         }
         return NumberFormatting.formatDecimal(megabytes / 1024.0, 1).concat(" GB");
+    }
+
+    /** A size in megabytes, as {@link #formatMemory} gives it. */
+    public static String formatSize(int megabytes) {
+        return formatMemory(megabytes);
     }
 
     /**

@@ -1,12 +1,22 @@
 package unnamed;
 
-/** Stand-in (Compose UI stand-in, DESIGN §3): PointerEventKt; only the members its callers use. */
+/** Compose UI's pointer-change helpers (PointerEventKt) over the project's {@link PointerInputChange}. */
 public class PointerChanges {
-    public static Object changedToDown(PointerInputChange a0) {
-        return null;
+    /** The pointer went down in this change, and the change is not consumed. */
+    public static boolean changedToDown(PointerInputChange change) {
+        return !change.hasConsumed() && !change.previousPressed && change.pressed;
     }
 
-    public static Object positionChange(PointerInputChange a0, boolean a1) {
-        return null;
+    /**
+     * The movement of the pointer in this change (an offset: x in the high 32 bits, y in the low); zero for a
+     * consumed change unless {@code ignoreConsumed}.
+     */
+    public static long positionChange(PointerInputChange change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.hasConsumed()) {
+            return 0L;
+        }
+        float dx = Float.intBitsToFloat((int) (change.position >> 32)) - Float.intBitsToFloat((int) (change.previousPosition >> 32));
+        float dy = Float.intBitsToFloat((int) change.position) - Float.intBitsToFloat((int) change.previousPosition);
+        return ((long) Float.floatToRawIntBits(dx) << 32) | (Float.floatToRawIntBits(dy) & 0xFFFFFFFFL);
     }
 }

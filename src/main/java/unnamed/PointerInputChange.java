@@ -25,10 +25,13 @@ public class PointerInputChange {
     public final float scaleFactor;
     public final long panOffset;
     public PointerInputChange original;
+    /** The pointer id (the same as {@link #pointerId}). */
+    public final long id;
 
 
     public PointerInputChange(long pointerId, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis, long previousPosition, boolean previousPressed, boolean consumed, int type, long scrollDelta, float scaleFactor, long panOffset) {
         this.pointerId = pointerId;
+        this.id = pointerId;
         this.uptimeMillis = uptimeMillis;
         this.position = position;
         this.pressed = pressed;
@@ -136,5 +139,10 @@ public class PointerInputChange {
         this(pointerId, uptimeMillis, position, pressed, pressure, previousUptimeMillis, previousPosition, previousPressed, false, type, scrollDelta, scaleFactor, panOffset);
         this.historical = historical;
         this.historicalIndex = historicalIndex;
+    }
+
+    /** Whether this change (or the one it was made from) is consumed; see {@link #hasConsumed}. */
+    public final boolean isConsumed() {
+        return hasConsumed();
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** What a {@link ProviderHolder2} supplies (the value of the {@link ProviderLocal} local). */
-public interface ProvidedValue {
+public interface ProvidedValue extends ActionProvider {
 }

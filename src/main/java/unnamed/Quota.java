@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An int state under another project name (see {@link lj2}); {@code new Quota(n)} is {@code mutableIntStateOf(n)}. */
-public class Quota extends mj2 {
+public class Quota extends NodeAccessor {
     public Quota(int value) {
         super(value);
     }

@@ -9,6 +9,19 @@ public final class Request {
         this.continuation = continuation;
     }
 
+    /** The text, when this value is a piece of text (an AnnotatedString); null for a bring-into-view request. */
+    public String text;
+
+    /** A piece of text (an AnnotatedString without styles). */
+    public Request(String text) {
+        this(null, null);
+        this.text = text;
+        this.g = text;
+    }
+
+    /** The same text under R8's field name, as the text-field code reads it. */
+    public String g;
+
     @Override
     public final String toString() {
         PendingContinuation continuation = this.continuation;

@@ -829,4 +829,8 @@ public final class ScreenContent implements BinaryFunction {
       }
    }
 
+    /** {@code rememberComposableLambda(key, block)} (see {@link Content#remember}). */
+    public static ComposableLambdaHolder composableLambda(int key, Object block, Object composer) {
+        return (ComposableLambdaHolder) Content.remember(key, block, DesignKit.composer(composer));
+    }
 }

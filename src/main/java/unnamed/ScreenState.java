@@ -10,13 +10,13 @@ public class ScreenState {
 
     public ScreenStateHolder holder;
 
-    public Object offsetMapping;
+    public OffsetMapping offsetMapping;
 
     public Object options;
 
     public TextSelectionHelper selectionHelper;
 
-    public Object session;
+    public TextFieldController session;
 
-    public Object value;
+    public EditValue value;
 }

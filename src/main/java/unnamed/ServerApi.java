@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * The game-server panel service the screens use (AppGlobals.gameServers): the Kotlin ApiService
  * over a PanelApi, under the name the Java code gives it. fetchServiceStatus runs a call with
- * ApiService's retry (retryWithBackoff); uploadMap and updateServerConfig are ApiService's.
+ * ApiService's retry (retryWithBackoff); uploadMap and updateServerConfig are ApiService's. It is the
+ * {@link Manager} that {@link Share#reload} sends power actions through.
  */
-public class ServerApi extends ApiService {
+public class ServerApi extends ApiService implements Manager {
     public ServerApi(PanelApi api) {
         super(api);
     }

@@ -91,7 +91,7 @@ public abstract class ServerInfoScreens {
                 composer.h0(consume10);
             }
             p52 workingState = (p52) consume10;
-            String modId = mod.id;
+            String modId = String.valueOf(mod.id);
             boolean gameServersChanged = composer.i(gameServers);
             int versionBits = dirty & 0xe;
             int modBits = dirty & 0x70;

@@ -27,6 +27,10 @@ public final class ServerMap {
     public final int id;
     public final String slug;
     public final long yourPrice;
+    /** The install screen's names for fields above: the heading (the name), the edition, and the price the user pays. */
+    public final String title;
+    public final String serverType;
+    public final long displayPrice;
 
     static {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
@@ -129,6 +133,9 @@ public final class ServerMap {
         } else {
             this.locked = locked;
         }
+        this.title = this.name;
+        this.serverType = this.edition;
+        this.displayPrice = this.yourPrice;
     }
 
     @Override

@@ -22,7 +22,7 @@ public abstract class ServerSettingsScreens {
                 16547805
         );
 
-        emptyAnnotated = new Constants("");
+        emptyAnnotated = new Constants("") {};
     }
 
     public static final void ServerLogScreen(final int serverId, int rawChanged, Composer composer) {

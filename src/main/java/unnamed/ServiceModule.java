@@ -48,4 +48,35 @@ public final class ServiceModule implements Callback {
      */
     public static void invalidateDraw(Object node) {
     }
+
+    /**
+     * A plan card: title, description, resources and monthly price; outlined in the accent colour when
+     * {@code selected}; a tap runs {@code onSelect} unless {@code disabled}. {@code badge} (a label, or null) is
+     * shown beside the title; {@code modifier} may be null.
+     */
+    public static void planPicker(Plan plan, boolean selected, boolean disabled, String badge, androidx.compose.ui.Modifier modifier,
+            Object onSelect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier m = DesignKit.mod(modifier);
+        if (selected) {
+            m = androidx.compose.foundation.BorderModifierNodeElement.border(m, 2f, AppColors.accent, RoundedShapes.rounded(12f));
+        }
+        DesignKit.card(m, disabled ? null : DesignKit.action(() -> DesignKit.run(onSelect)),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    DesignKit.row(c, 0x3c7e0d, null, 8f, () -> {
+                        DesignKit.text(plan.title != null ? plan.title : "", AppColors.textPrimary, 16f, true, c);
+                        String label = badge != null ? badge : plan.badge;
+                        if (label != null) {
+                            DesignKit.chip(label, null, AppColors.accent, c);
+                        }
+                    });
+                    if (plan.description != null) {
+                        DesignKit.text(plan.description, null, AppColors.textSecondary, null, c);
+                    }
+                    DesignKit.text(PersianFormatter.formatDecimal(plan.memory / 1024.0, 1) + " GB RAM | "
+                            + PersianFormatter.formatDecimal(plan.disk / 1024.0, 1) + " GB | CPU "
+                            + PersianFormatter.toPersianInt(plan.cpu) + "%", null, AppColors.textSecondary, null, c);
+                    DesignKit.text(PersianFormatter.formatToman(plan.monthlyPrice) + " / \u0645\u0627\u0647", AppColors.accent, 15f, true, c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
 }

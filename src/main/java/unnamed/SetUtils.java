@@ -49,4 +49,9 @@ public abstract class SetUtils extends AbstractSetBase {
         linkedHashSet.add(obj);
         return linkedHashSet;
     }
+
+    /** The set's elements, then the new ones of {@code elements} in order (see {@link #plus}); a null list adds none. */
+    public static LinkedHashSet plusAll(Set set, java.util.List elements) {
+        return plus(set, elements != null ? elements : java.util.Collections.emptyList());
+    }
 }

@@ -26,4 +26,46 @@ public final class Share {
     public static String blendModeName(int mode) {
         return mode >= 0 && mode < BLEND_MODES.length ? BLEND_MODES[mode] : "Unknown";
     }
+
+    /**
+     * Runs a power action for the server ({@link ServerPowerTask}) unless one is pending: {@code pending} holds the
+     * action until the panel answers. {@code store} is the {@link GameServer}, {@code manager} the {@link ApiService}.
+     */
+    public static void reload(Store store, CoroutineScope scope, MutableState pending, Manager manager,
+            android.content.Context context, ReloadMode mode) {
+        if (pending.getValue() != null) {
+            return;
+        }
+        pending.setValue(mode);
+        Launchers.launch(scope, null, new ServerPowerTask((ApiService) manager, (GameServer) store, mode, pending, context, null), 3);
+    }
+
+    /**
+     * A setup topic's card: {@code title} above the topic row (its icon, description and view button; the
+     * body of {@link ComposeLambda} kind 7, which opens the topic's link in the host's context).
+     */
+    public static void topicCard(String title, ServerSetupTopic topic, androidx.compose.runtime.Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(CompositionLocalsKt.LocalContext);
+        DesignKit.card(null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            if (title != null) {
+                DesignKit.text(title, AppColors.textPrimary, 16f, true, c);
+            }
+            DesignKit.row(c, 0x3c7e0e, null, 0f, () -> new ComposeLambda(7, topic, context).invoke(ScopeInstance.INSTANCE, c, 0));
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** {@code icon} (an image vector, tinted with the accent colour) before {@code text}, in one row. */
+    public static void styledText(Object icon, String text, androidx.compose.runtime.Composer composer, int changed) {
+        DesignKit.row(composer, 0x3c7e0f, null, 8f, () -> {
+            IconView.icon(icon, null, androidx.compose.foundation.layout.SizeElement.size(androidx.compose.ui.Modifier.Companion, 18f, 18f),
+                    AppColors.accent, composer, 0, 0);
+            DesignKit.text(text, null, AppColors.textPrimary, null, composer);
+        });
+    }
+
+    /** Material's Outlined.Upgrade icon (the plan upgrade card). */
+    public static VectorIcon icon() {
+        return VectorIcon.named("Outlined.Upgrade");
+    }
 }

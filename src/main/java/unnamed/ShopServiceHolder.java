@@ -74,4 +74,15 @@ public final class ShopServiceHolder implements BoosterApi {
     public final Object deleteItem(int id, kotlin.coroutines.Continuation continuation) {
         return api.getGameRequestById(id, continuation);
     }
+
+    /**
+     * As a popup position provider ({@link CachedTransfer}): centres a popup of {@code popupSize} in a window of
+     * {@code windowSize} (both sizes pack width in the high 32 bits, height in the low); the anchor and the
+     * layout direction do not move it. Returns the offset packed the same way.
+     */
+    public final long calculate(mj1 anchor, long windowSize, pp1 layoutDirection, long popupSize) {
+        int x = Math.max(0, ((int) (windowSize >> 32) - (int) (popupSize >> 32)) / 2);
+        int y = Math.max(0, ((int) windowSize - (int) popupSize) / 2);
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

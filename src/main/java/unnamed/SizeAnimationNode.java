@@ -66,4 +66,10 @@ public final class SizeAnimationNode extends LayoutModifierNode implements Layou
         PlacementBlock placementBlock = new PlacementBlock(measureScope, this, measure, 11);
         return measureScope.layout(width, height, EmptyMap.INSTANCE, placementBlock);
     }
+
+    /** The alignment its element ({@link AlignedColumnElement}) hands over. */
+    public HorizontalAlignment animatable;
+
+    /** The content its element ({@link AlignedColumnElement}) hands over. */
+    public Function2 animationScope;
 }

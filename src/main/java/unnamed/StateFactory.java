@@ -77,4 +77,108 @@ public class StateFactory {
             kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
+
+    /** The DNS connection's state, collected as Compose state: a change recomposes the caller. */
+    public static ServerState collectServerState(androidx.compose.runtime.Composer composer) {
+        ServerState.ConnectionStore store = ServerState.shared;
+        Object connection = ComposeHelpers.collectAsState(store.flow, composer).getValue();
+        return new ServerState((ConnectionState) connection, store);
+    }
+
+    /** Material's Rounded.Warning icon (the DNS screens' notice icon). */
+    public static VectorIcon icon() {
+        return VectorIcon.named("Rounded.Warning");
+    }
+
+    /**
+     * A tab row: one tab per title, sharing the width; the tab at {@code selected} is filled, and a tap hands the
+     * tab's index to {@code onSelect}. The fourth argument (the tab colours) is kept.
+     */
+    public static void tabs(java.util.List titles, int selected, androidx.compose.ui.Modifier modifier, Object colors, Object onSelect,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DesignKit.row(composer, 0x3c7e0c, androidx.compose.foundation.layout.FillElement.fillMaxWidth(DesignKit.mod(modifier), 1f), 4f, () -> {
+            for (int index = 0; index < titles.size(); index++) {
+                int tab = index;
+                DesignKit.button(String.valueOf(titles.get(index)), new androidx.compose.foundation.layout.LayoutWeightElement(1f, true), true,
+                        false, index == selected ? DesignKit.FILLED : DesignKit.TEXT, DesignKit.action(() -> DesignKit.accept(onSelect, tab)),
+                        composer);
+            }
+        });
+    }
+
+    /** Material's Rounded.Info icon (the notice banners' icon). */
+    public static InlineStyle inlineStyle() {
+        return new InlineStyle("Rounded.Info");
+    }
+
+    /**
+     * Re-arms the event reminders of {@code state}: one alarm to the reminder receiver (extras {@code id},
+     * {@code minutes}, {@code starts}) for each reminder time of each live event whose time is still ahead, on
+     * the device clock ({@code clockOffsetMs} puts it on the state's clock). Reminders that no longer apply, all
+     * of them when events are turned off, and those recorded in {@code state.alarms} are cancelled.
+     */
+    public static void reschedule(android.content.Context context, NotifState state, boolean eventsEnabled) {
+        android.app.AlarmManager alarms = (android.app.AlarmManager) context.getSystemService(android.content.Context.ALARM_SERVICE);
+        if (alarms == null || state == null) {
+            return;
+        }
+        long now = System.currentTimeMillis();
+        java.util.Set<String> armed = new java.util.HashSet<>();
+        for (Object element : state.events) {
+            NotifItem item = (NotifItem) element;
+            NotifEvent event = item.event;
+            if (event == null || event.remindBeforeMinutes == null) {
+                continue;
+            }
+            Long start = PersianFormatter.parseDateMillis(event.startsAt);
+            boolean live = eventsEnabled && !item.deleted && !CompatUtils.areEqual(event.status, "cancelled") && start != null;
+            for (Object value : event.remindBeforeMinutes) {
+                int minutes = ((Number) value).intValue();
+                String key = item.id + ":" + minutes;
+                android.app.PendingIntent pending = reminderIntent(context, item.id, minutes, event.startsAt);
+                long at = live ? start - state.clockOffsetMs - minutes * 60_000L : 0L;
+                if (live && at > now) {
+                    alarms.set(android.app.AlarmManager.RTC_WAKEUP, at, pending);
+                    armed.add(key);
+                } else {
+                    alarms.cancel(pending);
+                }
+            }
+        }
+        if (state.alarms != null) {
+            for (Object element : state.alarms) {
+                String key = String.valueOf(element);
+                int colon = key.indexOf(':');
+                if (armed.contains(key) || colon <= 0) {
+                    continue;
+                }
+                try {
+                    long id = Long.parseLong(key.substring(0, colon));
+                    int minutes = Integer.parseInt(key.substring(colon + 1));
+                    alarms.cancel(reminderIntent(context, id, minutes, null));
+                } catch (NumberFormatException e) {
+                    // Not a reminder key; nothing was armed under it.
+                }
+            }
+        }
+    }
+
+    /** The broadcast for the reminder {@code minutes} before event {@code id}; one per event and reminder time. */
+    private static android.app.PendingIntent reminderIntent(android.content.Context context, long id, int minutes, String starts) {
+        android.content.Intent intent = new android.content.Intent()
+                .setClassName(context, "app.norvaza.mobile.notify.ReminderReceiver")
+                .putExtra("id", id)
+                .putExtra("minutes", minutes);
+        if (starts != null) {
+            intent.putExtra("starts", starts);
+        }
+        int requestCode = java.util.Objects.hash(id, minutes);
+        return android.app.PendingIntent.getBroadcast(context, requestCode, intent,
+                android.app.PendingIntent.FLAG_IMMUTABLE | android.app.PendingIntent.FLAG_UPDATE_CURRENT);
+    }
+
+    /** The font resolver for a layout direction: the stand-in's resolver does not depend on the direction. */
+    public static ShapeSpec resolve(ShapeSpec fontFamilyResolver, LayoutDirection layoutDirection) {
+        return fontFamilyResolver;
+    }
 }

@@ -35,4 +35,17 @@ public final class StateHelpers {
         }
         return state;
     }
+
+    /**
+     * {@code content} (a composable lambda of (composer, changed)) in a box at least {@code size} (a packed
+     * DpSize: width in the high 32 bits, height in the low; both NaN = unspecified, then no minimum).
+     */
+    public static void renderSized(long size, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier m = androidx.compose.ui.Modifier.Companion;
+        if (size != 9205357640488583168L) {
+            m = androidx.compose.foundation.layout.SizeElement.sizeIn(m, Float.intBitsToFloat((int) (size >> 32)),
+                    Float.intBitsToFloat((int) size), Float.NaN, Float.NaN);
+        }
+        androidx.compose.material3.SurfaceKt.box(composer, 0x3c7e06, m, androidx.compose.ui.Alignment.Center, content);
+    }
 }

@@ -8,4 +8,9 @@ public final class StateKit {
     public static StateValue2 mutableStateOf(Object value) {
         return StateHelpers.mutableState(value);
     }
+
+    /** Material's Rounded.Dns icon: a DNS server. */
+    public static VectorIcon serverIcon() {
+        return VectorIcon.named("Rounded.Dns");
+    }
 }

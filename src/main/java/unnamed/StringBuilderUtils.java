@@ -97,4 +97,10 @@ public final class StringBuilderUtils {
     public static WeightedModifier setModifierWithWeight(Composer composer, Modifier modifier, Object setter, float weight, boolean fill) {
         return InlinedSteps.modifierThenWeight(composer, modifier, setter, weight, fill);
     }
+
+    /** Ends a saved block of a draw context: restores its canvas and puts back the size it had before. */
+    public static void restore(SessionHolder holder, long size) {
+        holder.getCanvas().end();
+        holder.setSize(size);
+    }
 }

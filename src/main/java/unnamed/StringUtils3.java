@@ -10,4 +10,9 @@ public final class StringUtils3 {
         path.moveTo(x, y);
         return path;
     }
+
+    /** The five strings joined in order (Kotlin's string template). */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

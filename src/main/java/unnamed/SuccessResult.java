@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A call that succeeded; value tells whether it changed anything. {@link #INSTANCE} is the plain
- * success.
+ * success. As the successful apply of a snapshot it is a {@link StateFactory} (the apply result), beside
+ * {@link FailureResult}.
  */
-public final class SuccessResult {
+public final class SuccessResult extends StateFactory {
     public static final SuccessResult INSTANCE = new SuccessResult(true);
     public final boolean value;
 

@@ -3,13 +3,15 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * A change to a task to notify about; kind 0 completed, 1 added, 2 changed, 3 failed, 4 removed.
+ * A change in the notification feed to notify about ({@link MergeReducer} queues them): kind 0 an event
+ * with a pending reminder was deleted, 1 a new event, 2 a new notice, 3 an event was cancelled, 4 an
+ * event's start moved.
  */
 public final class TaskEvent {
-    public final Task task;
+    public final NotifItem task;
     public final int kind;
 
-    public TaskEvent(Task task, int kind) {
+    public TaskEvent(NotifItem task, int kind) {
         this.task = task;
         this.kind = kind;
     }

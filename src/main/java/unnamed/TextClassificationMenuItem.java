@@ -25,7 +25,7 @@ public final class TextClassificationMenuItem extends ValueHolder {
         TextClassification textClassification = this.textClassification;
         int index = this.index;
         StringBuilder sb = new StringBuilder("TextContextMenuTextClassificationItem(key=");
-        sb.append(this.key);
+        sb.append(this.value);
         sb.append(", textClassification=");
         sb.append(textClassification);
         sb.append(", index=");

@@ -8,7 +8,7 @@ public class TextFieldController {
 
     public Callback onAction;
 
-    public Object onValueChange;
+    public h41 onValueChange;
 
     public Object readOnly;
 

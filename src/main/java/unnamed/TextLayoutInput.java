@@ -1,18 +1,30 @@
 package unnamed;
 
-/** Stand-in (Compose UI stand-in, DESIGN §3): TextLayoutInput; only the members its callers use. */
+/**
+ * Compose's {@code MultiParagraph} as {@link MultiParagraphLayoutCache} builds it: the text's intrinsics laid out
+ * in the given constraints. The stand-in draws text with plain views, so the paragraph here has the constraints'
+ * width and the height of no lines (0), and never overflows.
+ */
 public class TextLayoutInput {
-    public Object didOverflow;
+    /** didExceedMaxLines. */
+    public boolean didOverflow;
 
-    public Object height;
+    public float height;
 
-    public Object paragraph;
+    /** The text's intrinsics. */
+    public RequestBuilder paragraph;
 
-    public Object width;
+    public float width;
 
-    public TextLayoutInput() {
-    }
+    public final long constraints;
+    public final int maxLines;
+    public final int overflow;
 
-    public TextLayoutInput(RequestBuilder a0, long a1, int a2, int a3) {
+    public TextLayoutInput(RequestBuilder paragraph, long constraints, int maxLines, int overflow) {
+        this.paragraph = paragraph;
+        this.constraints = constraints;
+        this.maxLines = maxLines;
+        this.overflow = overflow;
+        this.width = Constraints.maxWidth(constraints);
     }
 }

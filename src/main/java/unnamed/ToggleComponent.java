@@ -25,7 +25,7 @@ public final class ToggleComponent {
             boolean gesturesEnabled, Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle,
             Object windowInsets, Object properties, Object content, androidx.compose.runtime.Composer composer, int changed) {
         if (sheetState != null) {
-            sheetState.d = ye3.Expanded;
+            sheetState.setValue(ye3.Expanded);
         }
         androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
         androidx.compose.ui.Modifier sheetModifier = androidx.compose.ui.viewinterop.ViewLeaves.given(containerColor)
@@ -43,7 +43,7 @@ public final class ToggleComponent {
         };
         androidx.compose.ui.window.DialogKt.BottomSheet(() -> {
             if (sheetState != null) {
-                sheetState.d = ye3.Hidden;
+                sheetState.setValue(ye3.Hidden);
             }
             return ((kotlin.jvm.functions.Function0<?>) onDismissRequest).invoke();
         }, body, composer);

@@ -4,5 +4,6 @@ package unnamed;
 public class ToggleState {
     public static Object Indeterminate;
 
-    public Object enabledIds;
+    /** The ids switched on. */
+    public java.util.Set<String> enabledIds = new java.util.LinkedHashSet<>();
 }

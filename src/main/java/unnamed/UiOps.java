@@ -40,4 +40,16 @@ public final class UiOps {
     public static ModifierSpec border(float width, long color, Modifier modifier, Object shape) {
         return CompatUtils.border(width, color, modifier, shape);
     }
+
+    /**
+     * material3's {@code AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text,
+     * shape, containerColor, iconContentColor, titleContentColor, textContentColor, properties)}; the stand-in
+     * shows the title, the text and the buttons.
+     */
+    public static void alertDialog(kotlin.jvm.functions.Function0<?> onDismiss, Object confirmButton, Modifier modifier,
+            Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor, long iconColor,
+            long titleColor, long textColor, Object properties, Composer composer, int changed, int changed1) {
+        androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss, confirmButton, dismissButton, title, text, modifier,
+                containerColor, composer);
+    }
 }

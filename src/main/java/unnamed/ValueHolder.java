@@ -5,12 +5,28 @@ import java.io.Serializable;
 /**
  * Mutable box. toString prints "null" while value is null, through String.valueOf.
  */
-public final class ValueHolder implements Serializable {
+public class ValueHolder implements Serializable {
     public Object value;
 
+    public ValueHolder() {
+    }
+
+    /** A box holding the given value from the start. */
+    public ValueHolder(Object value) {
+        this.value = value;
+    }
+
     @Override
-    public final String toString() {
+    public String toString() {
         return String.valueOf(this.value);
     }
 
+    /** The held value. */
+    public Object getValue() {
+        return this.value;
+    }
+
+    public void setValue(Object value) {
+        this.value = value;
+    }
 }

@@ -1,18 +1,19 @@
 package unnamed;
 
-/** Stand-in (Compose UI stand-in, DESIGN §3): AnimationVector4D; only the members its callers use. */
+/** animation-core's {@code AnimationVector4D}: four animated floats. */
 public class Vector4D {
-    public Object v1;
-
-    public Object v2;
-
-    public Object v3;
-
-    public Object v4;
+    public float v1;
+    public float v2;
+    public float v3;
+    public float v4;
 
     public Vector4D() {
     }
 
-    public Vector4D(float a0, float a1, float a2, float a3) {
+    public Vector4D(float v1, float v2, float v3, float v4) {
+        this.v1 = v1;
+        this.v2 = v2;
+        this.v3 = v3;
+        this.v4 = v4;
     }
 }

@@ -19,4 +19,13 @@ public class a42 {
     public int d(int offset) {
         return 0;
     }
+
+    /**
+     * fillBoxes: writes left, top, right, bottom of each character of the packed range into {@code boxes}. The
+     * stand-in lays out no paragraphs, so every box stays empty (zero).
+     */
+    public void a(long range, float[] boxes) {
+        int count = cs3.d(range) * 4;
+        java.util.Arrays.fill(boxes, 0, Math.min(count, boxes.length), 0f);
+    }
 }

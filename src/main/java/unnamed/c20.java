@@ -22,4 +22,22 @@ public final class c20 {
         stack.f[stack.h] = null;
         return node;
     }
+
+    /** {@code CompositionLocalProvider(value) { content() }}: content is a composable lambda of (composer, changed). */
+    @SuppressWarnings("unchecked")
+    public static void a(androidx.compose.runtime.ProvidedValue<?> value, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value,
+                (kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) content, composer, 0);
+    }
+
+    /** Material's Rounded.KeyboardArrowDown icon. */
+    public static VectorIcon A() {
+        return VectorIcon.named("Rounded.KeyboardArrowDown");
+    }
+
+    /** A section title: {@link FocusUtil#renderSection} under R8's name. */
+    public static void h(String title, Object icon, androidx.compose.ui.Modifier modifier, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FocusUtil.renderSection(title, icon, modifier, style, composer, changed, defaults);
+    }
 }

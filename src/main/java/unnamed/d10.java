@@ -9,8 +9,8 @@ import androidx.compose.ui.node.ViewNodes;
 
 /**
  * Foundation's {@code LazyDslKt} (LazyColumn, LazyRow) under its obfuscated name. The plain-view stand-in
- * shows every item at once in a column (or row) container; the content lambda adds the items to an
- * {@link es1}, and each item is composed in a group keyed by its key (or position).
+ * shows every item at once in a column (or row) container; the content lambda adds the items to a
+ * {@link ContentBuilder} (an {@link es1}), and each item is composed in a group keyed by its key (or position).
  */
 public final class d10 {
     private d10() {
@@ -43,14 +43,19 @@ public final class d10 {
 
     private static void show(androidx.compose.ui.Modifier modifier, Object policy, Object content,
             androidx.compose.runtime.Composer composer) {
-        es1 scope = new es1();
-        if (content != null) {
-            ((kotlin.jvm.functions.Function1) content).invoke(scope);
-        }
+        es1 scope = new ContentBuilder(new Function1() {
+            @Override
+            public Object invoke(Object builder) {
+                if (content != null) {
+                    ((kotlin.jvm.functions.Function1) content).invoke(builder);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        });
         composer.startReplaceGroup(0x1a2c0);
         ViewNodes.startNode(composer, LayoutNode::new, policy, modifier);
         int position = 0;
-        for (es1.Entry entry : scope.entries) {
+        for (es1.Entry entry : scope.allEntries()) {
             composer.startMovableGroup(0x1a2c1, entry.key != null ? entry.key : position);
             es1.show(entry, composer);
             composer.endMovableGroup();

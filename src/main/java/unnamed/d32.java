@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stand-in (Compose UI stand-in, DESIGN §3): element key base; only the members its callers use. */
-public class d32 {
+/** Compose's {@code ModifierNodeElement} under R8's name: f creates the node, g updates one. */
+public abstract class d32 {
+    /** create: a new node for this element. */
+    public abstract x22 f();
 
+    /** update: hands this element's values to an existing node. */
+    public abstract void g(x22 node);
 }

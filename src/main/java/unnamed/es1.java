@@ -24,6 +24,11 @@ public class es1 {
 
     public final List<Entry> entries = new ArrayList<>();
 
+    /** Every item added, in order (a subclass may hold more than {@link #entries}). */
+    public List<Entry> allEntries() {
+        return entries;
+    }
+
     /** {@code item(key, contentType, content)}; a bit set in {@code mask} (1: key, 2: contentType) takes the default. */
     public static void a(es1 scope, Object key, Object content, int mask) {
         scope.entries.add(new Entry((mask & 1) != 0 ? null : key, content, -1));

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's {@code Rect} under R8's name: a left, b top, c right, d bottom; e is Rect.Zero. */
-public final class gw2 {
+public class gw2 {
     public static final gw2 e = new gw2(0f, 0f, 0f, 0f);
     public final float a;
     public final float b;

@@ -19,7 +19,7 @@ public final class j22 extends vm3 implements kotlin.jvm.functions.Function2<Obj
     public Object t(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (sheetState != null) {
-            sheetState.d = ye3.Hidden;
+            sheetState.setValue(ye3.Hidden);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Stand-in (Compose UI stand-in, DESIGN §3): ColorSchemeKt.fromToken (obfuscated); only the members its callers use. */
+/** material3's {@code ColorScheme.fromToken} under R8's name. */
 public class j30 {
+    /** The scheme's colour for a role ({@link ThemeHolder#colorOf}). */
     public static long b(ThemeHolder a0, i30 a1) {
-        return 0L;
+        return a0.colorOf(a1);
     }
 }

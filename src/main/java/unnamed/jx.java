@@ -75,4 +75,20 @@ public final class jx {
         }
         return bundle;
     }
+
+    /** The selector of the IME's insets ({@code { it.ime }}) that {@link #e0} pads by ({@code imePadding}). */
+    public static final Object Q = new Object() {
+        @Override
+        public String toString() {
+            return "ime";
+        }
+    };
+
+    /**
+     * {@code windowInsetsPadding(modifier, insets)}: pads by the window insets the selector picks. The stand-in's
+     * views are given no window insets, so the modifier is kept as it is.
+     */
+    public static ModifierSpec e0(Modifier modifier, Object insets) {
+        return ModifierLink.of(modifier);
+    }
 }

@@ -26,4 +26,26 @@ public final class nq2 {
     public static int k(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** Same as {@link #k}: {@code value.coerceIn(min, max)} for ints. */
+    public static int clamp(int value, int min, int max) {
+        return k(value, min, max);
+    }
+
+    /**
+     * The context-menu data of an anchor node ({@code collectTextContextMenuData}): the items the nodes below it
+     * add. The stand-in's views add none, so the list is empty.
+     */
+    public static xo3 n(Anchor anchor) {
+        return new MenuData(java.util.Collections.emptyList());
+    }
+
+    /** Context-menu data: the components (items and separators) in order. */
+    public static final class MenuData implements xo3 {
+        public final java.util.List components;
+
+        public MenuData(java.util.List components) {
+            this.components = components;
+        }
+    }
 }

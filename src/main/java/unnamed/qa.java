@@ -31,4 +31,9 @@ public final class qa {
             kotlin.jvm.functions.Function2 block, int mask) {
         return Launchers.launch(scope, context, block, mask);
     }
+
+    /** {@code modifier.onSizeChanged(onSizeChanged)}: kept (the plain views report no size changes). */
+    public static ModifierSpec K(androidx.compose.ui.Modifier modifier, h41 onSizeChanged) {
+        return ModifierLink.of(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier);
+    }
 }

@@ -56,4 +56,12 @@ public final class sk1 {
     public static ModifierSpec m(Modifier modifier, float width, androidx.compose.ui.graphics.Brush brush, Object shape) {
         return CompatUtils.borderBrush(modifier, width, brush, shape);
     }
+
+    /** material3's {@code AlertDialog} (see {@link UiOps#alertDialog}). */
+    public static void a(kotlin.jvm.functions.Function0<?> onDismiss, Object confirmButton, Modifier modifier, Object dismissButton,
+            Object icon, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+            Object properties, Composer composer, int changed, int changed1) {
+        UiOps.alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor,
+                titleColor, textColor, properties, composer, changed, changed1);
+    }
 }

@@ -4,7 +4,8 @@ package unnamed;
 public class tr3 {
     public a42 b;
 
-    public Object c;
+    /** The layout size, packed: width in the upper 32 bits, height in the lower. */
+    public long c;
 
     public Object a(int a0) {
         return null;

@@ -25,4 +25,9 @@ public abstract class vq0<T> extends androidx.compose.runtime.ProvidableComposit
         return new androidx.compose.runtime.ProvidedValue<>(this, value, value == null,
                 dynamic ? androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy() : null, null, null, dynamic);
     }
+
+    /** {@code provides(value)}. */
+    public final androidx.compose.runtime.ProvidedValue<T> a(T value) {
+        return provides(value);
+    }
 }

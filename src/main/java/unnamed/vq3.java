@@ -10,24 +10,26 @@ public class vq3 extends TextFieldController {
 
     public Object h;
 
-    public Object r;
+    public oj3 r;
 
-    public Object x;
+    public oj3 x;
 
     public rd2 g() {
         return null;
     }
 
-    public Object h() {
-        return null;
+    /** editable: the field is enabled and not read-only; the stand-in's fields never are. */
+    public boolean h() {
+        return false;
     }
 
     public Request k() {
         return null;
     }
 
-    public Object l() {
-        return null;
+    /** The current value; the stand-in holds an empty one. */
+    public fr3 l() {
+        return fr3.EMPTY;
     }
 
     public Object m() {

@@ -17,4 +17,9 @@ public final class w04 {
         }
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** material3's {@code SwitchDefaults.colors(...)} under R8's name; see {@link SwitchColorsFactory}. */
+    public static ColorSet e(long a, long b, long c, androidx.compose.runtime.Composer composer, int defaults) {
+        return SwitchColorsFactory.colors(a, b, c, composer, defaults);
+    }
 }

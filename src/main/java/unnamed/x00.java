@@ -32,4 +32,14 @@ public final class x00 {
     public static int A(androidx.compose.runtime.Composer composer) {
         return Long.hashCode(composer.getCompositeKeyHashCode());
     }
+
+    /** Material's Rounded.Check icon. */
+    public static VectorIcon z() {
+        return VectorIcon.named("Rounded.Check");
+    }
+
+    /** Material's Outlined.Lock icon (a locked backup). */
+    public static VectorIcon D() {
+        return VectorIcon.named("Outlined.Lock");
+    }
 }

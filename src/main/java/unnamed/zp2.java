@@ -9,4 +9,7 @@ public class zp2 {
     public boolean getCanCalculatePosition() {
         return false;
     }
+
+    /** The popup content's last measured size (a packed IntSize), or null before it is measured. */
+    public Object popupContentSize;
 }

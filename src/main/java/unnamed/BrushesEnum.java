@@ -1,0 +1,7 @@
+package unnamed;
+
+/** material3's motion scheme tokens ({@code MotionSchemeKeyTokens}) that the Java reads. */
+public enum BrushesEnum {
+    FastSpatial,
+    FastEffects
+}

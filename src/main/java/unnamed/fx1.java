@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a layout node lends its modifier nodes for intrinsic measurement ({@code IntrinsicMeasureScope}) under R8's name. */
+public interface fx1 {
+}
