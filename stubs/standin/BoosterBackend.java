@@ -38,6 +38,9 @@ public final class BoosterBackend {
     private final List<Node> nodes = new ArrayList<>();
     private final List<Map<String, Object>> dnsServers = new ArrayList<>();
     private final List<Map<String, Object>> apps = new ArrayList<>();
+    /** The news feed (notifications/news) and the events feed (notifications/events): item maps a test adds to. */
+    public final List<Map<String, Object>> news = new ArrayList<>();
+    public final List<Map<String, Object>> events = new ArrayList<>();
     private final Map<String, Entitlement> entitlements = new LinkedHashMap<>();
     private final Map<Integer, Device> devices = new LinkedHashMap<>();
     private final Map<String, DeviceCode> deviceCodes = new LinkedHashMap<>();
@@ -179,6 +182,16 @@ public final class BoosterBackend {
 
     // ----- HTTP -----
 
+    /** A feed's items as a JSON array with an ETag; 304 when If-None-Match names the current one. */
+    private static MockResponse feed(Exchange ex, List<Map<String, Object>> items) {
+        String etag = "\"" + Integer.toHexString(Js.write(items).hashCode()) + "\"";
+        if (etag.equals(ex.header("If-None-Match"))) {
+            return new MockResponse.Builder().code(304).setHeader("ETag", etag).build();
+        }
+        return new MockResponse.Builder().code(200).setHeader("Content-Type", "application/json; charset=utf-8")
+                .setHeader("ETag", etag).body(Js.write(items)).build();
+    }
+
     synchronized MockResponse handle(Exchange ex) {
         String path = String.join("/", ex.segments);
         // Device-token endpoints.
@@ -216,6 +229,12 @@ public final class BoosterBackend {
                 dc.status = "expired";
             }
             return Exchange.ok(Js.obj("status", dc.status, "reason", dc.reason, "token", dc.token));
+        }
+        if (ex.is("GET", 0, "notifications/news")) {
+            return feed(ex, news);
+        }
+        if (ex.is("GET", 0, "notifications/events")) {
+            return feed(ex, events);
         }
         // Account endpoints.
         AuthBackend.Account a = auth.requireAccount(ex);

@@ -38,7 +38,7 @@ import okhttp3.tls.HeldCertificate;
  * StandIn standIn = new StandIn();
  * standIn.trustGlobally(Paths.get("/tmp/standin-trust.p12"));  // or hand clients sslSocketFactory()/trustManager()
  * standIn.start(InetAddress.getByName("127.0.0.1"), 443);       // every vendor host (the app's dns_overrides)
- * standIn.start(InetAddress.getByName("127.0.0.1"), 8443);      // optional: the panel (host_panel = https://127.0.0.1:8443)
+ * standIn.start(InetAddress.getByName("127.0.0.1"), 8443);      // optional: the panel (ServerConfig.setPanelServer("https://127.0.0.1:8443"), saved as host_game_server)
  * String code = standIn.auth.lastCode("someone@example.com");
  * </pre>
  *
@@ -71,6 +71,7 @@ public final class StandIn implements AutoCloseable {
     private final HandshakeCertificates clientCertificates;
     private final List<MockWebServer> servers = new ArrayList<>();
     private final List<Map<String, Object>> analyticsEvents = new ArrayList<>();
+    private final Map<String, Integer> nextFailures = new LinkedHashMap<>();
 
     /** A stand-in whose certificate also names extraHosts (host names or IP addresses). */
     public StandIn(String... extraHosts) {
@@ -122,10 +123,29 @@ public final class StandIn implements AutoCloseable {
     @Override
     public synchronized void close() {
         for (MockWebServer s : servers) {
-            s.close();
+            try {
+                s.close();
+            } catch (AssertionError | RuntimeException e) {
+                // A client still held a connection open: the listening socket is closed all the same.
+            }
         }
         servers.clear();
+        if (trustedBefore != null) {
+            // Gives the JVM back the trust it had before trustGlobally: the trust store file goes with the run.
+            for (Map.Entry<String, String> e : trustedBefore.entrySet()) {
+                if (e.getValue() == null) {
+                    System.clearProperty(e.getKey());
+                } else {
+                    System.setProperty(e.getKey(), e.getValue());
+                }
+            }
+            SSLContext.setDefault(contextBefore);
+            trustedBefore = null;
+        }
     }
+
+    private Map<String, String> trustedBefore;
+    private SSLContext contextBefore;
 
     // ----- trust -----
 
@@ -170,6 +190,17 @@ public final class StandIn implements AutoCloseable {
      */
     public Path trustGlobally(Path file) throws IOException {
         writeTrustStore(file);
+        if (trustedBefore == null) {
+            trustedBefore = new java.util.HashMap<>();
+            for (String key : new String[]{"javax.net.ssl.trustStore", "javax.net.ssl.trustStorePassword", "javax.net.ssl.trustStoreType"}) {
+                trustedBefore.put(key, System.getProperty(key));
+            }
+            try {
+                contextBefore = SSLContext.getDefault();
+            } catch (java.security.NoSuchAlgorithmException e) {
+                throw new IOException(e);
+            }
+        }
         System.setProperty("javax.net.ssl.trustStore", file.toAbsolutePath().toString());
         System.setProperty("javax.net.ssl.trustStorePassword", TRUST_STORE_PASSWORD);
         System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
@@ -187,6 +218,17 @@ public final class StandIn implements AutoCloseable {
             sb.append(h).append('=').append(ip).append('\n');
         }
         return sb.toString();
+    }
+
+    // ----- faults -----
+
+    /** The next request to this path (e.g. "/servers/", on any host) is answered with this status and an error body. */
+    public synchronized void failNext(String path, int code) {
+        nextFailures.put(path, code);
+    }
+
+    private synchronized Integer takeFailure(String path) {
+        return nextFailures.remove(path);
     }
 
     // ----- analytics -----
@@ -221,6 +263,10 @@ public final class StandIn implements AutoCloseable {
                 ex = new Exchange(request);
             } catch (RuntimeException e) {
                 return Exchange.error(400, "Bad request", "BAD_REQUEST");
+            }
+            Integer failure = takeFailure(request.getUrl().encodedPath());
+            if (failure != null) {
+                return Exchange.error(failure, "Injected failure", "INJECTED");
             }
             try {
                 return route(ex);

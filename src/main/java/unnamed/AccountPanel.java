@@ -171,7 +171,7 @@ public abstract class AccountPanel {
         function1.getClass();
         callback.getClass();
         callback2.getClass();
-        composer.startReplaceableGroup(-464124968);
+        composer.startRestartGroup(-464124968);
         // Each argument takes its own bit slot: function1 under mask 14, callback under 112,
         // callback2 under 896. Within a slot the higher bit means changed and the lower means
         // unchanged. Example: all unchanged gives 2 | 16 | 128 = 146.
@@ -216,14 +216,14 @@ public abstract class AccountPanel {
                 composer.endGroup(false);
             }
             FillModifier layoutModifier = SizeModifiers.fillMaxSize;
-            ConstantValue top = ComposeHelpersKt.TOP;
+            VerticalArrangement top = ComposeHelpersKt.TOP;
             HorizontalAlignment start = Locals.START;
             ColorSchemeFactory create = ColumnLayout.measurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ThemeState localScope = composer.currentCompositionLocalScope();
             Modifier modifier = Icon.applyModifier(composer, layoutModifier);
             Defaults.DEFAULT.getClass();
-            composer.startDefaults();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = Globals.NODE_CONSTRUCTOR;
             // The first composition creates the layout node, and later recompositions reuse it.
@@ -246,12 +246,12 @@ public abstract class AccountPanel {
             final ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifier2 = ErrorMessages.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 20.0f, 18.0f);
             ConstantValue layoutUtils = Locals.CENTER_VERTICALLY;
-            Alignment alignment = ComposeHelpersKt.GameServersSection;
+            VerticalArrangement alignment = ComposeHelpersKt.GameServersSection;
             MeasuredState measure = TextMeasurer.measure(alignment, layoutUtils, composer, 48);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             ThemeState localScope2 = composer.currentCompositionLocalScope();
             Modifier modifier3 = Icon.applyModifier(composer, modifier2);
-            composer.startDefaults();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -269,7 +269,7 @@ public abstract class AccountPanel {
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             ThemeState localScope3 = composer.currentCompositionLocalScope();
             Modifier modifier4 = Icon.applyModifier(composer, modifierCompanion);
-            composer.startDefaults();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -316,7 +316,7 @@ public abstract class AccountPanel {
             final int i3 = Long.hashCode(composer.compoundKeyHash);
             ThemeState localScope4 = composer.currentCompositionLocalScope();
             Modifier modifier7 = Icon.applyModifier(composer, modifier6);
-            composer.startDefaults();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -335,7 +335,7 @@ public abstract class AccountPanel {
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
             ThemeState localScope5 = composer.currentCompositionLocalScope();
             Modifier modifier11 = Icon.applyModifier(composer, modifier10);
-            composer.startDefaults();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {

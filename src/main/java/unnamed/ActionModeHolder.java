@@ -4,7 +4,7 @@ package unnamed;
 public class ActionModeHolder {
     public android.view.ActionMode actionMode;
 
-    public Object focusTransactionManager;
+    public FocusTransactionManager focusTransactionManager = new FocusTransactionManager();
 
     public android.view.View view;
 }

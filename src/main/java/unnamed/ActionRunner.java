@@ -27,7 +27,7 @@ public final class ActionRunner implements Function0 {
         this.fourth = context;
     }
 
-    public ActionRunner(CoroutineScope scope, Api api, GameRequest handler, MutableState state, Context context) {
+    public ActionRunner(TaskScope scope, Api api, GameRequest handler, MutableState state, Context context) {
         this.kind = 4;
         this.first = scope;
         this.second = api;
@@ -77,6 +77,30 @@ public final class ActionRunner implements Function0 {
         this.second = state3;
         this.fourth = state4;
         this.fifth = state5;
+    }
+
+    /**
+     * Builds kind 12, a text field's keyboard action runner: its default action (Done) hides the keyboard.
+     */
+    public ActionRunner(KeyboardController keyboardController) {
+        this.kind = 12;
+        this.first = keyboardController;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.fifth = null;
+    }
+
+    /**
+     * Builds kind 13: signs another device's session out ({@link RevokeSessionTask}), then runs onDone.
+     */
+    public ActionRunner(CoroutineScope scope, SessionHolder sessionHolder, DeviceSession device, CompletionCallback onDone, Context context) {
+        this.kind = 13;
+        this.first = scope;
+        this.second = sessionHolder;
+        this.third = device;
+        this.fourth = context;
+        this.fifth = onDone;
     }
 
     /**
@@ -194,6 +218,12 @@ public final class ActionRunner implements Function0 {
                 Launchers.launch(scope, null, new LaunchedBlock(manager, store, context, callback, null, 17), 3);
                 return receiver;
             }
+            case 12:
+                ((KeyboardController) first).hide();
+                return receiver;
+            case 13:
+                Launchers.launch((CoroutineScope) first, null, new RevokeSessionTask((SessionHolder) second, (DeviceSession) third, (CompletionCallback) fifth, (Context) fourth, null), 3);
+                return receiver;
             // Handles kind 11 and any value not matched above.
             default: {
                 CoroutineScope scope = (CoroutineScope) first;

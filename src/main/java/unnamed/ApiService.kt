@@ -3,6 +3,8 @@ package unnamed
 import java.io.File
 import java.net.URLEncoder
 import kotlin.Pair
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -36,6 +38,57 @@ open class ApiService(val api: PanelApi) {
         val base = upload.url
         // Keeps any query string already on the upload URL. For example, "base/upload?token=a"
         // with type "plugins/x" becomes "base/upload?token=a&directory=plugins%2Fx".
+        val sep = if (base.contains('?')) "&" else "?"
+        val fullUrl = base + sep + "directory=" + URLEncoder.encode(type, "UTF-8")
+        api.uploadFile(fullUrl, MultipartBody.Part.createFormData("files", fileName, file.asRequestBody("application/octet-stream".toMediaTypeOrNull())))
+    }
+    /**
+     * [uploadFile] as the state machine that its frame [FileContinuation] calls back into. A call
+     * from a resumed frame (the sign bit of its resultState set) goes on from the frame's step with
+     * the directory, file name and file the frame saved; the placeholder arguments are then not
+     * read. A fresh call under a project continuation keeps its state in a new frame: step 1 waits
+     * for the upload URL, step 2 for the upload. Under any other continuation it runs uploadFile.
+     */
+    fun handleFile(id: Int, type: String?, fileName: String?, file: File?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val frame: FileContinuation
+        if (continuation is FileContinuation && (continuation.resultState and Int.MIN_VALUE) != 0) {
+            frame = continuation
+            frame.resultState = frame.resultState and Int.MAX_VALUE
+            ResultUtils.throwOnFailure(frame.result)
+        } else if (continuation is ContinuationBase) {
+            frame = FileContinuation(this, continuation)
+            frame.sourceName = type!!
+            frame.sourceKey = fileName!!
+            frame.file = file!!
+            frame.step = 1
+            val status = (suspend { fetchStatus(id) }).startCoroutineUninterceptedOrReturn(frame)
+            if (status === COROUTINE_SUSPENDED) return status
+            frame.result = status
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            val completion = continuation as kotlin.coroutines.Continuation<Any?>
+            return (suspend { uploadFile(id, type!!, fileName!!, file!!) }).startCoroutineUninterceptedOrReturn(completion)
+        }
+        when (frame.step) {
+            1 -> {
+                frame.step = 2
+                // As in uploadFile, the cast throws if the answer is not an upload URL.
+                val upload = frame.result as UrlInfo
+                val directory = frame.sourceName!!
+                val name = frame.sourceKey!!
+                val data = frame.file!!
+                val sent = (suspend { sendFile(upload, directory, name, data) }).startCoroutineUninterceptedOrReturn(frame)
+                if (sent === COROUTINE_SUSPENDED) return sent
+                return Unit
+            }
+            2 -> return Unit
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+    }
+
+    /** The second half of [uploadFile]: sends the file to the upload URL, into the directory. */
+    private suspend fun sendFile(upload: UrlInfo, type: String, fileName: String, file: File) {
+        val base = upload.url
         val sep = if (base.contains('?')) "&" else "?"
         val fullUrl = base + sep + "directory=" + URLEncoder.encode(type, "UTF-8")
         api.uploadFile(fullUrl, MultipartBody.Part.createFormData("files", fileName, file.asRequestBody("application/octet-stream".toMediaTypeOrNull())))

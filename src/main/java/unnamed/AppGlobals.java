@@ -128,4 +128,34 @@ public class AppGlobals {
                     cost, AppColors.textPrimary, composer);
         });
     }
+
+    /**
+     * Compose's {@code visitScrollCaptureCandidates} over the stand-in's plain views: every view that can scroll
+     * vertically is reported to {@code onCandidate} as a {@link ScrollTarget} (with its depth and its bounds in the
+     * window); the views inside each are visited one level deeper.
+     */
+    public static void forEachChild(java.util.List<android.view.View> children, int depth, MethodRefAdapter onCandidate) {
+        for (android.view.View child : children) {
+            int next = depth;
+            if (child.getVisibility() == android.view.View.VISIBLE
+                    && (child.canScrollVertically(1) || child.canScrollVertically(-1))) {
+                int[] at = new int[2];
+                child.getLocationInWindow(at);
+                ScrollBounds bounds = new ScrollBounds(at[0], at[1], at[0] + child.getWidth(), at[1] + child.getHeight());
+                onCandidate.invoke(new ScrollTarget(child, depth, new ViewCoordinates(child), bounds));
+                next = depth + 1;
+            }
+            forEachChild(new ViewTreeWalker(child).children(), next, onCandidate);
+        }
+    }
+
+    /**
+     * Compose's {@code invalidateSemantics(node)}. The plain-view stand-in keeps no semantics tree of the project's
+     * node copies (their views carry the text), so there is nothing to invalidate.
+     */
+    public static void invalidateSemantics(Object node) {
+    }
+
+    /** The updates service (Kotlin's lateinit "updates"); the first commit's start-up does not set it. */
+    public static Object m;
 }

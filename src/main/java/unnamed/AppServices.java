@@ -15,4 +15,27 @@ public final class AppServices {
 
     /** The sign-in session: its state follows the app's session store ({@code AppGlobals.session}). */
     public static Session session = new Session(new SessionGate());
+
+    /**
+     * The booster account's actions: every call goes to the service the app start made
+     * ({@link NewsFeedRepository#api}), read when the call is made.
+     */
+    public static final BoosterService booster = (BoosterService) java.lang.reflect.Proxy.newProxyInstance(
+            BoosterService.class.getClassLoader(), new Class<?>[]{BoosterService.class}, (proxy, method, args) -> {
+                if (method.getDeclaringClass() == Object.class) {
+                    switch (method.getName()) {
+                        case "equals":
+                            return proxy == args[0];
+                        case "hashCode":
+                            return System.identityHashCode(proxy);
+                        default:
+                            return "AppServices.booster";
+                    }
+                }
+                try {
+                    return method.invoke(NewsFeedRepository.api, args);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    throw e.getCause();
+                }
+            });
 }

@@ -42,12 +42,19 @@ public abstract class AppTask extends ContinuationImpl implements EffectBlock {
             Throwable failure = ResultUtils.exceptionOrNull(outcome);
             value = failure != null ? failure : outcome;
         }
+        boolean threw = false;
         while (true) {
             int current = label++;
             Object next;
             try {
                 next = step(current, value);
+                threw = false;
             } catch (Throwable t) {
+                if (threw) {
+                    // A step that fails on the failure handed to it ends the action with that failure.
+                    throw AppTask.<RuntimeException>rethrow(t);
+                }
+                threw = true;
                 next = t;
             }
             if (next == DONE) {
@@ -58,6 +65,11 @@ public abstract class AppTask extends ContinuationImpl implements EffectBlock {
             }
             value = next;
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     /** The text of a failure to show the user: its message, else {@code fallback}. */

@@ -45,10 +45,10 @@ public final class ArcDrawer implements Function1 {
         final float n8 = ((Number) this.endOffset.getValue()).floatValue() + n7;
         final long size = cacheDrawScope.getCenter();
         final SessionHolder holder = cacheDrawScope.getHolder();
-        final long timeout = holder.getTimeout();
+        final long timeout = holder.getSize();
         // The transform is saved here and restored in finally, so the rotation never leaks into
         // later drawing, even if a draw call throws.
-        holder.getListener().begin();
+        holder.getCanvas().begin();
         try {
             ((ShopServiceHolder)holder.first).applyRotation(n8, size);
             // The track starts one gap after the progress arc ends and leaves another gap before

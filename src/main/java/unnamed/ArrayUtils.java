@@ -47,8 +47,15 @@ public class ArrayUtils {
         return ArraysKt.filterNotNull(array);
     }
 
-    public static List listOfNotNull(Object[] array) {
-        return CollectionsKt.listOfNotNull(array);
+    /** Kotlin's {@code listOfNotNull(vararg)}: the non-null elements, in order, in a new ArrayList. */
+    public static java.util.ArrayList listOfNotNull(Object[] array) {
+        java.util.ArrayList<Object> result = new java.util.ArrayList<>();
+        for (Object element : array) {
+            if (element != null) {
+                result.add(element);
+            }
+        }
+        return result;
     }
 
     public static List asList(Object[] array) {

@@ -104,4 +104,48 @@ public final class ArrayUtils2 {
     public static List listOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /**
+     * A statistic tile: {@code icon} tinted {@code tint} above {@code label} and {@code value} (the value in the
+     * tint colour); {@code modifier} places it, usually a weight in a row.
+     */
+    public static void statTile(Object icon, String label, String value, long tint, androidx.compose.ui.Modifier modifier,
+            boolean compact, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DesignKit.column(composer, 0x6c21, modifier, compact ? 2f : 4f, () -> {
+            IconView.icon(icon, null, androidx.compose.foundation.layout.SizeElement.size(androidx.compose.ui.Modifier.Companion,
+                    20f, 20f), tint, composer, 0, 0);
+            DesignKit.text(label, null, AppColors.textSecondary, null, composer);
+            DesignKit.text(value, tint, 15f, true, composer);
+        });
+    }
+
+    /**
+     * A measured latency held in a state, shown as the LAN screen shows one ({@code showPingLatency}): a spinner
+     * while {@code loading}; nothing before a measurement (null); "بدون پاسخ" (no answer) for -1; else "n ms".
+     */
+    public static void StateContent(SnapshotState state, boolean loading, androidx.compose.runtime.Composer composer, int changed) {
+        Object value = state == null ? null : state.getValue();
+        if (loading) {
+            DesignKit.placeholder(null, composer);
+        } else if (value instanceof Number) {
+            long millis = ((Number) value).longValue();
+            if (millis == -1L) {
+                DesignKit.text("\u0628\u062f\u0648\u0646 \u067e\u0627\u0633\u062e", null, AppColors.error, null, composer);
+            } else {
+                DesignKit.text(PersianFormatter.formatThousands(millis) + " ms", null, AppColors.textPrimary, null, composer);
+            }
+        }
+    }
+
+    /**
+     * The round connect button: {@code label} on a {@code size}-dp circle in {@code color}; while connecting the
+     * label gets a trailing ellipsis. A tap runs {@code onClick}.
+     */
+    public static void ConnectButton(long color, boolean connected, boolean connecting, boolean locked, String label, Object onClick,
+            androidx.compose.ui.Modifier modifier, float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.ui.Modifier circle = androidx.compose.foundation.BackgroundElement.background(
+                androidx.compose.foundation.layout.SizeElement.size(base, size, size), color, DpUtils.circleShape);
+        DesignKit.button(label, circle, true, connecting, DesignKit.TEXT, onClick, composer);
+    }
 }

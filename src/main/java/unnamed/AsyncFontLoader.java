@@ -4,5 +4,5 @@ package unnamed;
 public class AsyncFontLoader {
     public FontResultCache cache;
 
-    public Object scope;
+    public kotlinx.coroutines.CoroutineScope scope;
 }

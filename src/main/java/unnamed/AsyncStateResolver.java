@@ -10,7 +10,7 @@ public abstract class AsyncStateResolver {
         this.state = new LazyValueProvider2(defaultFactory);
     }
 
-    public ValueHolder getStateFlow() {
+    public ValueProvider getStateFlow() {
         return this.state;
     }
 

@@ -18,8 +18,8 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
         // With no binding, nothing happens and attached is left as it was.
         if (binding == null) return;
         this.attached = true;
-        WorkConfiguration workConfiguration = binding.loader;
-        LoadRequest request = binding.request;
+        WorkConfiguration workConfiguration = binding.request;
+        LoadRequest request = (LoadRequest) binding.engine;
         DispatcherContext dispatcher = (DispatcherContext) workConfiguration.options.dispatcher.getValue();
         // The new async job is recorded against the request so it can be tracked after a reattach.
         ResultUtils.trackJob(request, Launchers.async(workConfiguration.scope, dispatcher, new EnqueueBlock(workConfiguration, request, null, 0), 2));
@@ -33,7 +33,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
             // The job is cancelled first. Observers are removed only when a lifecycle exists, and
             // the extra observer only when it is also non-null.
             target1.job.cancel(null);
-            LifecycleListener listener = target1.observer;
+            LifecycleListener listener = target1.viewTarget;
             if (listener != null && lifecycle != null) {
                 lifecycle.removeObserver(listener);
             }

@@ -35,4 +35,18 @@ public interface BoosterService {
 
     @DELETE("service/game-requests/{id}")
     Object deleteServer(@Path("id") int serverId, Continuation<? super DnsResult> continuation);
+
+    /** Ends the session with this id (its id as the account's session list gives it, a text). */
+    /**
+     * The news feed (a JSON array of NotifItem) and the events feed (the same, of event items), read by the
+     * sync job ({@link SyncWork}); etag is the last answer's ETag, sent as If-None-Match (304: unchanged).
+     */
+    @retrofit2.http.GET("notifications/news")
+    retrofit2.Call<okhttp3.ResponseBody> news(@retrofit2.http.Header("If-None-Match") String etag);
+
+    @retrofit2.http.GET("notifications/events")
+    retrofit2.Call<okhttp3.ResponseBody> events(@retrofit2.http.Header("If-None-Match") String etag);
+
+    @DELETE("service/sessions/{id}")
+    Object disconnectSession(@Path("id") String sessionId, Continuation<? super DnsResult> continuation);
 }

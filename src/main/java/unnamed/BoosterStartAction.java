@@ -46,6 +46,24 @@ public final /* synthetic */ class BoosterStartAction implements w31 {
         this.failedLive = failedLive;
     }
 
+    /**
+     * The form the connect panel builds: its states come as p52 (MutableState at run time), its scope as gc0
+     * (a CoroutineScope), and the device through the app's auth repository, whose preferences are the app's
+     * booster device store ({@link Namer#boosterDevice}).
+     */
+    public BoosterStartAction(boolean isDisconnected, boolean isConnecting, boolean isActive,
+                              VpnStatus vpnStatus, VpnHost boosterDevice, boolean hasPlans,
+                              h41 plansLoader, p52 isStarting, gc0 scope,
+                              p52 contextState, p52 connectionLive, DeviceAuthRepository repository,
+                              p52 serverStateLive, p52 errorLive,
+                              p52 loadingLive, p52 failedLive
+    ) {
+        this(isDisconnected, isConnecting, isActive, vpnStatus, boosterDevice, hasPlans, plansLoader,
+                (MutableState) isStarting, CoroutineScope.of(scope), (MutableState) contextState,
+                (MutableState) connectionLive, Namer.boosterDevice, (MutableState) serverStateLive,
+                (MutableState) errorLive, (MutableState) loadingLive, (MutableState) failedLive);
+    }
+
     @Override
     public final Object a() {
         // A tap while disconnected or still connecting both go to toggle().

@@ -60,6 +60,14 @@ public final class BottomSheetHelper {
                 composer, changed, defaults);
     }
 
+    /** {@code LazyColumn(...)} under the name the account menu's list uses (see {@link #lazyColumn}). */
+    public static void showSheet(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        d10.f(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content,
+                composer, changed, defaults);
+    }
+
     /** Material's Outlined.Notifications icon. */
     public static VectorIcon getNotificationsIcon() {
         return VectorIcon.named("Outlined.Notifications");

@@ -16,4 +16,21 @@ public final class CacheEntry {
       this.extras = extras;
       this.timestamp = timestamp;
    }
+
+   /** The cached value (a loaded typeface, or null for a recorded miss); null for a context entry. */
+   public Object value;
+
+   /** An entry holding {@code value}. */
+   public CacheEntry(Object value) {
+      this(null, null, 0L);
+      this.value = value;
+   }
+
+   /** Lets go of what the entry holds. */
+   public void release() {
+      this.value = null;
+      if (this.contextRef != null) {
+         this.contextRef.clear();
+      }
+   }
 }

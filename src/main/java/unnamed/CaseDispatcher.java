@@ -69,7 +69,7 @@ public final class CaseDispatcher implements l41 {
             case 4:
                 h91 composer = (h91) obj;
                 ((Integer) obj2).getClass();
-                ServerPanels.Content(is2.z(1), composer);
+                ServerPanels.renderDashboardHeader(is2.z(1), (Composer) composer);
                 return unit;
             case 5:
                 c02 request5 = (c02) obj;

@@ -234,4 +234,16 @@ public class CompatUtils extends ArityChecks {
     public static ModifierSpec clickable(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, Object indication) {
         return ModifierLink.of(androidx.compose.foundation.ClickableElement.clickable(modifier, true, onClick));
     }
+
+    /**
+     * material3's {@code AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+     * containerColor, iconContentColor, titleContentColor, textContentColor, properties)} (see {@link UiOps#alertDialog}).
+     */
+    public static void AlertDialog(Callback onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier,
+            Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor,
+            long iconContentColor, long titleContentColor, long textContentColor, Object properties,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        UiOps.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed, changed1);
+    }
 }

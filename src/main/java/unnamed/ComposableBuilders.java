@@ -73,4 +73,49 @@ public abstract class ComposableBuilders {
     /** {@link #invalidateMeasurement} */
     public static void requestRemeasure(Object node) {
     }
+
+    /**
+     * A confirmation dialog: title, message, a confirm button and a dismiss button ({@code dismissLabel}, or
+     * "انصراف" when null); {@code busy} disables both while an action runs (see {@link DialogKit#confirmDialog}).
+     */
+    public static void dialog(String title, String message, String confirmLabel, Callback onConfirm, Callback onDismiss,
+            String dismissLabel, boolean busy, boolean destructive, unnamed.Composer composer, int changed, int defaults) {
+        DialogKit.confirmDialog(title, message, confirmLabel, onConfirm, onDismiss, dismissLabel, busy, destructive,
+                composer, changed, defaults);
+    }
+
+    /**
+     * foundation's {@code FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
+     * maxItemsInEachRow, maxLines, content)}: the stand-in lays the items out in one row, {@code content} being a
+     * composable lambda of (scope, composer, changed).
+     */
+    public static void flowLayout(androidx.compose.ui.Modifier modifier, Object horizontalArrangement,
+            Object verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content,
+            Composer composer, int changed) {
+        float spacing = horizontalArrangement instanceof SpacedArrangement ? ((SpacedArrangement) horizontalArrangement).space : 0f;
+        DesignKit.row(composer, 0x6c20, modifier, spacing, () -> DesignKit.scoped(content, composer));
+    }
+
+    /**
+     * The screen scaffold that {@link ScreenContentLambda3} recomposes: a column of the modifier holding its slots
+     * in order (leading, title, body, trailing, footer), each composed with the composer; a null slot is left out.
+     * The state, padding, flags, local key and action are kept only as given: no caller of the first commit shows
+     * what the scaffold does with them.
+     */
+    public static void ScreenScaffold(Object modifier, ScreenState state, PaddingValues padding, boolean enabled, LocalKey localKey,
+            boolean visible, LeadingSlot leading, TitleSlot title, BodySlot body, TrailingSlot trailing, FooterSlot footer,
+            Function1 onAction, Composer composer, int changed, int changed1, int defaults) {
+        DesignKit.column(composer, 0x5ca1, modifier, 0f, () -> {
+            for (BinaryFunction slot : new BinaryFunction[]{leading, title, body, trailing, footer}) {
+                if (slot != null) {
+                    slot.invoke(composer, 0);
+                }
+            }
+        });
+    }
+
+    /** The destinations of a navigation graph, in the order they were added. */
+    public static Iterable<Route> asIterable(Group group) {
+        return group.nodes;
+    }
 }

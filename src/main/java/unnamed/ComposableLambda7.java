@@ -83,9 +83,8 @@ public final class ComposableLambda7 implements TripleArgFunction {
                 c.code.setValue("");
                 Toast.makeText(c.context, "\u06a9\u062f \u0627\u0639\u0645\u0627\u0644 \u0634\u062f", Toast.LENGTH_SHORT).show();
                 DesignKit.run(c.onTopUp);
-            } catch (RuntimeException e) {
-                Toast.makeText(c.context, e.getMessage() != null ? e.getMessage() : "\u06a9\u062f \u0646\u0627\u0645\u0639\u062a\u0628\u0631 \u0627\u0633\u062a",
-                        Toast.LENGTH_SHORT).show();
+            } catch (Exception e) {
+                Toast.makeText(c.context, Errors.messageOf(e), Toast.LENGTH_SHORT).show();
             }
             c.busy.setValue(Boolean.FALSE);
             return Unit.INSTANCE;

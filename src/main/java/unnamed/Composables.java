@@ -10,4 +10,9 @@ public final class Composables {
 
     private Composables() {
     }
+
+    /** A list's fixed items (see {@link PlaceholderContent}): the top space, the loading spinner, the bottom space. */
+    public static final ComposableContent2 header = PlaceholderContent.footer;
+    public static final ComposableContent2 loading = PlaceholderContent.loading;
+    public static final ComposableContent2 footer = PlaceholderContent.footer;
 }

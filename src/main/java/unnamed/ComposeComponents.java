@@ -688,4 +688,16 @@ public abstract class ComposeComponents {
             $this$updateScope2.callback = new UpgradeBannerRecompose(onUpgradeClick, modifier, $changed, 1);
         }
     }
+
+    /** {@link #renderActionButton} under the name the wallet screen uses: the screen's top bar. */
+    public static final void topBar(String title, Modifier modifier, String subtitle, Callback onBack, boolean badges,
+            Function3 trailing, Composer $composer, int $changed, int $default) {
+        renderActionButton(title, modifier, subtitle, onBack, badges, trailing, $composer, $changed, $default);
+    }
+
+    /** {@link #renderActionButton} under the name the order wizard uses: the screen's top bar. */
+    public static final void TopBar(String title, Modifier modifier, String subtitle, w31 onBack, boolean badges,
+            Function3 trailing, h91 $composer, int $changed, int $default) {
+        renderActionButton(title, modifier, subtitle, onBack, badges, trailing, (Composer) $composer, $changed, $default);
+    }
 }

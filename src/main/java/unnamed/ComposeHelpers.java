@@ -135,4 +135,108 @@ public final class ComposeHelpers {
         androidx.compose.material3.IconKt.Icon(VectorIcon.named("Outlined.Delete"), null, null, 0L, (androidx.compose.runtime.Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }, false);
+
+    /** Material's Outlined.Bolt icon (the booster service card). */
+    public static VectorIcon defaultIcon() {
+        return VectorIcon.named("Outlined.Bolt");
+    }
+
+    /** A "check" icon as a button's content (the selection button of {@link ToggleStateRenderer} mode 0). */
+    public static final w50 selectionButtonContent = new w50(0x2b0e03, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        androidx.compose.material3.IconKt.Icon(VectorIcon.named("Outlined.Check"), null, null, 0L, (androidx.compose.runtime.Composer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    /** A "power" icon as a button's content (the toggle button of {@link ToggleStateRenderer} mode 1). */
+    public static final w50 toggleButtonContent = new w50(0x2b0e04, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        androidx.compose.material3.IconKt.Icon(VectorIcon.named("Outlined.PowerSettingsNew"), null, null, 0L, (androidx.compose.runtime.Composer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    /** A small coloured status label (see {@link StatusBadge}). */
+    public static void statusLabel(String label, long color, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        DesignKit.chip(label, modifier, color, composer);
+    }
+
+    /** A list's top space and bottom space (the gap of {@link PlaceholderContent} kind 2). */
+    public static final ComposableContent2 headerItem = PlaceholderContent.footer;
+    public static final ComposableContent2 bottomItem = PlaceholderContent.footer;
+
+    /** The title above the list of game servers. */
+    public static void GameServersHeader(int changed, androidx.compose.runtime.Composer composer) {
+        DesignKit.text("\u06af\u06cc\u0645 \u0633\u0631\u0648\u0631\u0647\u0627", AppColors.textPrimary, 18f, true, composer);
+    }
+
+    /**
+     * The server list route ("servers?tab={tab}"; the first commit opens only the tab "servers"): the header with
+     * the back action and the user's game servers ({@code GET servers/}, read again when {@code tab} changes),
+     * drawn by {@link ServerScreenContent}'s list section (its first three, "N روشن از M سرور", the retry, and
+     * "ساخت سرور جدید" opening {@code servers/create} through {@code onNavigate}); "همه" shows the rest below.
+     * A server's card hands its id to {@code onOpenServer} ({@code servers/{id}}).
+     */
+    public static void ServerDetailsPanel(String tab, h41 onNavigate, Task onBack, h41 onOpenServer, h91 composer, int changed) {
+        composer.startRestartGroup(-1316417339);
+        int dirty = changed | (composer.changed(tab) ? 4 : 2) | (composer.changedInstance(onNavigate) ? 32 : 16)
+                | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onOpenServer) ? 2048 : 1024);
+        if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+            RouteScreens.Data data = RouteScreens.data(composer);
+            kotlinx.coroutines.CoroutineScope scope = RouteScreens.scope(composer);
+            RouteScreens.load(RouteScreens.Call.SERVERS, data, null, composer, tab);
+            androidx.compose.runtime.MutableState showAll = (androidx.compose.runtime.MutableState) DesignKit.remember(composer,
+                    () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE,
+                            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+            PermissionLabelMap labels = (PermissionLabelMap) DesignKit.remember(composer, PermissionLabelMap::new);
+            NotificationTitle.renderActionButton("\u06af\u06cc\u0645 \u0633\u0631\u0648\u0631", null, null, onBack, false, null,
+                    (UiComposer) composer, 0, 0);
+            Object value = data.value.getValue();
+            if (value instanceof WalletBalanceLoaded || value instanceof WalletBalanceError) {
+                java.util.List servers = value instanceof WalletBalanceLoaded ? (java.util.List) ((WalletBalanceLoaded) value).data
+                        : java.util.Collections.emptyList();
+                Throwable error = value instanceof WalletBalanceError ? new RuntimeException(((WalletBalanceError) value).message) : null;
+                int running = 0;
+                for (Object server : servers) {
+                    if ("running".equals(((GameServer) server).status)) {
+                        running++;
+                    }
+                }
+                Function1 openServer = new Function1() {
+                    @Override
+                    public Object invoke(Object server) {
+                        DesignKit.accept(onOpenServer, ((GameServer) server).id);
+                        return Unit.INSTANCE;
+                    }
+                };
+                Callback onShowAll = DesignKit.task(() -> showAll.setValue(Boolean.TRUE));
+                Callback onRetry = new RouteScreens.Launch(scope, RouteScreens.Call.SERVERS, data, null);
+                Callback onCreate = DesignKit.task(() -> DesignKit.accept(onNavigate, "servers/create"));
+                new ServerScreenContent(error, servers, running, onShowAll, onRetry, onCreate, labels, openServer)
+                        .invoke(LazyScope.a, composer, 0);
+                if (Boolean.TRUE.equals(showAll.getValue())) {
+                    for (int i = 3; i < servers.size(); i++) {
+                        GameServer server = (GameServer) servers.get(i);
+                        composer.startReplaceGroup(0x6c40 + i);
+                        ServerPanels.g(server, (String) labels.get(server.serverId), new Function1() {
+                                    @Override
+                                    public Object invoke(Object value) {
+                                        return new StatefulLambda(16, labels, server).l(value);
+                                    }
+                                },
+                                new ServiceModule(16, openServer, server), (Composer) composer, 0);
+                        composer.endReplaceGroup();
+                    }
+                }
+            } else {
+                DesignKit.placeholder(null, composer);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, ignored) -> {
+                ServerDetailsPanel(tab, onNavigate, onBack, onOpenServer, (h91) c, Bits.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

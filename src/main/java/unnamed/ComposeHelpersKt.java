@@ -65,4 +65,28 @@ public final class ComposeHelpersKt {
     public static void PaymentMethodsSection(int changed, androidx.compose.runtime.Composer composer) {
         DesignKit.message("\u0645\u0648\u0631\u062f\u06cc \u06cc\u0627\u0641\u062a \u0646\u0634\u062f", null, composer);
     }
+
+    /** The default spacing between items (see {@link Dimens#spacing}). */
+    public static final float spacing = Dimens.spacing;
+
+    /**
+     * material3's {@code Button(onClick, modifier, enabled, shape, colors, contentPadding, content)}: a filled button
+     * showing {@code content} (in a row scope); a click runs {@code onClick} when enabled. The stand-in button draws
+     * its own shape, colours and padding (DESIGN §3), so those are kept only as given.
+     */
+    public static void PlanScreenContent(Task onClick, Modifier modifier, boolean enabled, ShapeSpec2 shape, Options colors,
+            PaddingValues contentPadding, Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button(onClick, DesignKit.mod(modifier), enabled,
+                androidx.compose.material3.ButtonKt.PRIMARY, false, null, ScopeInstance.INSTANCE, content, composer);
+    }
+
+    /**
+     * material3's {@code TextButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content)}: the
+     * same button without a container or border (see {@link #PlanScreenContent}).
+     */
+    public static void SectionCard(Task onClick, Modifier modifier, boolean enabled, ShapeSpec2 shape, Options colors,
+            Object border, PaddingValues contentPadding, Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.ButtonKt.Button(onClick, DesignKit.mod(modifier), enabled,
+                androidx.compose.ui.graphics.Color.UNSPECIFIED, border != null, null, ScopeInstance.INSTANCE, content, composer);
+    }
 }

@@ -16,7 +16,7 @@ public final class ComposeInlines {
     }
 
     /** Sets the node's modifier, then gives {@code Modifier.weight(weight, fill)}. */
-    public static ModifierSpec setModifierWithWeight(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+    public static WeightedModifier setModifierWithWeight(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
             Object setter, float weight, boolean fill) {
         return RowLayout.applyModifierWeight(composer, modifier, setter, weight, fill);
     }

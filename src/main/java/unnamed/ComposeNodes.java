@@ -29,4 +29,18 @@ public final class ComposeNodes {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.foundation.ImageKt.Image(model instanceof CharSequence ? null : model, contentDescription, modifier, composer);
     }
+
+    /**
+     * lifecycle-runtime-compose's {@code LifecycleEventEffect(event, lifecycleOwner, onEvent)}: runs {@code onEvent}
+     * each time the lifecycle (of {@code owner}, or the composition's) reaches {@code event} (see {@link Icon#onLifecycleEvent}).
+     */
+    public static void disposableEffect(LifecycleEvent event, androidx.lifecycle.LifecycleOwner owner,
+            kotlin.jvm.functions.Function0 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+        Icon.onLifecycleEvent(event, owner, new Callback() {
+            @Override
+            public Object invoke() {
+                return onEvent.invoke();
+            }
+        }, composer, changed);
+    }
 }

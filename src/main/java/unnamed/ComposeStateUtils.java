@@ -60,4 +60,19 @@ public final class ComposeStateUtils {
     public static VectorIcon bulletIcon() {
         return VectorIcon.named("Rounded.CheckCircle");
     }
+
+    /** The mark of the selected row: Material's Filled.Check icon. */
+    public static VectorIcon selectedIcon() {
+        return VectorIcon.named("Filled.Check");
+    }
+
+    /**
+     * A server row's latency mark: a 7dp dot in the latency's colour ({@link CountryRegistry#pingColor}), or in the
+     * muted colour while no latency is known (null). {@code modifier} null means none.
+     */
+    public static void ValueLabel(Long latency, Object modifier, h91 composer, int changed) {
+        y22 base = modifier instanceof y22 ? (y22) modifier : v22.b;
+        long color = latency == null ? AppColors.muted : CountryRegistry.pingColor(latency);
+        vv.a(sk1.k(z10.t(cg3.h(base, 7.0F), b13.a), color, i5.v), composer, 0);
+    }
 }

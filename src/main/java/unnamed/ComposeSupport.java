@@ -40,4 +40,10 @@ public final class ComposeSupport {
         composer.end(node);
         Spacers.spacer(spacerComposer, SizeModifiers.height(base, height));
     }
+
+    /** Coil's {@code AsyncImage(model, contentDescription, modifier, contentScale)}; see {@link ComposeUtils2#image}. */
+    public static void remoteImage(String url, String contentDescription, androidx.compose.ui.Modifier modifier,
+            Object contentScale, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeUtils2.image(url, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
 }

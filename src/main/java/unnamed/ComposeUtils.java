@@ -9,6 +9,21 @@ import androidx.compose.ui.Modifier;
  * the background and border modifiers, and icons.
  */
 public final class ComposeUtils {
+    /** The share-receipt button's leading icon (Material's Rounded.Share): a composable lambda of (row scope, composer, changed). */
+    public static final Content receiptButton = buttonIcon(-1541230001, "Rounded.Share");
+    /** The copy button's leading icon (Material's Rounded.ContentCopy). */
+    public static final Content copyButton = buttonIcon(-1541230002, "Rounded.ContentCopy");
+
+    /** A button's 18-unit leading icon in the button's content colour. */
+    private static Content buttonIcon(int key, String iconName) {
+        return new Content(key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            IconView.icon(VectorIcon.named(iconName), null,
+                    androidx.compose.foundation.layout.SizeElement.size(Modifier.Companion, 18f, 18f),
+                    androidx.compose.ui.graphics.Color.UNSPECIFIED, (Composer) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, true);
+    }
+
     /** Compose's {@code RectangleShape} (the default shape of {@code background}) under several names. */
     public static final a13 roundedShape = BasicShapes.RECTANGLE;
     public static final a13 rectangleShape = BasicShapes.RECTANGLE;
@@ -16,6 +31,10 @@ public final class ComposeUtils {
     public static final a13 rectangle = BasicShapes.RECTANGLE;
     public static final a13 defaultShape = BasicShapes.RECTANGLE;
     public static final a13 v = BasicShapes.RECTANGLE;
+    /** A list's loading item (see {@link PlaceholderContent}). */
+    public static final Content loading = PlaceholderContent.loading;
+    /** A list's footer item (see {@link PlaceholderContent}). */
+    public static final Content footer = PlaceholderContent.footer;
 
     private ComposeUtils() {
     }
@@ -151,4 +170,10 @@ public final class ComposeUtils {
 
     /** The default click indication ({@code LocalIndication}'s value); the stand-in UI draws none, so it is a plain marker. */
     public static final Object defaultIndication = new Object();
+
+    /** An "add" icon as composable content (the create-server button). */
+    public static final w50 g = new w50(0x2b0e03, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        androidx.compose.material3.IconKt.Icon(VectorIcon.named("Rounded.Add"), null, null, 0L, (androidx.compose.runtime.Composer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

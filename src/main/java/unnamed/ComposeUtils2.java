@@ -112,4 +112,124 @@ public final class ComposeUtils2 {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         image(url, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
+
+    /** An int rectangle as an Android {@link android.graphics.Rect}. */
+    public static android.graphics.Rect toRect(BoundsRect bounds) {
+        return new android.graphics.Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
+
+    /** Scroll bounds as an Android {@link android.graphics.Rect}. */
+    public static android.graphics.Rect toRect(ScrollBounds bounds) {
+        return new android.graphics.Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
+    }
+
+    /**
+     * The tutorials route ("tutorials"): "آموزش گیم سرور" with the back action, a search field (read again as it
+     * changes), the categories
+     * ({@code GET tutorials/categories}; "همه" for all) and the tutorials found ({@code GET tutorials}), each a
+     * card with its title and excerpt that hands the tutorial's slug (or id) to {@code onOpen}.
+     */
+    public static void MoreAppsScreen(int changed, Task onBack, h41 onOpen, h91 composer) {
+        composer.startRestartGroup(-1129486213);
+        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onOpen) ? 32 : 16);
+        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            RouteScreens.Data data = RouteScreens.data(composer);
+            kotlinx.coroutines.CoroutineScope scope = RouteScreens.scope(composer);
+            RouteScreens.load(RouteScreens.Call.TUTORIALS, data, null, composer,
+                    java.util.Arrays.asList(data.category.getValue(), data.search()));
+            RouteScreens.Launch reload = new RouteScreens.Launch(scope, RouteScreens.Call.TUTORIALS, data, null);
+            NotificationTitle.renderActionButton("\u0622\u0645\u0648\u0632\u0634 \u06af\u06cc\u0645 \u0633\u0631\u0648\u0631", null, null, onBack,
+                    false, null, (UiComposer) composer, 0, 0);
+            DesignKit.textField(String.valueOf(data.search.getValue()), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                data.search.setValue(v);
+                return Unit.INSTANCE;
+            }, null, null, true, true, 0, false, null, composer);
+            java.util.List categories = (java.util.List) data.categories.getValue();
+            if (!categories.isEmpty()) {
+                DesignKit.row(composer, 0x6a01, null, 8f, () -> {
+                    categoryButton("\u0647\u0645\u0647", null, data, composer);
+                    for (int i = 0; i < categories.size(); i++) {
+                        composer.startReplaceGroup(0x6a02 + i);
+                        categoryButton(String.valueOf(categories.get(i)), String.valueOf(categories.get(i)), data, composer);
+                        composer.endReplaceGroup();
+                    }
+                });
+            }
+            java.util.List tutorials = (java.util.List) DesignKit.loaded(data.value.getValue(), reload, composer);
+            if (tutorials != null) {
+                for (int i = 0; i < tutorials.size(); i++) {
+                    Tutorial tutorial = (Tutorial) tutorials.get(i);
+                    composer.startReplaceGroup(0x6a40 + i);
+                    Object key = tutorial.slug != null && !tutorial.slug.isEmpty() ? tutorial.slug : String.valueOf(tutorial.id);
+                    DesignKit.card(null, (kotlin.jvm.functions.Function0<Object>) () -> {
+                        DesignKit.accept(onOpen, key);
+                        return Unit.INSTANCE;
+                    }, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+                        DesignKit.text(tutorial.title != null ? tutorial.title : "", AppColors.textPrimary, 16f, true, c);
+                        String excerpt = tutorial.excerpt != null ? tutorial.excerpt : tutorial.summary;
+                        if (excerpt != null) {
+                            DesignKit.text(excerpt, null, AppColors.textSecondary, null, c);
+                        }
+                        if (tutorial.category != null) {
+                            DesignKit.chip(tutorial.category, null, AppColors.accent, c);
+                        }
+                        return Unit.INSTANCE;
+                    }, composer);
+                    composer.endReplaceGroup();
+                }
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, ignored) -> {
+                MoreAppsScreen(Bits.updateChangedFlags(changed | 1), onBack, onOpen, (h91) c);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** A category filter of the tutorials list: shows the tutorials of {@code category} (null: all). */
+    private static void categoryButton(String label, String category, RouteScreens.Data data, androidx.compose.runtime.Composer composer) {
+        boolean chosen = java.util.Objects.equals(category, data.category.getValue());
+        DesignKit.button(label, null, true, false, chosen ? DesignKit.FILLED : DesignKit.TEXT, (kotlin.jvm.functions.Function0<Object>) () -> {
+            data.category.setValue(category);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * A tutorial's route ("tutorials/{id}"): the tutorial read with {@code GET tutorials/{id}}, its title with the
+     * back action, the category, the author and its content.
+     */
+    public static void ItemScreen(String id, Task onBack, h91 composer, int changed) {
+        composer.startRestartGroup(1706914585);
+        int dirty = changed | (composer.changed(id) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
+        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            RouteScreens.Data data = RouteScreens.data(composer);
+            kotlinx.coroutines.CoroutineScope scope = RouteScreens.scope(composer);
+            RouteScreens.load(RouteScreens.Call.TUTORIAL, data, id, composer, id);
+            Object value = data.value.getValue();
+            Tutorial tutorial = value instanceof WalletBalanceLoaded ? (Tutorial) ((WalletBalanceLoaded) value).data : null;
+            NotificationTitle.renderActionButton(tutorial != null && tutorial.title != null ? tutorial.title : "\u0631\u0627\u0647\u0646\u0645\u0627 #" + id,
+                    null, tutorial != null ? tutorial.category : null, onBack, false, null, (UiComposer) composer, 0, 0);
+            if (DesignKit.loaded(value, new RouteScreens.Launch(scope, RouteScreens.Call.TUTORIAL, data, id), composer) != null) {
+                if (tutorial.authorName != null) {
+                    DesignKit.text(tutorial.authorName, null, AppColors.textSecondary, null, composer);
+                }
+                String content = tutorial.content != null ? tutorial.content : tutorial.body;
+                DesignKit.text(content != null ? content : "", null, AppColors.textPrimary, null, composer);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, ignored) -> {
+                ItemScreen(id, onBack, (h91) c, Bits.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

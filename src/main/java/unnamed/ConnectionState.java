@@ -10,7 +10,7 @@ import java.util.Objects;
  * never), and whether it runs in LAN mode or as the DNS service. The no-argument form is the
  * disconnected state.
  */
-public final class ConnectionState extends ConnectionInfo {
+public final class ConnectionState extends VpnStatus {
     public static final VpnState Disconnected = VpnState.Disconnected;
     public static final VpnState Connecting = VpnState.Connecting;
     public final ConnectionStatus status;
@@ -27,7 +27,7 @@ public final class ConnectionState extends ConnectionInfo {
 
     public ConnectionState(ConnectionStatus status, String errorMessage, List activeIps, long connectedAt, long checkedAt,
             boolean lan, boolean dns, Long pingMs) {
-        super(pingMs);
+        super(status.state, errorMessage, pingMs);
         this.status = status;
         this.errorMessage = errorMessage;
         this.activeIps = activeIps;

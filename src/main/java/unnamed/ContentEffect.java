@@ -130,10 +130,10 @@ public final class ContentEffect implements h41 {
                         return null;
                     }
                     final List list = (List)((LoadedState)walletBalanceState).data;
-                    // An empty list adds the single Composables.empty entry rather than zero
+                    // An empty list adds the single PlaceholderContent.empty entry rather than zero
                     // items.
                     if (list.isEmpty()) {
-                        es1.a(listScope, null, Composables.empty, 3);
+                        es1.a(listScope, null, PlaceholderContent.empty, 3);
                     }
                     else {
                         listScope.b(list.size(), new IndexedKeys(0, new LazyInitializer(18), list), new ListItemGetter(21, list), new w50(802480018, new ListItemFactory(list, scope, api, context, callback, 2), true));

@@ -10,7 +10,7 @@ import android.content.Context;
  */
 public final class Coroutines {
     /** The cached placeholder icon: null until its first user builds it. */
-    public static VectorIcon f;
+    public static SpanStyle f;
 
     private Coroutines() {
     }
@@ -62,5 +62,16 @@ public final class Coroutines {
      */
     public static Object runDragGesture(DragCoroutine gesture, kotlin.coroutines.Continuation<?> continuation) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** kotlinx.coroutines' {@code launch(scope, context, block)} with Kotlin's default mask; see {@link Launchers}. */
+    public static LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return Launchers.launch(scope, context, block, mask);
+    }
+
+    /** The root coordinates of a node's coordinates (Compose's {@code findRootCoordinates}). */
+    public static ViewCoordinates rootOf(NodeCoordinates coordinates) {
+        return ((ViewCoordinates) coordinates).root();
     }
 }

@@ -632,4 +632,19 @@ public abstract class CountryRegistry {
         String strNormalizeCountryCode = normalizeCountryCode(countryCode);
         return bk1.n(toFlagEmoji(strNormalizeCountryCode), " ", countryDisplayName(strNormalizeCountryCode, countryCode), " · ", serverInfo.name);
     }
+
+    /** {@link #showPingResult} under the name its restart lambda calls. */
+    public static final void CountryScreen(Long latency, boolean pinging, Composer composer, int changed) {
+        showPingResult(latency, pinging, composer, changed);
+    }
+
+    /** The automatic-choice card ({@link #showFastestServerNotice}): selected while no server is chosen. */
+    public static final void render(boolean selected, Callback onClick, Composer composer, int changed) {
+        showFastestServerNotice(selected, (w31) onClick, composer, changed);
+    }
+
+    /** {@link #showPingResult} under the name a server row calls it by; a null pinging flag counts as false. */
+    public static final void StatusIndicator(Long latency, Boolean pinging, h91 composer, int changed) {
+        showPingResult(latency, Boolean.TRUE.equals(pinging), composer, changed);
+    }
 }

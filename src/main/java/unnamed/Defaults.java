@@ -10,4 +10,6 @@ public interface Defaults {
     ComposeColors INSTANCE = DEFAULT;
 
     ComposeColors companion = DEFAULT;
+
+    ComposeColors COMPANION = DEFAULT;
 }

@@ -41,6 +41,11 @@ class Dispatcher2 : w14, okhttp3.Callback, BooleanFlag, ConnectionHandle, AnimSp
     var kind: Int = 0
     @JvmField var target: Any? = null
 
+    /** As the news store (kind 11): its state cell, the one buffer and store hold. */
+    @JvmField var feedState: StateCell? = null
+    /** As the news store (kind 11): its "notifications" preferences, as defaultValue. */
+    @JvmField var prefs: SharedPreferences? = null
+
     companion object {
         @JvmStatic
         fun drainQueue(
@@ -172,6 +177,23 @@ class Dispatcher2 : w14, okhttp3.Callback, BooleanFlag, ConnectionHandle, AnimSp
                 }
             }
         }
+
+        /** Registers a back-event handler on the event dispatcher (kind 9), as [addHandler] does. */
+        @JvmStatic
+        fun register(dispatcher: Dispatcher2, handler: EventHandler) {
+            addHandler(dispatcher, handler)
+        }
+
+        /**
+         * Registers a back listener on the event dispatcher (kind 9): once only, in its set of
+         * handlers, and the handler registry is told (as [dispatchHandler] does for a [NavEvent]).
+         */
+        @JvmStatic
+        fun register(dispatcher: Dispatcher2, listener: NavListener) {
+            if ((dispatcher.store as HandlerSet).add(listener)) {
+                (dispatcher.defaultValue as HandlerRegistry).register(dispatcher, listener, -1)
+            }
+        }
     }
 
     constructor(context: Context, options: ClientOptions) {
@@ -203,6 +225,8 @@ class Dispatcher2 : w14, okhttp3.Callback, BooleanFlag, ConnectionHandle, AnimSp
                 this.buffer = LaunchHelpers.mutableState(loaded.getOrDefault(fallback))
                 // buffer and store refer to the same state cell.
                 this.store = this.buffer
+                this.feedState = this.buffer as StateCell
+                this.prefs = this.defaultValue as SharedPreferences
             }
             else -> {
                 this.source = context.applicationContext
@@ -432,6 +456,9 @@ class Dispatcher2 : w14, okhttp3.Callback, BooleanFlag, ConnectionHandle, AnimSp
     fun isEventsEnabled(): Boolean {
         return (this.defaultValue as SharedPreferences).getBoolean("events", true)
     }
+
+    /** As the news store: whether event reminders are on (see [isEventsEnabled]). */
+    fun isEnabled(): Boolean = isEventsEnabled()
 
     /**
      * The error is recorded before the latch counts down, so a thread waiting on the latch sees

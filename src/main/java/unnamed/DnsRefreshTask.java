@@ -27,7 +27,7 @@ public final class DnsRefreshTask extends ContinuationImpl implements BinaryFunc
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (label == 0) {
             ResultUtils.throwOnFailure(result);
-            DnsIpSelector selector = (DnsIpSelector) owner.getDefaultValue();
+            DnsIpSelector selector = (DnsIpSelector) owner.defaultValue;
             if (selector == null || !selector.isWatchAlways()) {
                 return kotlin.Unit.INSTANCE;
             }

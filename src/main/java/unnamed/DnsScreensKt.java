@@ -1610,4 +1610,27 @@ public abstract class DnsScreensKt {
                 androidx.compose.foundation.ClickableElement.clickable(area, true, (kotlin.jvm.functions.Function0<?>) onClick),
                 AppColors.textSecondary, DesignKit.composer(composer), 0, 0);
     }
+
+    /** {@link #showPingResult} under R8's name (its restart lambda {@link ComposableLambda2} calls it so). */
+    public static final void m(es2 pingResultState, boolean loading, Composer composer, int changed) {
+        showPingResult(pingResultState, loading, composer, changed);
+    }
+
+    /**
+     * The order wizard's "raw server" option ({@link GameServerScreensKt#RawServerOption}): selected while no
+     * ready setup is chosen; a tap runs onClick.
+     */
+    public static final void setupScreen(boolean selected, Callback onClick, Composer composer, int changed) {
+        GameServerScreensKt.RawServerOption(selected, (w31) onClick, composer, changed);
+    }
+
+    /** The tinted notice row ({@link #showHeaderTitle}) under the name the screens use. */
+    public static final void noticeRow(int changed, long color, Composer composer, IconGraphic icon, String text) {
+        showHeaderTitle(changed, color, composer, icon, text);
+    }
+
+    /** The display name of the DNS server at {@code ip} ({@link #findServerLabel}); null when unknown. */
+    public static final String displayName(String ip, List servers) {
+        return findServerLabel(ip, servers);
+    }
 }

@@ -986,4 +986,28 @@ public final class EqualityPolicy implements oz2, wb0, ol3, y34 {
         // the compiler sees the path end.
         throw (T) thrown;
     }
+
+    /** {@link #remainingCredit} under the name the plan list calls. */
+    public static long computeRemainingCredit(Entitlement entitlement, Plan2 plan) {
+        return remainingCredit(entitlement, plan);
+    }
+
+    /** {@link #planType} under the name the plan list calls. */
+    public static PlanType getChangeType(Plan2 plan, Entitlement entitlement, Plan2 currentPlan) {
+        return planType(plan, entitlement, currentPlan);
+    }
+
+    /**
+     * The selection adjustment a mouse drag over text reports (foundation's {@code SelectionAdjustment.None}):
+     * the selection follows the pointer as it is, unsnapped to words or paragraphs.
+     */
+    public static final EqualityPolicy DEFAULT = new EqualityPolicy(6);
+
+    /** {@link #KIND_16} under the name {@link DefaultsHolder} reads. */
+    public static final EqualityPolicy POLICY_16 = KIND_16;
+
+    /** {@link #drawableImage} under the name the image screens call. */
+    public void drawIcon(Drawable drawable, Composer composer, int changed) {
+        drawableImage(drawable, composer, changed);
+    }
 }

@@ -325,4 +325,27 @@ public final class ErrorMessages {
     public static java.util.List<String> installedSelectedApps(androidx.compose.runtime.State skipped, android.content.Context context, java.util.List apps) {
         return resolveApps(skipped, context, apps);
     }
+
+    /**
+     * A text field over a piece of text ({@link Request}): each edit reaches {@code onValueChange} as a new piece
+     * of text. {@code keyboardType} picks the keyboard; a non-zero {@code isError} marks the field as in error.
+     * {@code colors}, {@code type} and {@code contentMap} (the decorations) are kept by the stand-in's field, which
+     * draws its own.
+     */
+    public static void a(Request text, Object modifier, ShapeSpec colors, Function1 onValueChange, int keyboardType,
+            boolean enabled, int type, int isError, java.util.Map contentMap, Object composer, int changed, int changed1) {
+        kotlin.jvm.functions.Function1<Object, Object> relay = value -> onValueChange.invoke(new Request(String.valueOf(value)));
+        DesignKit.textField(text.text == null ? "" : text.text, relay, modifier, null, enabled, true, keyboardType, false,
+                isError != 0 ? "" : null, composer);
+    }
+
+    /** The booster server to use (see {@link BoosterConnectFlow#pickServer(Object, java.util.Map, java.util.List)}). */
+    public static VpnServer pickServer(BoosterDevice device, java.util.Map latencies, java.util.List servers) {
+        return BoosterConnectFlow.pickServer((Object) device, latencies, servers);
+    }
+
+    /** Compose's {@code Int.dp}: {@code value} as a Dp (a plain float here). {@link Defaults2} builds one when loaded. */
+    public static float lookup(int value) {
+        return (float) value;
+    }
 }

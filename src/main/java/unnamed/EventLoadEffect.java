@@ -4,7 +4,7 @@ package unnamed;
  * The event screen's effect, keyed on the event id: opening an event marks it read and removes its
  * posted notification.
  */
-public final class EventLoadEffect extends ContinuationImpl implements BinaryFunction {
+public final class EventLoadEffect extends SuspendBlock {
     public final long eventId;
 
     public EventLoadEffect(long eventId, kotlin.coroutines.Continuation completion) {

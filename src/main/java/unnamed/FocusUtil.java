@@ -99,4 +99,37 @@ public final class FocusUtil {
     public static Coordinator coordinatesOf(Component node) {
         return findNode((Node) node, 1024);
     }
+
+    /**
+     * Compose's {@code MutableVector.addLayoutNodeChildren(node)}: pushes the head node of each layout child of the
+     * node's layout node. The stand-in's modifier nodes hang under no layout node (its views lay out), so a node
+     * has no layout children here and nothing is pushed.
+     */
+    public static void push(NodeStack stack, Node node) {
+    }
+
+    /** {@code stack?.removeLast()}: the last node of the stack, or null when there is no stack or it is empty. */
+    public static Node pop(NodeStack stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (Node) stack.removeAt(stack.size - 1);
+    }
+
+    /** An illustrating icon in its default tint; bit 1 of {@code defaults}: no modifier passed. */
+    public static void Illustration(Object icon, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.ui.Modifier m = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.material3.IconKt.Icon(icon, null, m, androidx.compose.ui.graphics.Color.UNSPECIFIED, composer, 0, 0);
+    }
+
+    /** {@code vector?.removeLast()} on a node vector: its last node, or null when there is none or it is empty. */
+    public static Node L(r52 vector) {
+        if (vector == null || vector.h == 0) {
+            return null;
+        }
+        Node last = (Node) vector.f[--vector.h];
+        vector.f[vector.h] = null;
+        return last;
+    }
 }

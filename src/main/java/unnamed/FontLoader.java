@@ -110,4 +110,10 @@ public abstract class FontLoader {
          Trace.endSection();
       }
    }
+
+   /**
+    * Compose's {@code PlatformFontLoader.loadBlocking}: the typeface of one font of a family, or null when it has
+    * none. A loader for a kind of font source says how.
+    */
+   public abstract Object load(FontEntry entry);
 }

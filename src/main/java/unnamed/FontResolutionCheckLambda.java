@@ -37,4 +37,9 @@ public final class FontResolutionCheckLambda implements Task {
             }
         }
     }
+
+    /** A check of the font state a {@link TextLinesModifier} resolved (none yet: the check fails as above). */
+    public FontResolutionCheckLambda(TextLinesModifier node, int mode) {
+        this(FontResolver.of(node.fontState != null ? node.fontState.state : null), mode);
+    }
 }

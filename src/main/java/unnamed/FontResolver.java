@@ -10,9 +10,16 @@ public class FontResolver {
 
     public FontLoader loader;
 
-    public Object platform;
+    public PlatformFontAdapter platform = new PlatformFontAdapter();
 
     public FontResolveResult resolve(FontFamilies a0, FontWeight a1, int a2, int a3) {
         return null;
+    }
+
+    /** A resolver whose font resolution state ({@link #A}) is the given one. */
+    public static FontResolver of(GridUtils state) {
+        FontResolver resolver = new FontResolver();
+        resolver.A = state;
+        return resolver;
     }
 }

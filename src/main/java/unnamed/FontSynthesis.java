@@ -2,6 +2,4 @@ package unnamed;
 
 /** Stand-in (Compose UI stand-in, DESIGN §3): FontSynthesis; only the members its callers use. */
 public class FontSynthesis extends SynthesisValue {
-    /** Compose's packed value (65535: weight and style may be synthesized). */
-    public int value;
 }

@@ -210,4 +210,9 @@ public class HashUtil {
     public static PathBuilder pathFrom(float x, float y) {
         return StringUtils3.pathFrom(x, y);
     }
+
+    /** A new path builder that starts at ({@code x}, {@code y}); the same as {@link #pathFrom}. */
+    public static PathBuilder newPathAt(float x, float y) {
+        return pathFrom(x, y);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in (Compose UI stand-in, DESIGN §3): text handle callback; only the members its callers use. */
 public class HolderCallback {
-    public Object handler;
+    public ImeActionHandler handler;
 
     public HolderCallback() {
     }

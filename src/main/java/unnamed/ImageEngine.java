@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Another name for the image loader ({@link WorkConfiguration}, which implements it). */
+/**
+ * Another name for an image request ({@link LoadRequest}, which implements it): the request a view's
+ * request delegate ({@link ImageRequestDisposable}) restarts.
+ */
 public interface ImageEngine {
 }

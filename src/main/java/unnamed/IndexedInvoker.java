@@ -32,7 +32,7 @@ public final class IndexedInvoker implements Function2 {
             }
 
             default: {
-                GameServerScreensKt.StepProgress(index, Numbers.changedFlags(49), composer, modifier);
+                GameServerScreensKt.StepProgressBar(index, Numbers.changedFlags(49), composer, modifier);
                 break;
             }
         }

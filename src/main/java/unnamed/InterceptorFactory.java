@@ -8,7 +8,11 @@ import java.io.IOException;
  * panel address the user set (ServerConfig.primaryUrl: its scheme, host and port), when one is set;
  * 2 (SessionStore): a request without an Authorization header gets "Bearer" and the stored session
  * token, when there is one;
- * 0 (the session guard): passes the exchange on unchanged.
+ * 0 (the session guard, {@code Dispatcher2(session)} whose target is the refresher): when a request sent
+ * with the stored session's token gets 401, asks the refresher whether the session still lives
+ * ({@code get-session}); if it does, the request is sent once more with the stored token, else the
+ * session ends ({@link SessionStore#expire()}: the app shows the sign-in card, which says so). Other
+ * answers, and a 401 to a request without the stored token (a failed sign-in), pass unchanged.
  */
 public final class InterceptorFactory implements okhttp3.Interceptor {
     /** The host whose requests kind 1 redirects. */
@@ -16,6 +20,8 @@ public final class InterceptorFactory implements okhttp3.Interceptor {
 
     public final int kind;
     public final Object target;
+    /** Kind 0: set while the refresher runs, so the 401 of its own request passes unchanged. */
+    private final java.util.concurrent.atomic.AtomicBoolean refreshing = new java.util.concurrent.atomic.AtomicBoolean();
 
     public InterceptorFactory(int kind, Object target) {
         this.kind = kind;
@@ -45,8 +51,50 @@ public final class InterceptorFactory implements okhttp3.Interceptor {
                 }
                 return chain.proceed(request);
             }
+            case 0:
+                return guard(chain, request);
             default:
                 return chain.proceed(request);
+        }
+    }
+
+    private okhttp3.Response guard(okhttp3.Interceptor.Chain chain, okhttp3.Request request) throws IOException {
+        okhttp3.Response response = chain.proceed(request);
+        Dispatcher2 guard = (Dispatcher2) target;
+        SessionStore store = (SessionStore) guard.source;
+        String token = store.getToken();
+        if (response.code() != 401 || token == null || !("Bearer " + token).equals(request.header("Authorization"))
+                || !refreshing.compareAndSet(false, true)) {
+            return response;
+        }
+        boolean alive;
+        try {
+            alive = refresh(guard.target);
+        } finally {
+            refreshing.set(false);
+        }
+        String current = store.getToken();
+        if (alive && current != null) {
+            response.close();
+            return chain.proceed(request.newBuilder().header("Authorization", "Bearer " + current).build());
+        }
+        if (token.equals(current)) {
+            store.expire();
+        }
+        return response;
+    }
+
+    /** Runs the refresher (a suspend function of no argument) to its end; true when it answered a session. */
+    private static boolean refresh(Object refresher) {
+        if (!(refresher instanceof kotlin.jvm.functions.Function1)) {
+            return false;
+        }
+        try {
+            Object answer = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> ((kotlin.jvm.functions.Function1<Object, Object>) refresher).invoke(continuation));
+            return answer != null;
+        } catch (Exception e) {
+            return false;
         }
     }
 }

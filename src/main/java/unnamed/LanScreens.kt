@@ -391,7 +391,7 @@ fun processConnection(
     scope: CoroutineScope,
     isConnecting: MutableState<Boolean>,
     connectionMessage: MutableState<String?>,
-    vpn: VpnController,
+    vpn: VpnHost,
     device: BoosterDevice,
     serversState: MutableState<List<GameServer>?>,
     configsState: MutableState<List<LanConfig>?>,
@@ -432,14 +432,14 @@ suspend fun loadLanConfigs(
 ): List<LanConfig> {
     // When no server list is held, servers are fetched again. Only the resulting configs are
     // written to state.
-    val servers = serversState.value ?: (StoreScreens.booster.api as ServerApi).getServers()
+    val servers = serversState.value ?: AppGlobals.gameServers.getServers()
     val configs = device.loadConfigs(servers, "LAN")
     configsState.value = configs
     return configs
 }
 
 suspend fun filterLanServers(serversState: MutableState<List<GameServer>?>) {
-    val servers = (StoreScreens.booster.api as ServerApi).getServers()
+    val servers = AppGlobals.gameServers.getServers() as List<GameServer>
     serversState.value = servers
         .filter { it.kind.equals("LAN", ignoreCase = true) }
         .sortedBy { it.title }

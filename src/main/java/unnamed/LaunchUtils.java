@@ -15,4 +15,13 @@ public final class LaunchUtils {
     public static VectorIcon getArticleIcon() {
         return VectorIcon.named("Outlined.Article");
     }
+
+    /**
+     * activity-compose's {@code rememberLauncherForActivityResult(contract, onResult)} for a merged contract (see
+     * {@link IconProvider#rememberActivityResultLauncher}).
+     */
+    public static PermissionLauncher rememberLauncher(UiPrimitives contract, kotlin.jvm.functions.Function1 onResult,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return (PermissionLauncher) IconProvider.rememberActivityResultLauncher(contract.contract(), onResult, composer, changed);
+    }
 }

@@ -66,4 +66,10 @@ public final class LayoutHelpers {
     public static void serverSpacer(ServerSettingsState state, Composer composer, int changed) {
         Spacers.spacer(composer, SizeModifiers.height(androidx.compose.ui.Modifier.Companion, 8.0F));
     }
+
+    /** {@code produceState} with a reload: first the state, second its reload; see {@link LayoutKit#rememberLoader}. */
+    public static RefetchComposer rememberLoader(Object[] keys, UnaryFunction loader, Composer composer) {
+        ValuePair pair = LayoutKit.rememberLoader(keys, loader, composer);
+        return new RefetchComposer(pair.first, pair.second);
+    }
 }

@@ -404,4 +404,32 @@ public final class LayoutUtils {
 
     /** The send button's colours (the stand-in buttons draw their own, DESIGN §3). */
     public static final ButtonColors buttonColors = new ButtonColors();
+
+    /**
+     * The placements of a layout's children: each child that can be measured ({@link oz1}) measured with the
+     * constraints of {@code measureInput} (a packed Constraints long; unbounded otherwise), paired with no offset
+     * function, so it is placed at the origin. Null when there are no children.
+     */
+    public static java.util.ArrayList collectPlacements(java.util.List children, Object measureInput) {
+        if (children == null || children.isEmpty()) {
+            return null;
+        }
+        long constraints = measureInput instanceof Long ? (Long) measureInput
+                : Constraints.create(0, Constraints.INFINITY, 0, Constraints.INFINITY);
+        java.util.ArrayList placements = new java.util.ArrayList(children.size());
+        for (Object child : children) {
+            if (child instanceof oz1) {
+                placements.add(new ji2(((oz1) child).e(constraints), null));
+            }
+        }
+        return placements;
+    }
+
+    /**
+     * The section at {@code index} that {@link IndexedInvoker} kind 0 recomposes. Its content is not in the first
+     * commit, so it takes the room its modifier gives and shows nothing (a Spacer over the modifier).
+     */
+    public static void Section(int changed, int index, Composer composer, Modifier modifier) {
+        nq2.a(composer, modifier);
+    }
 }

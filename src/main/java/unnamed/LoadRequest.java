@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One image request (Coil's ImageRequest): the model to load (an image URL) and where it shows. */
-public final class LoadRequest {
+public final class LoadRequest implements ImageEngine {
     public final Object data;
     public final ViewTarget target;
 

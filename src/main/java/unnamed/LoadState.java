@@ -5,7 +5,7 @@ package unnamed;
  * The names used by the screens form one chain: WalletBalanceState under this, then the loading,
  * loaded and error branches, each a chain of its own names, so every check and cast holds.
  */
-public abstract class LoadState {
+public abstract class LoadState implements ck {
     LoadState() {
     }
 }

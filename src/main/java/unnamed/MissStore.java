@@ -1,8 +1,14 @@
 package unnamed;
 
-/** Stand-in (Compose UI stand-in, DESIGN §3): font cache miss store; only the members its callers use. */
+/** Compose's permanent font cache: the fonts that failed to load, kept for the life of the process. */
 public class MissStore {
+    private final java.util.HashMap<Object, Object> entries = new java.util.HashMap<>();
+
     public Object get(CacheKey a0) {
-        return null;
+        return entries.get(a0);
+    }
+
+    public Object put(CacheKey key, CacheEntry entry) {
+        return entries.put(key, entry);
     }
 }

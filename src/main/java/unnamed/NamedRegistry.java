@@ -42,4 +42,9 @@ public final class NamedRegistry {
         }
         Errors.fail("Element with name '", serialName, "' is already registered in ", registry.name);
     }
+
+    /** Registers an element under another name (see {@link #register}). */
+    public static void add(NamedRegistry registry, String serialName, o63 descriptor) {
+        register(registry, serialName, (SerialDescriptor) descriptor);
+    }
 }

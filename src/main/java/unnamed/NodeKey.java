@@ -12,4 +12,15 @@ public class NodeKey {
     public static CompletableJobImpl newJob() {
         return CompletableJobImpl.create(null);
     }
+
+    /** What is attached to this key (subscriptions, markers); a finished one removes itself. */
+    public final java.util.Set<Object> attached = new java.util.LinkedHashSet<>();
+
+    public void removeSubscription(Subscription subscription) {
+        attached.remove(subscription);
+    }
+
+    public void removeMarker(Marker marker) {
+        attached.remove(marker);
+    }
 }

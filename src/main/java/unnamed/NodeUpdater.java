@@ -20,4 +20,10 @@ public interface NodeUpdater extends NodeUpdate {
     static void syncKeyHash(androidx.compose.runtime.Composer composer) {
         Updater.reconcile(composer);
     }
+
+    /** Coil's {@code AsyncImage(model, contentDescription, modifier, contentScale)}; see {@link ComposeUtils2#image}. */
+    static void asyncImage(String url, String contentDescription, androidx.compose.ui.Modifier modifier, Object contentScale,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ComposeUtils2.image(url, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
 }

@@ -230,8 +230,8 @@ public final class NoiseHandshake {
         writeLeInt(res, 0, (int) sor);
 
         // Returns the chaining key, the transcript hash and the clamped ephemeral key.
-        // parseResponse reads them back as second, third and fourth.
-        return new Dispatcher2(res, keys.get(0), h, ikp2);
+        // parseResponse reads them back as defaultValue, buffer and store.
+        return new Dispatcher2(res, (byte[]) keys.get(0), h, ikp2);
     }
 
     /**
@@ -247,11 +247,11 @@ public final class NoiseHandshake {
             int idx = readLeInt(data, 4);
             byte[] remoteEphemeralPublic = ArrayUtils.copyOfRange(data, 4 + 8, 4 + 8 + 32);
 
-            byte[] ck = (byte[]) deriveKeys((byte[]) i.second, remoteEphemeralPublic, 1).get(0);
-            byte[] h = Locals.keyedHash(ArrayUtils.concat((byte[]) i.third, remoteEphemeralPublic), new byte[0], 32);
+            byte[] ck = (byte[]) deriveKeys((byte[]) i.defaultValue, remoteEphemeralPublic, 1).get(0);
+            byte[] h = Locals.keyedHash(ArrayUtils.concat((byte[]) i.buffer, remoteEphemeralPublic), new byte[0], 32);
 
             byte[] dhCalculation = new byte[32];
-            Curve25519.eval(dhCalculation, 0, (byte[]) i.fourth, remoteEphemeralPublic);
+            Curve25519.eval(dhCalculation, 0, (byte[]) i.store, remoteEphemeralPublic);
 
             ck = (byte[]) deriveKeys(ck, dhCalculation, 1).get(0);
             Curve25519.eval(dhCalculation, 0, ikp, remoteEphemeralPublic);

@@ -9,6 +9,10 @@ public final class NotifGame {
     public final String slug;
     public final String title;
     public final String icon;
+    /** The title under the name the event screen reads. */
+    public final String name;
+    /** The icon address under the name the item cards read. */
+    public final String iconUrl;
 
     // each bit of i marks a field that was given; missing ones stay null
     public NotifGame(String str, int i, String str2, String str3) {
@@ -27,6 +31,8 @@ public final class NotifGame {
         } else {
             this.icon = str3;
         }
+        this.name = this.title;
+        this.iconUrl = this.icon;
     }
 
     @Override

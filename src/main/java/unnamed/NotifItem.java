@@ -15,6 +15,8 @@ public final class NotifItem {
     public final boolean deleted;
     public final String body;
     public final String image;
+    /** The image address under the name the item cards read. */
+    public final String imageUrl;
     public final String title;
     public final String publishedAt;
     public static final NotifItem_LevelHandlersSecondary Companion = new NotifItem_LevelHandlersSecondary();
@@ -167,5 +169,6 @@ public final class NotifItem {
         } else {
             this.event = event;
         }
+        this.imageUrl = this.image;
     }
 }

@@ -51,7 +51,7 @@ public abstract class NotificationScreens {
             Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             NewsFeedRepository repository = NewsFeedRepository.INSTANCE;
             ValueState feedState = ComposeHelpers.collectAsState((StateSource) NewsFeedRepository.getStore().feedState, composer);
-            Iterator iterator = ((EventsState) feedState.getValue()).items.iterator();
+            Iterator iterator = ((NotifState) feedState.getValue()).items.iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -62,7 +62,7 @@ public abstract class NotificationScreens {
             } while (((NotifItem) found).id != eventId);
             NotifItem item = (NotifItem) found;
             if (item == null) {
-                Iterator archivedIterator = ((EventsState) feedState.getValue()).archivedItems.iterator();
+                Iterator archivedIterator = ((NotifState) feedState.getValue()).events.iterator();
                 while (true) {
                     Object candidate;
                     if (archivedIterator.hasNext()) {
@@ -196,7 +196,7 @@ public abstract class NotificationScreens {
             // remembered and not recomputed on recomposition.
             Object clockValue = composer.rememberedValue();
             if (clockValue == empty) {
-                long now = System.currentTimeMillis() + ((EventsState) feedState.getValue()).clockOffsetMs;
+                long now = System.currentTimeMillis() + ((NotifState) feedState.getValue()).clockOffsetMs;
                 ServerClock created = new ServerClock(now);
                 composer.updateRememberedValue(created);
                 clockValue = created;
@@ -367,7 +367,7 @@ public abstract class NotificationScreens {
             // Unhighlighted cards use the selected surface colour at 0.6 alpha. The border also
             // differs by highlight.
             long background = highlight ? AppColors.SELECTED_SURFACE : Color2.withAlpha(0.6F, AppColors.SELECTED_SURFACE);
-            ShapeSpec rectangle = UiPrimitives.RECTANGLE_SHAPE;
+            a13 rectangle = UiPrimitives.RECTANGLE_SHAPE;
             UiModifier withBackground = CompatUtils.background(clipped, background, rectangle);
             UiModifier rowModifier = LayoutUtils.paddingAll(InteractionModifiers.clickable(CompatUtils.border(1.0F, highlight ? Color2.withAlpha(0.35F, AppColors.SOFT_OUTLINE) : AppColors.INPUT_BACKGROUND, withBackground, cardShape), false, null, null, onClick, 15), 12.0F);
             VerticalAlignment topAlignment = UiConstants.TOP;
@@ -589,7 +589,7 @@ public abstract class NotificationScreens {
             RoundedShape circle = RoundedShapes.CIRCLE;
             UiModifier clipped = ClipModifiers.clip(buttonSize, circle);
             long buttonColor = AppColors.SURFACE_VARIANT;
-            ShapeSpec rectangle = UiPrimitives.RECTANGLE_SHAPE;
+            a13 rectangle = UiPrimitives.RECTANGLE_SHAPE;
             UiModifier withBackground = CompatUtils.background(clipped, buttonColor, rectangle);
             UiModifier buttonModifier = InteractionModifiers.clickable(CompatUtils.border(1.0F, AppColors.INPUT_BACKGROUND, withBackground, circle), false,
                     "\u0627\u0637\u0644\u0627\u0639\u06cc\u0647\u200c\u0647\u0627", null, openNotifications, 13);
@@ -717,7 +717,7 @@ public abstract class NotificationScreens {
             // Keyed on a value that never changes, so this refresh runs when the screen enters
             // composition and is not restarted by recomposition.
             CompatUtils.launchedEffect((SuspendBlock) refreshValue, composer, UnitValue.INSTANCE);
-            List items = ((EventsState) feedState.getValue()).items;
+            List items = ((NotifState) feedState.getValue()).items;
             int unread;
             if (items != null && items.isEmpty()) {
                 unread = 0;
@@ -728,7 +728,7 @@ public abstract class NotificationScreens {
                     NotifItem item = (NotifItem) iterator.next();
                     // Counts items whose id is not in readIds. The pre-increment wrapping below
                     // zero means the int count overflowed, which throws.
-                    if (!((EventsState) feedState.getValue()).readIds.contains(item.id) && ++unread < 0) {
+                    if (!((NotifState) feedState.getValue()).read.contains(item.id) && ++unread < 0) {
                         ComposeHelpers.throwCountOverflow();
                         throw null;
                     }
@@ -926,6 +926,68 @@ public abstract class NotificationScreens {
         } else if (action != null) {
             ArrangementAlign.throwNoBranch();
             return;
+        }
+    }
+
+    /**
+     * A one-line notification row: the text in a rounded card, bold with a dot after it when highlighted
+     * (unread), on a faded card otherwise; a tap runs onClick.
+     */
+    public static final void NotificationItem(String text, boolean highlight, w31 onClick, h91 $composer, int changed) {
+        UiComposer composer = (UiComposer) $composer;
+        composer.startRestartGroup(-1206262395);
+        // Change bits: text uses 4 or 2, highlight 32 or 16 and onClick 256 or 128, as in NotificationImage.
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(highlight) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            RoundedShape cardShape = RoundedShapes.rounded(14.0F);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            UiModifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), cardShape);
+            long background = highlight ? AppColors.SELECTED_SURFACE : Color2.withAlpha(0.6F, AppColors.SELECTED_SURFACE);
+            a13 rectangle = UiPrimitives.RECTANGLE_SHAPE;
+            UiModifier withBackground = CompatUtils.background(clipped, background, rectangle);
+            UiModifier rowModifier = LayoutUtils.paddingAll(InteractionModifiers.clickable(CompatUtils.border(1.0F, highlight ? Color2.withAlpha(0.35F, AppColors.SOFT_OUTLINE) : AppColors.INPUT_BACKGROUND, withBackground, cardShape), false, null, null, onClick, 15), 12.0F);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, UiConstants.CENTER_VERTICALLY, composer, 48);
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalsMap locals = composer.getCurrentLocals();
+            UiModifier materialized = ComposeNodes.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(UiConstants.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeUpdater.set(UiConstants.SET_LOCALS, composer, locals);
+            Integer keyHashValue = keyHash;
+            NodeUpdater.set(UiConstants.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
+            NodeUpdater.finishKeyUpdate(composer);
+            NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
+            TextStyleSpec textStyle = ((TypeScale) composer.consume(ThemeLocals.LOCAL_TYPOGRAPHY)).titleSmall;
+            FontWeights weight = highlight ? FontWeights.BOLD : FontWeights.SEMI_BOLD;
+            ComposeTextView.render(text, RowWeights.weight(1.0F), AppColors.CELADON, 0L, weight, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xe, 0, 131000);
+            // Both branches open a group; the shared end(false) below closes it.
+            if (highlight) {
+                composer.startReplaceGroup(-1206262396);
+                Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
+                BoxLayout.box(CompatUtils.background(ClipModifiers.clip(SizeModifiers.size(modifier, 8.0F), RoundedShapes.CIRCLE), AppColors.SOFT_OUTLINE, rectangle), composer, 0);
+            } else {
+                composer.startReplaceGroup(-1206262397);
+            }
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The merged restart lambda (ComposableLambdaWrapper, its default case) redraws the row.
+            ComposableLambdaWrapper restart = new ComposableLambdaWrapper(text, highlight, onClick, changed, 6);
+            scope.block = new BinaryFunction() {
+                @Override
+                public Object invoke(Object composerArg, Object changedArg) {
+                    return restart.g(composerArg, changedArg);
+                }
+            };
         }
     }
 }

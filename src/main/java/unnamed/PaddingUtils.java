@@ -99,4 +99,9 @@ public final class PaddingUtils {
         lifecycle.addObserver(observer);
         return waiting.getResult();
     }
+
+    /** An int rectangle rounded outwards: already whole pixels, so the same bounds. */
+    public static BoundsRect roundOut(BoundsRect bounds) {
+        return bounds;
+    }
 }

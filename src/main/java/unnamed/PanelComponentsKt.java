@@ -224,7 +224,7 @@ public abstract class PanelComponentsKt {
 			TouchTarget resolvedStyle = (TouchTarget) $composer.consume(PanelComponentsKt.styleProvider);
 			// Drawing goes through the style provided by styleProvider, which receives all four
 			// arguments bundled.
-			resolvedStyle.draw(new Dispatcher2(onClick, modifier, colors, content), $composer, 0);
+			resolvedStyle.draw(new DialogOverrideScope(onClick, modifier, colors, content), $composer, 0);
 		} else {
 			$composer.skipToGroupEnd();
 		}

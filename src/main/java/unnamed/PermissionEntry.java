@@ -6,9 +6,8 @@ import java.util.Objects;
  * A permission an addon asks for.
  */
 @SerializableModel
-public final class PermissionEntry {
+public final class PermissionEntry extends Entry {
     public static final Companion Companion = new Companion();
-    public final String key;
     public final String label;
 
     /**
@@ -16,7 +15,7 @@ public final class PermissionEntry {
      * takes its default.
      */
     public PermissionEntry(int seen, String key, String label) {
-        this.key = (seen & 1) == 0 ? null : key;
+        super((seen & 1) == 0 ? null : key);
         this.label = (seen & 2) == 0 ? null : label;
     }
 

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Result of one ping: a success with its time, a timeout, or no response.
  */
-public interface PingResult extends PingOutcome {
+public interface PingResult extends es2 {
 }

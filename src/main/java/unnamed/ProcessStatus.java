@@ -148,4 +148,55 @@ public abstract class ProcessStatus {
             }
         }
     }
+
+    /** True while the server has a pending power action that has not gone stale. */
+    public static boolean isBusy(int serverId) {
+        return hasStatus(serverId) && !isStale(serverId);
+    }
+
+    /** Records {@code action} as the server's pending power action. */
+    public static void markBusy(int serverId, ServerAction action) {
+        recordStatus(serverId, PendingAction.valueOf(action.name()));
+    }
+
+    /**
+     * The pending power actions by server id, as the control screen reads them: a view over {@link #statusMap}
+     * whose values are {@link ProcessStatusFlags}.
+     */
+    public static final java.util.Map pendingActions = new java.util.AbstractMap<Object, ProcessStatusFlags>() {
+        @Override
+        public ProcessStatusFlags get(Object serverId) {
+            StatusEntry entry = (StatusEntry) statusMap.get(serverId);
+            return entry == null ? null : flagsOf(entry);
+        }
+
+        @Override
+        public java.util.Set<java.util.Map.Entry<Object, ProcessStatusFlags>> entrySet() {
+            java.util.Map<Object, ProcessStatusFlags> copy = new java.util.LinkedHashMap<>();
+            for (Object key : statusMap.keySet()) {
+                copy.put(key, flagsOf((StatusEntry) statusMap.get(key)));
+            }
+            return copy.entrySet();
+        }
+    };
+
+    private static ProcessStatusFlags flagsOf(StatusEntry entry) {
+        ReloadMode action = entry.action == null ? null : ReloadMode.valueOf(entry.action.name());
+        return new ProcessStatusFlags(action, entry.timestamp, entry.transitionSeen);
+    }
+
+    /** Whether the server has a recorded pending power action (see {@link #hasStatus}). */
+    public static boolean isPending(int serverId) {
+        return hasStatus(serverId);
+    }
+
+    /** Whether the server's pending power action has gone on too long (see {@link #isStale}). */
+    public static boolean isStuck(int serverId) {
+        return isStale(serverId);
+    }
+
+    /** The message about the server's pending power action, or null (see {@link #getStatusMessage}). */
+    public static String pendingMessage(int serverId, String state) {
+        return getStatusMessage(serverId, state);
+    }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** The composition local of the action provider ({@link ProviderHolder2}); null until provided. */
+/**
+ * The composition local of the action provider ({@link ProviderHolder2}). Nothing in the app provides it,
+ * so its default is a holder whose value carries no action (the server rows only key their refresh on it).
+ */
 public final class ProviderLocal {
-    public static final LocalTypography key = new LocalTypography(new LocalDefaultFactory(0), 0);
+    private static final ProvidedValue NONE = new ProvidedValue() {
+    };
+    public static final LocalTypography<ProviderHolder2> key = new LocalTypography<>(() -> () -> NONE, 0);
 
     private ProviderLocal() {
     }

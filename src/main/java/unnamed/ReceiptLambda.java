@@ -777,7 +777,7 @@ public final class ReceiptLambda implements Function3 {
                     ComposeSupport.set(modifierSetter, composer, CacheKeyModifier);
 
                     Modifier spaceScope2 = LayoutWeights.weight(1.0F);
-                    ComposableContent receiptIcon = ComposeUtils.receiptButton;
+                    Content receiptIcon = ComposeUtils.receiptButton;
 
                     // The bitwise | runs both changed() calls every time. A short-circuit || could
                     // skip the second one and shift the composer's slot reads.
@@ -807,7 +807,7 @@ public final class ReceiptLambda implements Function3 {
                             28);
 
                     Modifier spaceScope3 = LayoutWeights.weight(1.0F);
-                    ComposableContent copyBtn = ComposeUtils.copyButton;
+                    Content copyBtn = ComposeUtils.copyButton;
 
                     boolean changedTmp = composer.changed(context) | composer.changed(transaction);
                     Object rememberTmp = composer.rememberedValue();

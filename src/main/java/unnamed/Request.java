@@ -17,7 +17,11 @@ public final class Request {
         this(null, null);
         this.text = text;
         this.g = text;
+        this.key = text;
     }
+
+    /** The same text as the text-substitution code reads it. */
+    public String key;
 
     /** The same text under R8's field name, as the text-field code reads it. */
     public String g;

@@ -17,4 +17,11 @@ public class RequestBuilder {
     public boolean needsRebuild() {
         return false;
     }
+
+    /** The same intrinsics with the font resolver before the style (the text-substitution caller's order). */
+    public RequestBuilder(Request text, Density density, FontResolver fontResolver, TextStyleSpec style, java.util.List placeholders,
+            boolean softWrap) {
+        this.text = text;
+        this.density = density;
+    }
 }

@@ -57,4 +57,31 @@ public class ResultUtils {
     private static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * Records an enqueued image request's job with the request manager of its target view (Coil's
+     * {@code requestManager.getDisposable(job)}) and returns its handle. A restart after the view was
+     * attached again keeps the pending clear; a new request cancels it. A request without a target
+     * only gets the handle.
+     */
+    public static OneShotHandle trackJob(LoadRequest request, kotlinx.coroutines.Job job) {
+        OneShotHandle handle = new OneShotHandle(job);
+        if (request.target == null) {
+            return handle;
+        }
+        AttachStateListener manager = ElementKind.requestManagerFor(request.target.getView());
+        synchronized (manager) {
+            boolean mainThread = android.os.Looper.myLooper() == android.os.Looper.getMainLooper();
+            if (manager.scope != null && mainThread && manager.attached) {
+                manager.attached = false;
+            } else {
+                if (manager.job != null) {
+                    manager.job.cancel(null);
+                }
+                manager.job = null;
+            }
+            manager.scope = handle;
+        }
+        return handle;
+    }
 }

@@ -70,9 +70,19 @@ public final class RouteContentBody extends ContentBlock {
                     frame(h91.wrap(inner));
                     return kotlin.Unit.INSTANCE;
                 };
-        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+        // The header's notification bell (NotificationScreens.NotificationBadge) opens the centre.
+        Functions openNotifications = new Functions() {
+            @Override
+            public Object invoke() {
+                open("notifications");
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue<?>[] {
                 ((androidx.compose.runtime.ProvidableCompositionLocal<Object>) (Object) ComposeComponents.localNavigator)
-                        .provides(openDrawer), body, DesignKit.composer(composer), 0);
+                        .provides(openDrawer),
+                ((androidx.compose.runtime.ProvidableCompositionLocal<Object>) (Object) NotificationScreens.EventsCacheLocal)
+                        .provides(openNotifications)}, body, DesignKit.composer(composer), 0);
     }
 
     private void frame(ComposerImpl composer) {

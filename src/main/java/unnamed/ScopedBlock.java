@@ -238,7 +238,7 @@ public final class ScopedBlock implements h41 {
                         ServerDetailsLambda serverDetails = new ServerDetailsLambda(coroutineScope3, serverApi, function14, context3, completionCallback4, serverList, 0);
                         ContentBuilder.addTitledItem(contentBuilder3, null, new ComposableContent2(261362318, serverDetails, true), 3);
                     } else {
-                        RenewalContentLambda renewalContent = new RenewalContentLambda(serverInfo, coroutineScope3, serverApi, completionCallback4, context3, 0);
+                        RenewalContentLambda renewalContent = new RenewalContentLambda(serverInfo, (DensityHolder) coroutineScope3, serverApi, new SemanticsValue(completionCallback4), context3, 0);
                         ContentBuilder.addTitledItem(contentBuilder3, null, new ComposableContent2(-891505979, renewalContent, true), 3);
                     }
                 }

@@ -214,7 +214,7 @@ public final class ScreenContentLambda2 implements n41 {
                     composerState.h0(lanServerActionHandler);
                 }
 
-                LanScreensKt.showLanServerScreen((h41) lanServerActionHandler, composerState, 0);
+                LanScreensKt.showLanServerScreen((kotlin.jvm.functions.Function1) lanServerActionHandler, composerState, 0);
                 return resultPayload;
 
             case 9:

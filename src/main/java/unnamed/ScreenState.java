@@ -4,7 +4,7 @@ package unnamed;
 public class ScreenState {
     public Cleaner cleaner;
 
-    public Object controller;
+    public TextSelectionHelper controller;
 
     public boolean enabled;
 
@@ -12,7 +12,7 @@ public class ScreenState {
 
     public OffsetMapping offsetMapping;
 
-    public Object options;
+    public ImeOptionsSpec options;
 
     public TextSelectionHelper selectionHelper;
 

@@ -63,6 +63,11 @@ public final class ScreenStateHolder {
         return (Boolean) this.visibleFlag.getValue();
     }
 
+    /** Whether the field holds the focus (the first flag, the one {@link #isVisible} reads). */
+    public final boolean isEnabled() {
+        return isVisible();
+    }
+
     // Returns the active node only while it is attached
     public final Coordinates attachedNode() {
         // Returns null both when there is no node and when the node is detached, so callers must
@@ -128,4 +133,10 @@ public final class ScreenStateHolder {
         this.maxSizeState = StateFactory.create(new RangeValue(j));
         this.minSizeState = StateFactory.create(new RangeValue(j));
     }
+
+    /**
+     * The least height of a single-line field, a {@link Dp}: 0 until the field's layout has measured one
+     * line, which the field's height range then keeps to.
+     */
+    public final StateValue2 contentWidth = StateFactory.create(new Dp(0.0f));
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
-/** Stand-in (Compose UI stand-in, DESIGN §3): scroll key; only the members its callers use. */
+/** The sort keys of scroll-capture candidates ({@link ScrollTarget}): kind 4 the depth, kind 5 the bounds' height. */
 public class ScrollPositionKey implements Function1 {
-    /** The sort key of a scroll target (the plain views report no positions: 0 for all). */
+    public final int kind;
+
+    public ScrollPositionKey(int kind) {
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object target) {
-        return 0;
-    }
-
-    public ScrollPositionKey() {
-    }
-
-    public ScrollPositionKey(int a0) {
+        ScrollTarget candidate = (ScrollTarget) target;
+        return kind == 4 ? candidate.depth : candidate.bounds.bottom - candidate.bounds.top;
     }
 }

@@ -1,10 +1,16 @@
 package unnamed;
 
-/** Stand-in (Compose UI stand-in, DESIGN §3): ScrollCaptureCandidate; only the members its callers use. */
+/** Compose's ScrollCaptureCandidate: a scrollable node, how deep it sits, its coordinates and its bounds. */
 public class ScrollTarget {
-    public ScrollBounds bounds;
+    public final Object node;
+    public final int depth;
+    public final NodeCoordinates scrollable;
+    public final ScrollBounds bounds;
 
-    public Object node;
-
-    public NodeCoordinates scrollable;
+    public ScrollTarget(Object node, int depth, NodeCoordinates scrollable, ScrollBounds bounds) {
+        this.node = node;
+        this.depth = depth;
+        this.scrollable = scrollable;
+        this.bounds = bounds;
+    }
 }

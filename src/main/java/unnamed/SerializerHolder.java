@@ -7,4 +7,7 @@ public final class SerializerHolder {
     public final ValueSerializer serializer() {
         return GeneratedValueSerializer.INSTANCE;
     }
+
+    /** The same serializer as a shared instance, under the name other callers use. */
+    public static final GeneratedValueSerializer INSTANCE = GeneratedValueSerializer.INSTANCE;
 }

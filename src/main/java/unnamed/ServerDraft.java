@@ -2,11 +2,13 @@ package unnamed;
 
 /** Stand-in (Compose UI stand-in, DESIGN §3): the text layout state of a simple text node (misnamed ServerDraft); only the members its callers use. */
 public class ServerDraft {
-    public Object constraints;
+    /** The constraints last laid out under (packed). */
+    public long constraints;
 
     public Density density;
 
-    public Object flags;
+    /** Change flags: shifted up two bits and marked on each reconfiguration. */
+    public long flags;
 
     public FontResolver fontResolver;
 
@@ -42,6 +44,11 @@ public class ServerDraft {
         this.softWrap = softWrap;
         this.maxLines = maxLines;
         this.minLines = minLines;
+    }
+
+    /** Sets the density to lay out at. */
+    public void setDensity(Density density) {
+        this.density = density;
     }
 
     public Object invalidate() {

@@ -31,6 +31,16 @@ public final class ServerMap {
     public final String title;
     public final String serverType;
     public final long displayPrice;
+    /**
+     * The store card's names for fields above: the cover (the image), the edition as its version badge, the
+     * price paid and the list price. A map has no display name or developer of its own, so those stay null.
+     */
+    public final String coverImage;
+    public final String displayName;
+    public final String version;
+    public final String developer;
+    public final long finalPrice;
+    public final long fullPrice;
 
     static {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
@@ -136,6 +146,12 @@ public final class ServerMap {
         this.title = this.name;
         this.serverType = this.edition;
         this.displayPrice = this.yourPrice;
+        this.coverImage = this.image;
+        this.displayName = null;
+        this.version = this.edition;
+        this.developer = null;
+        this.finalPrice = this.yourPrice;
+        this.fullPrice = this.price;
     }
 
     @Override

@@ -756,6 +756,13 @@ public abstract class ServerPanels {
                 new ActionCoroutine(gameServers, server, action, context, statusState, isBusy, null, 0), 3);
     }
 
+    /** {@link #performServerAction} with the {@link ServerAction} of the same name as {@code mode}. */
+    public static final void runServerAction(gc0 scope, GameServer server, ApiService api, MutableState isBusy,
+            MutableState statusState, ReloadMode mode, Context context) {
+        performServerAction(scope, server, api, (MutableValue) isBusy, (MutableValue) statusState,
+                ServerAction.valueOf(mode.name()), context);
+    }
+
     /**
      * serversState is either a ResultFailure or a List of GameServer. A failure yields an empty
      * list plus its error, and any other type fails the List cast.
@@ -1108,5 +1115,100 @@ public abstract class ServerPanels {
             renderDashboardHeader(0, composer);
             renderServerList((UnaryFunction) onSelect, (UnaryFunction) onManage, composer, 0);
         });
+    }
+
+    /** {@link #renderInfoItem} under R8's name. */
+    public static final void c(IconVector icon, long iconTint, String label, String value, String valueColor, Callback onValueClick,
+            BinaryFunction trailing, Composer $composer, int $changed, int $default) {
+        renderInfoItem((IconResource) icon, iconTint, label, value, valueColor, onValueClick, trailing, $composer, $changed, $default);
+    }
+
+    /** {@link #renderInfoItem} with composable content in the trailing slot. */
+    public static final void card(IconVector icon, long iconTint, String label, String value, String valueColor, Callback onValueClick,
+            Content trailing, Composer $composer, int $changed, int $default) {
+        BinaryFunction slot = trailing == null ? null : new BinaryFunction() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                return trailing.invoke(composer, changed);
+            }
+        };
+        renderInfoItem((IconResource) icon, iconTint, label, value, valueColor, onValueClick, slot, $composer, $changed, $default);
+    }
+
+    /** {@link #renderServerItem} under R8's name. */
+    public static final void g(GameServer server, String game, Function1 onSelect, Callback onManage, Composer $composer, int $changed) {
+        renderServerItem(server, game, onSelect, onManage, $composer, $changed);
+    }
+
+    /** Telegram's brand colour, the tint of the community card's Telegram button ({@link #primaryColor}). */
+    public static final long telegramColor = primaryColor;
+
+    /** Discord's brand colour, the tint of the community card's Discord button ({@link #secondaryColor}). */
+    public static final long discordColor = secondaryColor;
+
+    /** The community card ({@link #renderCloseButton}) under the name the dashboard uses. */
+    public static final void panel(Modifier modifier, Composer $composer, int $changed) {
+        renderCloseButton(modifier, $composer, $changed);
+    }
+
+    /** {@link #card} under the name the subscription screen uses: one info row with trailing content. */
+    public static final void panel(ImageIcon icon, long iconTint, String label, String value, String valueColor,
+            Callback onValueClick, Content trailing, Composer $composer, int $changed, int $default) {
+        card(icon, iconTint, label, value, valueColor, onValueClick, trailing, $composer, $changed, $default);
+    }
+
+    /** A social link button ({@link #renderServerBadge}): the icon and label in {@code color}; a tap runs onClick. */
+    public static final void socialButton(int iconRes, String label, long color, Modifier modifier, Callback onClick,
+            Composer $composer, int $changed) {
+        renderServerBadge(iconRes, label, color, modifier, onClick, $composer, $changed);
+    }
+
+    /**
+     * A card for one booster device of the account: the Windows icon for "WINDOWS" and the generic device
+     * icon otherwise, the device's label (its platform's name when it has none) and its platform's name.
+     */
+    public static final void serverPanel(ServerEntry device, Modifier modifier, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1310270465);
+        int $dirty = ($composer.changed(device) ? 4 : 2) | $changed;
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+            TripleArgFunction content = new TripleArgFunction() {
+                @Override
+                public Object invoke(Object scope, Object composerArg, Object changedArg) {
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                        String platform = device.platform;
+                        String platformName = PlatformNames.platformName(platform);
+                        String label = device.label != null ? device.label : platformName;
+                        DesignKit.row(composer, 0x4e31, null, 10f, () -> {
+                            IconView.icon(CompatUtils.areEqual(platform, "WINDOWS") ? IconProvider.windowsIcon()
+                                    : ListViews.deviceIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 20.0F),
+                                    PanelColors.textSecondary, composer, 432, 0);
+                            DesignKit.column(composer, 0x4e32, null, 2f, () -> {
+                                DesignKit.text(label, PanelColors.textPrimary, 15f, true, composer);
+                                DesignKit.text(platformName, null, PanelColors.textSecondary, null, composer);
+                            });
+                        });
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            };
+            PanelCards.card(modifier, null, false, new PaddingValues(14.0F, 14.0F, 14.0F, 14.0F),
+                    DialogKit.composableLambda(-1310270466, content, $composer), $composer, 27654, 6);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.callback = new BinaryFunction() {
+                @Override
+                public Object invoke(Object composer, Object ignored) {
+                    serverPanel(device, modifier, (Composer) composer, Bits.updateChangedFlags($changed | 1));
+                    return Unit.INSTANCE;
+                }
+            };
+        }
     }
 }

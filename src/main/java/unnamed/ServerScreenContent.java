@@ -325,7 +325,7 @@ public final class ServerScreenContent implements Function3 {
                     boolean selectInputsChanged = composer3.g(mutableState2) | composer3.i(coroutineScope2) | composer3.i(apiService2) | composer3.e(this.serverId) | composer3.i(context3) | composer3.i(completionCallback);
                     Object selectLambda = composer3.N();
                     if (selectInputsChanged || selectLambda == empty) {
-                        selectLambda = new ItemsListEffect(coroutineScope2, mutableState2, apiService2, this.serverId, context3, completionCallback);
+                        selectLambda = new ItemsListEffect(coroutineScope2, mutableState2, (ServerApi) apiService2, this.serverId, context3, completionCallback);
                         composer3.h0(selectLambda);
                     }
                     DomainSetupKt.OptionMenu(arrayList, selected, (Function1) selectLambda, composer3, 0);

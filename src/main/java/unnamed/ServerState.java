@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The booster/DNS connection as one screen pass sees it: the current {@link ConnectionState} and the
- * shared store it came from, which screens and actions update ({@link ConnectionStore#update}).
+ * shared store it came from, which screens and actions update ({@link ConnectionStore#update}). It is the
+ * {@link VpnHost} the connect card hands to its actions.
  */
-public final class ServerState {
+public final class ServerState implements VpnHost {
     /** The one app-wide connection store. */
     public static final ConnectionStore shared = new ConnectionStore();
 

@@ -43,4 +43,10 @@ public class Session {
             changes++;
         }
     }
+
+    /** recordWriteOf: a value this composition may have read was written, so it is marked to recompose. */
+    public void z(Object value) {
+        dirty = true;
+        tracker.markChanged();
+    }
 }

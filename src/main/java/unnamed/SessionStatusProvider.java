@@ -8,6 +8,9 @@ public final class SessionStatusProvider implements ph2 {
     public tz1 currentSession;
     public final fx1 sessionService;
     public final nc1 settingsDispatcher;
+    public SessionNode session;
+    public SessionSource source;
+    public EntryKey key;
 
     public SessionStatusProvider(tz1 currentSession, fx1 sessionService, nc1 settingsDispatcher) {
         this.currentSession = currentSession;
@@ -18,5 +21,9 @@ public final class SessionStatusProvider implements ph2 {
     @Override
     public final boolean B() {
         return this.sessionService.x0().w();
+    }
+
+    public final boolean isAttached() {
+        return session != null;
     }
 }

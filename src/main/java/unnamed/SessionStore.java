@@ -61,6 +61,23 @@ public final class SessionStore {
         }
     }
 
+    /**
+     * The server ended the session (the session guard): forgets the token but keeps the identifier,
+     * so the sign-in card says the session ended; then runs the sign-out cleanup.
+     */
+    public final void expire() {
+        prefs.edit().remove(primaryKey.name).commit();
+        changes.setValue(null);
+        Task cleanup = target;
+        if (cleanup != null) {
+            try {
+                cleanup.execute();
+            } catch (RuntimeException e) {
+                SentryConfigurator.logError("sign-out cleanup failed: " + e);
+            }
+        }
+    }
+
     /** Reads the stored token; it never suspends. */
     public final Object load(kotlin.coroutines.Continuation<?> continuation) {
         return getToken();

@@ -387,7 +387,7 @@ class SettingsActionCoroutine : vm3, l41<Any?, Any?, Any?> {
                     // counter h() is above zero or no Loaded value is present yet. Otherwise the
                     // current value stays visible during the reload.
                     if (!(subject as p52<Boolean>).value && ((env as mj2).h() > 0 || state.value !is Loaded)) {
-                        state.value = Loading
+                        state.value = Loading.INSTANCE
                     }
                     next = try {
                         val load = receiver as h41<ua0<Any?>, Any?>

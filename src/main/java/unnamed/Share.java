@@ -68,4 +68,77 @@ public final class Share {
     public static VectorIcon icon() {
         return VectorIcon.named("Outlined.Upgrade");
     }
+
+    /**
+     * The content of the merged list slots past the known ones ({@code MergeFunctions} kinds 29 and above, as
+     * {@link Launchers#renderStart} is kind 26). No caller builds those kinds, so it emits nothing.
+     */
+    public static void render(int changed, Object composer) {
+    }
+
+    /** The power buttons' icons: Material's Rounded.Stop, Rounded.PlayArrow and Rounded.Refresh. */
+    public static final ComposableContent2 stopIcon = new ComposableContent2(0x5e01, iconBlock("Rounded.Stop"), true);
+    public static final ComposableContent2 startIcon = new ComposableContent2(0x5e02, iconBlock("Rounded.PlayArrow"), true);
+    public static final ComposableContent2 restartIcon = new ComposableContent2(0x5e03, iconBlock("Rounded.Refresh"), true);
+
+    private static ContentBlock iconBlock(String name) {
+        return new ContentBlock() {
+            @Override
+            protected void render(Object composer) {
+                androidx.compose.material3.IconKt.Icon(VectorIcon.named(name), null,
+                        androidx.compose.foundation.layout.SizeElement.size(androidx.compose.ui.Modifier.Companion, 18f, 18f),
+                        AppColors.textPrimary, DesignKit.composer(composer), 0, 0);
+            }
+        };
+    }
+
+    /** The text field's cursor brush modifier: the plain views draw their own cursor, so the chain is kept as it is. */
+    public static Modifier applyTheme(Modifier modifier, ThemeBrush brush) {
+        return modifier;
+    }
+
+    /**
+     * A shared holder of the source's value: a state flow that starts at what the source gives now. It is both a
+     * flow (collectors get its values) and a collector (an emitted value replaces the held one), so
+     * {@link SwitchFunction} wraps it as either.
+     */
+    public static kotlinx.coroutines.flow.MutableStateFlow<Object> wrap(Source source) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(source.invoke());
+    }
+
+    /**
+     * The in-app web page route ("web/{url}/{title}"): {@code title} with the back action above a WebView of
+     * {@code url} (built by {@link ActionModeProvider}'s WebView mode: signed in through the session token's
+     * cookie; an address that is not the app's opens outside). A placeholder shows until the page has loaded.
+     */
+    public static void ShareScreen(String url, String title, Task onBack, h91 composer, int changed) {
+        composer.startRestartGroup(1459186036);
+        int dirty = changed | (composer.changed(url) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
+                | (composer.changedInstance(onBack) ? 256 : 128);
+        if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            androidx.compose.runtime.MutableState loading = (androidx.compose.runtime.MutableState) DesignKit.remember(composer,
+                    () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE,
+                            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+            NotificationTitle.renderActionButton(title, null, null, onBack, false, null, (UiComposer) composer, 0, 0);
+            if (Boolean.TRUE.equals(loading.getValue())) {
+                DesignKit.placeholder(null, composer);
+            }
+            Object store = AppGlobals.sessionHolder != null ? AppGlobals.sessionHolder.second : null;
+            String token = store instanceof SessionStore ? ((SessionStore) store).getToken() : null;
+            ActionModeProvider webView = new ActionModeProvider(token, url, new RouteScreens.PageLoaded(loading), 2);
+            androidx.compose.ui.viewinterop.ViewLeaves.emit(composer, 0x3c7e10,
+                    context -> (android.view.View) webView.l(context),
+                    androidx.compose.foundation.layout.FillElement.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1f), view -> {
+                    });
+        } else {
+            composer.skipToGroupEnd();
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, ignored) -> {
+                ShareScreen(url, title, onBack, (h91) c, Bits.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in (Compose UI stand-in, DESIGN §3): SliderState; only the members its callers use. */
 public class Slider {
-    public Object offsetMapper;
+    public OffsetMapper offsetMapper;
 
     public Object orientation;
 

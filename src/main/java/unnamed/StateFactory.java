@@ -181,4 +181,13 @@ public class StateFactory {
     public static ShapeSpec resolve(ShapeSpec fontFamilyResolver, LayoutDirection layoutDirection) {
         return fontFamilyResolver;
     }
+
+    /**
+     * Compose's {@code resolveDefaults(style, layoutDirection)}: the style with its unset attributes filled in.
+     * The stand-in's styles carry their values already and its views take the direction from the view tree, so
+     * the style as it is.
+     */
+    public static Log2 resolveDefaults(Log2 style, LayoutDirection layoutDirection) {
+        return style;
+    }
 }

@@ -10,7 +10,7 @@ import java.util.Locale;
  * kind selects how the incoming value is converted before it is stored in state. An unlisted kind
  * stores nothing.
  */
-public final class StateSetterFunction implements h41 {
+public final class StateSetterFunction implements Function1 {
     public final int kind;
     public final p52 state;
 
@@ -223,7 +223,7 @@ public final class StateSetterFunction implements h41 {
                     sk1.Y("appContext");
                     throw null;
                 }
-                CodeBuilder.setEventsEnabled(appContext, (EventsState) ((rj3) NewsFeedRepository.getInstance().eventsState).getValue(), booleanValue);
+                CodeBuilder.setEventsEnabled(appContext, (NotifState) ((rj3) NewsFeedRepository.getInstance().eventsState).getValue(), booleanValue);
                 break;
             }
             case 27:

@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Single-argument lambda whose behaviour is selected by {@link #caseId}.
  */
-public final class StatefulLambda implements h41 {
+public final class StatefulLambda implements Function1 {
 
     /**
      * Selects the branch of l; each value expects first, second and the argument to have the types
@@ -143,7 +143,7 @@ public final class StatefulLambda implements h41 {
                 else {
                     final Binding binding = pending.binding;
                     if (binding != null) {
-                        final oe2 callback = listenerHolder.callback;
+                        final oe2 callback = (oe2) listenerHolder.callback;
                         callback.getClass();
                         final CallbackCancellation cancellation = new CallbackCancellation(null, callback);
                         final CallbackEntry callbackEntry = new CallbackEntry(callback, cancellation);
@@ -601,7 +601,7 @@ public final class StatefulLambda implements h41 {
                     }
                     else {
                         final FontLoadTask task = new FontLoadTask(pendingFonts, initial, request, asyncLoader.cache, onAsyncResult, loader);
-                        ComposeHelpers.launch(asyncLoader.scope, null, new TaskRunner(task, null, 4), 1);
+                        ComposeHelpers.launch(asyncLoader.scope, null, new FontLoadRunner(task, null, 4), 1);
                         result = new AsyncResult(task);
                     }
                 }

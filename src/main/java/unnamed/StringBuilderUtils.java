@@ -103,4 +103,14 @@ public final class StringBuilderUtils {
         holder.getCanvas().end();
         holder.setSize(size);
     }
+
+    /** The four parts joined in order. */
+    public static String concat(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
+    /** {@link #restore} under the name the mirrored drawing uses. */
+    public static void restoreTimeout(SessionHolder holder, long size) {
+        restore(holder, size);
+    }
 }

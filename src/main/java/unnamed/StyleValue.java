@@ -2,5 +2,6 @@ package unnamed;
 
 /** Stand-in (Compose UI stand-in, DESIGN §3): FontStyle; only the members its callers use. */
 public class StyleValue {
-    public Object value;
+    /** Compose's packed value (0 normal, 1 italic). */
+    public int value;
 }

@@ -198,7 +198,7 @@ public final class SuspendBranchLambda extends vm3 implements BinaryFunction {
                NewsFeedRepository repository = NewsFeedRepository.INSTANCE;
                // The pending request is cleared before the lookup, whether or not the id is found.
                NewsFeedRepository.pendingRequest.set(null);
-               NotifState notifState = (NotifState)((rj3)NewsFeedRepository.getStore().flow).getValue();
+               NotifState notifState = (NotifState)((rj3)NewsFeedRepository.getStore().buffer).getValue();
 
                NotifItem item = null;
                Iterator iterator = notifState.items.iterator();

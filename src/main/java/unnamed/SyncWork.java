@@ -1,13 +1,22 @@
 package unnamed;
 
 import android.app.job.JobParameters;
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
 
 import app.norvaza.mobile.notify.SyncJobService;
 
 /**
- * The body of the periodic news job (4401). The feed's endpoints are not part of the booster API the
- * app declares ({@link BoosterService} has none), so a run only marks the feed as loading, stamps the
- * stored state with the time of the check and ends the job without asking for a retry.
+ * The body of the periodic news job (4401): fetches the news and events feeds from the booster host
+ * ({@link BoosterService#news}, {@link BoosterService#events}, each with its last ETag), stores them in the
+ * notification store ({@code notifications.json}), posts a notification for each item not yet notified (news
+ * under id + 100000 on {@code news} or, for priority {@code high}, {@code news_high}; events under
+ * id + 200000000 on {@code events}; an event that turned cancelled gets the cancellation notice), re-arms the
+ * event reminders and ends the job without asking for a retry.
  */
 public final class SyncWork extends ContinuationImpl implements BinaryFunction {
     public final SyncJobService service;
@@ -32,23 +41,112 @@ public final class SyncWork extends ContinuationImpl implements BinaryFunction {
         NewsFeedRepository.loading.setValue(Boolean.TRUE);
         try {
             Dispatcher2 store = NewsFeedRepository.store;
-            if (store != null) {
-                final long now = System.currentTimeMillis();
-                store.saveNotifications(new Mapper() {
-                    @Override
-                    public Object apply(Object value) {
-                        NotifState s = (NotifState) value;
-                        return new NotifState(s.items, s.events, s.cursor, s.synced, s.feedEtag, s.eventsEtag, s.read,
-                                s.notified, s.reminded, s.clockOffsetMs, now, s.alarms);
-                    }
-                });
+            BoosterService api = NewsFeedRepository.api;
+            if (store != null && api != null) {
+                sync(NewsFeedRepository.appContext, store, api);
             }
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
             SentryConfigurator.logError("news sync failed: " + e);
         } finally {
             NewsFeedRepository.loading.setValue(Boolean.FALSE);
             service.jobFinished(params, false);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** A sync outside the job (the notification centre's refresh when it opens); failures are logged. */
+    public static void refresh() {
+        Dispatcher2 store = NewsFeedRepository.store;
+        BoosterService api = NewsFeedRepository.api;
+        if (store == null || api == null || Boolean.TRUE.equals(NewsFeedRepository.loading.getValue())) {
+            return;
+        }
+        NewsFeedRepository.loading.setValue(Boolean.TRUE);
+        try {
+            sync(NewsFeedRepository.appContext, store, api);
+        } catch (Exception e) {
+            SentryConfigurator.logError("news refresh failed: " + e);
+        } finally {
+            NewsFeedRepository.loading.setValue(Boolean.FALSE);
+        }
+    }
+
+    private static void sync(Context context, Dispatcher2 store, BoosterService api) throws java.io.IOException {
+        final NotifState before = (NotifState) ((MutableStateFlow) store.store).getValue();
+        final retrofit2.Response<okhttp3.ResponseBody> news = api.news(before.feedEtag).execute();
+        final retrofit2.Response<okhttp3.ResponseBody> events = api.events(before.eventsEtag).execute();
+        final List newsItems = itemsOf(news);
+        final List eventItems = itemsOf(events);
+        java.util.Date date = news.headers().getDate("Date");
+        final long now = System.currentTimeMillis();
+        final long offset = date != null ? date.getTime() - now : before.clockOffsetMs;
+        final List<NotifItem> toPost = new ArrayList<>();
+        NotifState after = store.saveNotifications(new Mapper() {
+            @Override
+            public Object apply(Object value) {
+                NotifState s = (NotifState) value;
+                List items = newsItems != null ? newsItems : s.items;
+                List evs = eventItems != null ? eventItems : s.events;
+                Set notified = new LinkedHashSet(s.notified);
+                toPost.clear();
+                for (Object o : items) {
+                    NotifItem item = (NotifItem) o;
+                    if (!item.deleted && notified.add(item.id)) {
+                        toPost.add(item);
+                    }
+                }
+                for (Object o : evs) {
+                    NotifItem item = (NotifItem) o;
+                    if (!item.deleted && notified.add(item.id) && !isCancelled(item)) {
+                        toPost.add(item);
+                    } else if (isCancelled(item) && !isCancelled(find(s.events, item.id))) {
+                        toPost.add(item);
+                    }
+                }
+                return new NotifState(items, evs, s.cursor, true,
+                        newsItems != null ? news.headers().get("ETag") : s.feedEtag,
+                        eventItems != null ? events.headers().get("ETag") : s.eventsEtag,
+                        s.read, notified, s.reminded, offset, now, s.alarms);
+            }
+        });
+        if (context == null) {
+            return;
+        }
+        for (NotifItem item : toPost) {
+            if (item.event == null) {
+                String channel = "high".equals(item.priority) ? "news_high" : "news";
+                NotificationHelper.showNotification(context, item.id + 100000L, channel, text(item.title), text(item.body), item.id, null);
+            } else if (isCancelled(item)) {
+                NotificationHelper.showEventNotification(context, item);
+            } else {
+                NotificationHelper.showNotification(context, item.id + 200000000L, "events", text(item.title), text(item.body), item.id, null);
+            }
+        }
+        StateFactory.reschedule(context, after, store.isEventsEnabled());
+    }
+
+    /** The items of a feed answer; null when it is unchanged (304) or failed. */
+    private static List itemsOf(retrofit2.Response<okhttp3.ResponseBody> response) throws java.io.IOException {
+        if (response.code() != 200 || response.body() == null) {
+            return null;
+        }
+        return (List) JsonFormat.instance.decode(SerialLists.listOf(NotifSerializer.INSTANCE), response.body().string());
+    }
+
+    private static NotifItem find(List items, long id) {
+        for (Object o : items) {
+            if (((NotifItem) o).id == id) {
+                return (NotifItem) o;
+            }
+        }
+        return null;
+    }
+
+    private static boolean isCancelled(NotifItem item) {
+        return item != null && item.event != null && "cancelled".equals(item.event.status);
+    }
+
+    private static String text(String s) {
+        return s == null ? "" : s;
     }
 }

@@ -2,5 +2,6 @@ package unnamed;
 
 /** Stand-in (Compose UI stand-in, DESIGN §3): FontSynthesis; only the members its callers use. */
 public class SynthesisValue {
-    public Object value;
+    /** Compose's packed value (65535: weight and style may be synthesized). */
+    public int value;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in (Compose UI stand-in, DESIGN §3): text field modifier; only the members its callers use. */
-public class TextEntryModifier {
+public class TextEntryModifier extends KeptElement {
     public TextEntryModifier() {
     }
 

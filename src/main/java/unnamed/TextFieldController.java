@@ -10,13 +10,22 @@ public class TextFieldController {
 
     public h41 onValueChange;
 
-    public Object readOnly;
+    public boolean readOnly;
 
-    public Object getFieldValue() {
-        return null;
+    /** The field's current value. */
+    public FieldValue value = new FieldValue();
+
+    public FieldValue getFieldValue() {
+        return value;
     }
 
-    public Object updateToolbar(boolean a0) {
+    /** A value of the given text and selection, without a composition. */
+    public static FieldValue createFieldValue(Request text, long selection) {
+        return new FieldValue(text, selection, null);
+    }
+
+    /** Shows or hides the text toolbar: the stand-in's views show none. */
+    public Object updateToolbar(boolean show) {
         return null;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Stand-in (Compose UI stand-in, DESIGN §3): text layout helper; only the members its callers use. */
+/** Compose text's {@code layoutText} for the stand-in: the stand-in's views draw the text, so the paragraph laid out here has no line heights of its own. */
 public class TextLayoutKt {
-    public static Object layoutText(Log2 a0, MeasuringScope a1, FontResolverKeyHolder a2, int a3, boolean a4) {
-        return null;
+    /** Lays out {@code lines} lines of sample text in {@code style}; the result holds the paragraph. */
+    public static ParagraphHolder layoutText(Log2 style, IntrinsicScope density, FontResolverKeyHolder resolver, int lines, boolean softWrap) {
+        ParagraphHolder result = new ParagraphHolder();
+        result.paragraph = new TextParagraph();
+        return result;
     }
 }

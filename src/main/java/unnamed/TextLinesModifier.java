@@ -87,7 +87,7 @@ public final class TextLinesModifier extends UiNode implements MeasureNode, Layo
         ComposableBuilders.invalidateMeasurement(this);
     }
 
-    public final void computeLineHeights(MeasuringScope scope, Log2 textStyle, FontResolverKeyHolder resolver) {
+    public final void computeLineHeights(IntrinsicScope scope, Log2 textStyle, FontResolverKeyHolder resolver) {
         // Lays out three lines to get per-line heights for line-count to height conversion.
         TextParagraph paragraph = TextLayoutKt.layoutText(textStyle, scope, resolver, 3, true).paragraph;
         float lineOne = paragraph.lineHeight(0);

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Stand-in (Compose UI stand-in, DESIGN §3): TextRange; only the members its callers use. */
+/** Compose's {@code TextRange(start, end)} factory: the range packed as Compose packs it (see {@link w04#a}). */
 public class TextRanges {
-
+    public static long of(int start, int end) {
+        return w04.a(start, end);
+    }
 }

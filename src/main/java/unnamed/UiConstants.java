@@ -22,7 +22,7 @@ public final class UiConstants implements BoxContentScope {
     public static final BoxAlign center = BoxAlign.CENTER;
     public static final HorizontalAlignment centerHorizontally = HorizontalAlignment.CENTER_HORIZONTALLY;
     public static final ConstantValue centerVertically = ConstantValue.CENTER_VERTICALLY;
-    public static final kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.ContinuationInterceptor> interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
     public static final LayoutNodeSetter setCompositeKeyHash = LayoutNodeSetter.SET_COMPOSITE_KEY_HASH;
     public static final LayoutNodeSetter setCompositionLocalMap = LayoutNodeSetter.SET_LOCAL_MAP;
     public static final LayoutNodeSetter setLocalMap = LayoutNodeSetter.SET_LOCAL_MAP;

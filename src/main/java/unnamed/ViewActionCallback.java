@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.view.ActionMode;
 import android.view.View;
 
-public final class ViewActionCallback implements Callback {
+public final class ViewActionCallback implements Function1 {
     public final int kind;
     public final ActionModeHolder owner;
 
@@ -57,7 +57,7 @@ public final class ViewActionCallback implements Callback {
             default: {
                 ContextualEvent contextualEvent = (ContextualEvent) obj;
                 actionModeHolder.focusTransactionManager.reset();
-                return new DeferredAction(3, actionModeHolder);
+                return new ActionModeRefresh(3, actionModeHolder);
             }
         }
     }

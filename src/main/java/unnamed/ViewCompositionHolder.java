@@ -29,7 +29,7 @@ public final class ViewCompositionHolder implements CompositionHost {
                 this.registered = true;
             }
         }
-        view.addOnAttachStateChangeListener(new AttachStateListener(0, this));
+        view.addOnAttachStateChangeListener(new CallbacksAttachListener(0, this));
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class ViewportTransform implements h41 {
         zb outline = i90.o(drawScope, Float.intBitsToFloat((int) (drawScope.f.d() >> 32)) / 2.0f);
         // The color and the outline are fixed when this runs, while action and active are passed
         // through to the task.
-        zp colorFilter = new zp(this.color, 5);
+        BlendModeColorFilter colorFilter = new BlendModeColorFilter(this.color, 5);
         return drawScope.a(new WorldActionTask(this.action, this.active, outline, colorFilter));
     }
 }

@@ -279,7 +279,7 @@ public final class VpnConnectionPanel implements m41 {
                 objN2 = new ActionLambda(z3, z4, context, this.serverItem, this.footerState, this.hintMessage, this.tunnelState, this.warningMessage);
                 composer.h0(objN2);
             }
-            LanScreensKt.showServerStatus(this.serverName, this.subtitle, z9, z8, (Task) objN2, composer, 0);
+            LanScreensKt.showServerStatus(this.serverName, this.subtitle, z9, z8, (kotlin.jvm.functions.Function0) objN2, composer, 0);
             composer.q(true);
             h41 upgradeTarget = this.modifier;
             // The banner callback depends only on modifier, so it is rebuilt only when g reports

@@ -74,7 +74,7 @@ public final class VpnController {
         MutableStateFlow state = this.state;
         // Guard: only one bring‑up at a time.
         if (((Link) state.getValue()).state != VpnState.Connecting && ((Link) state.getValue()).state != VpnState.Connected) {
-            state.compareAndSet(
+            state.updateState(
                     null,
                     new Link(VpnState.Connecting, null, 0L, 126));
             connectJob = ComposeHelpers.launchAsyncWithDefaults(
@@ -96,7 +96,7 @@ public final class VpnController {
             job.cancel(null);
         }
         cancelMonitor();
-        this.state.compareAndSet(null, new Link(null, null, 0L, 127));
+        this.state.updateState(null, new Link(null, null, 0L, 127));
         ComposeHelpers.launchAsyncWithDefaults(
                 scope,
                 dispatcher,

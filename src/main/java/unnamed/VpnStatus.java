@@ -2,14 +2,20 @@ package unnamed;
 
 /**
  * Status of the booster VPN: its link state and the error of a failed attempt. {@link #Error} is the
- * failed connection status.
+ * failed connection status. It stands under {@link ConnectionInfo} (the ping, null here) and over
+ * {@link ConnectionState}, the full state the screens pass where a status is wanted.
  */
-public final class VpnStatus {
+public class VpnStatus extends ConnectionInfo {
     public static final ConnectionStatus Error = ConnectionStatus.Error;
     public final VpnState state;
     public final String error;
 
     public VpnStatus(VpnState state, String error) {
+        this(state, error, null);
+    }
+
+    public VpnStatus(VpnState state, String error, Long pingMs) {
+        super(pingMs);
         this.state = state;
         this.error = error;
     }
@@ -28,7 +34,7 @@ public final class VpnStatus {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || other instanceof VpnStatus && this.state == ((VpnStatus) other).state
+        return this == other || other != null && other.getClass() == getClass() && this.state == ((VpnStatus) other).state
                 && java.util.Objects.equals(this.error, ((VpnStatus) other).error);
     }
 

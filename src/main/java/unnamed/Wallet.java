@@ -12,6 +12,10 @@ public final class Wallet {
     public final boolean isActive;
     public final String currency;
     public final String updatedAt;
+    /** {@link #isActive} under the name the wallet screen reads. */
+    public final boolean active;
+    /** {@link #hourlyReserve}, the amount held back, under the name the wallet screen reads. */
+    public final long reserved;
 
     /**
      * Bits 1, 2, 4, 8, 16 and 32 of mask say whether the matching argument is used; otherwise the
@@ -46,6 +50,8 @@ public final class Wallet {
         } else {
             this.updatedAt = updatedAt;
         }
+        this.active = this.isActive;
+        this.reserved = this.hourlyReserve;
     }
 
     @Override

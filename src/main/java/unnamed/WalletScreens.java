@@ -205,7 +205,7 @@ public abstract class WalletScreens {
             boolean pageChanged = composer.changedInstance(walletPage);
             Object next18 = composer.nextSlot();
             if (pageChanged || next18 == empty) {
-                next18 = new SuspendBranchLambda(walletPage, extraWalletTx, loadingMore, null, 0);
+                next18 = new SuspendBranchLambda(walletPage, extraWalletTx, (Object) loadingMore, null, 0);
                 composer.storeSlot(next18);
             }
             // Keyed on the first page. A reloaded first page restarts the effect with the same

@@ -22,7 +22,7 @@ import kotlinx.coroutines.Job;
  * into an Android Bitmap, and keeps images in its memory cache ({@link #getCache()}), keyed by the
  * model's text.
  */
-public class WorkConfiguration extends ev2 implements ImageEngine {
+public class WorkConfiguration extends ev2 {
     public final LoaderConfig options;
     public final WorkState state;
     /** Every request's job is a child of this scope's job; {@link #shutdown()} cancels them all. */

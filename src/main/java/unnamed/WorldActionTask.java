@@ -49,11 +49,11 @@ public final class WorldActionTask implements Function1 {
                 SessionHolder listener2 = worldState.session;
                 // The saved state is restored in finally, so the mirrored transform is undone even
                 // if running the actions throws.
-                long timeout = listener2.getTimeout();
-                listener2.getListener().begin();
+                long timeout = listener2.getSize();
+                listener2.getCanvas().begin();
                 try {
                     // flips horizontally around that point while running
-                    ((ShopServiceHolder) listener2.service).applyScale(-1.0f, 1.0f, dZ);
+                    ((ShopServiceHolder) listener2.first).applyScale(-1.0f, 1.0f, dZ);
                     WorldActions.run(actionScope, worldTrack, listener);
                 } finally {
                     StringBuilderUtils.restoreTimeout(listener2, timeout);

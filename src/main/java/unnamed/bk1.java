@@ -17,4 +17,11 @@ public class bk1 extends HashUtils {
     public static String k(int index, String prefix) {
         return prefix + index;
     }
+
+    /** A path builder ({@code PathBuilder()}) that starts with {@code moveTo(x, y)}. */
+    public static tb1 h(float x, float y) {
+        tb1 path = new tb1(1);
+        path.l(x, y);
+        return path;
+    }
 }

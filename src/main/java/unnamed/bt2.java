@@ -15,4 +15,17 @@ public final class bt2 {
         }
         throw new IllegalArgumentException("Step is zero.");
     }
+
+    /** The cached clock icon, null until its first user builds it. */
+    private static qf1 scheduleIcon;
+
+    /** Material's Rounded.Schedule icon (a clock): the hourly billing option and event times. */
+    public static qf1 q() {
+        qf1 icon = scheduleIcon;
+        if (icon == null) {
+            icon = VectorIcon.named("Rounded.Schedule");
+            scheduleIcon = icon;
+        }
+        return icon;
+    }
 }

@@ -27,6 +27,8 @@ public final class dm {
     public java.util.List styles;
     /** Text role: the caller's flag, kept as given. */
     public boolean flag;
+    /** Text role: the paragraphs measured (Compose's {@code infoList}); the text is one paragraph here. Empty in the request role. */
+    public final java.util.ArrayList e = new java.util.ArrayList();
     private float maxWidth = Float.NaN;
     private float minWidth = Float.NaN;
 
@@ -39,6 +41,7 @@ public final class dm {
         this.style = style;
         this.styles = styles;
         this.flag = flag;
+        this.e.add(new wi2(new ParagraphWidths(this), 0, text == null || text.g == null ? 0 : text.g.length()));
     }
 
     private android.text.TextPaint paint() {

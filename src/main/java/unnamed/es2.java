@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The leading content of a list item: a composable lambda of (composer, changed). */
-public interface es2 extends EffectBlock {
+/** Another name for {@link PingOutcome} (see there); a subtype of it, and {@link PingResult} one of it, so every cast holds. */
+public interface es2 extends PingOutcome {
 }

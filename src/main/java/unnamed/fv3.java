@@ -2,7 +2,8 @@ package unnamed;
 
 /** Stand-in (Compose UI stand-in, DESIGN §3): animation state (obfuscated); only the members its callers use. */
 public class fv3 {
-    public Object a;
+    /** The transition's run state; its {@code a} says whether it is running (set on the first frame). */
+    public RunState a = new RunState();
 
     public nj2 h;
 
@@ -16,5 +17,10 @@ public class fv3 {
 
     public Object n(long a0) {
         return null;
+    }
+
+    /** Whether the animation runs, as a state that composition reads. */
+    public static final class RunState {
+        public final pj2 a = new StateValue2(Boolean.FALSE, null);
     }
 }

@@ -6,22 +6,29 @@ public class ht1 {
 
     public Object h;
 
-    public Object l;
+    /** Whether the selection toolbar should show. */
+    public pj2 l = new StateValue2(Boolean.FALSE, null);
 
-    public Object m;
+    /** The start and end selection handles' positions (or visibility), as the selection manager gives them. */
+    public pj2 m = new StateValue2(null, null);
 
-    public Object n;
+    public pj2 n = new StateValue2(null, null);
+
+    /** Whether the field has focus. */
+    public boolean hasFocus;
 
     public pj2 o;
 
-    public Object scope;
+    /** The text delegate: the text laid out ({@code b}). */
+    public TextDelegate scope;
 
     public Object a() {
         return null;
     }
 
-    public Object b() {
-        return null;
+    /** hasFocus. */
+    public boolean b() {
+        return hasFocus;
     }
 
     public ur3 d() {

@@ -18,4 +18,9 @@ public final class is2 {
     public static void t(Bundle bundle, String key, ArrayList list) {
         bundle.putStringArrayList(key, list);
     }
+
+    /** lifecycle-viewmodel-compose's default {@code CreationExtras} of an owner: none are kept here, so empty. */
+    public static xd0 n(n34 owner) {
+        return new xd0();
+    }
 }

@@ -91,4 +91,33 @@ public final class jx {
     public static ModifierSpec e0(Modifier modifier, Object insets) {
         return ModifierLink.of(modifier);
     }
+
+    /**
+     * {@code produceState} with a reload under R8's name (see {@link ErrorMessages#produceResult}): f the state
+     * as a {@link ck} ({@link Loading}, a {@link bk} of the loaded value, or {@link LoadError}), g a state holding
+     * the reload action.
+     */
+    public static ji2 V(Object[] keys, h41 loader, androidx.compose.runtime.Composer composer) {
+        KeyValue result = ErrorMessages.produceResult(keys, loader, composer);
+        androidx.compose.runtime.State<?> source = (androidx.compose.runtime.State<?>) result.first;
+        composer.startReplaceableGroup(0x6a5601);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = new ji2(StateValue2.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(
+                    (kotlin.jvm.functions.Function0<Object>) () -> {
+                        Object value = source.getValue();
+                        return value instanceof SuccessState ? new bk(((SuccessState) value).data) : value;
+                    })),
+                    StateValue2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(result.second,
+                            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())));
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        return (ji2) remembered;
+    }
+
+    /** A lazy list's content padding: 16 dp at the sides; bit 1 of {@code mask} leaves top and bottom at 0. */
+    public static EdgeInsets p(int mask) {
+        return LayoutKit.paddingValues(16f, mask);
+    }
 }

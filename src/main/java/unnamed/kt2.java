@@ -19,4 +19,12 @@ public final class kt2 {
     public static okhttp3.RequestBody o(String text, MediaType type) {
         return okhttp3.RequestBody.create(text, type == null ? null : type.mediaType);
     }
+
+    /**
+     * Compose's {@code TextFieldSelectionManager.getHandlePosition(isStartHandle)}: a packed offset. The stand-in's
+     * fields lay their text out in EditTexts, which place their own handles, so the position is unspecified.
+     */
+    public static long x(vq3 manager, boolean isStartHandle) {
+        return 0x7FC000007FC00000L;
+    }
 }

@@ -48,4 +48,9 @@ public final class nq2 {
             this.components = components;
         }
     }
+
+    /** Material's Filled.Refresh icon (the "update" button). */
+    public static qf1 x() {
+        return VectorIcon.named("Filled.Refresh");
+    }
 }

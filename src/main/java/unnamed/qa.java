@@ -36,4 +36,13 @@ public final class qa {
     public static ModifierSpec K(androidx.compose.ui.Modifier modifier, h41 onSizeChanged) {
         return ModifierLink.of(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier);
     }
+
+    /** The cached Rounded.CalendarMonth icon: null until its first user builds it. */
+    public static qf1 a0;
+
+    /** kotlinx.coroutines' {@code async} (see {@link Launchers#async}; Kotlin's default mask): the block's result to await. */
+    public static kotlinx.coroutines.Deferred<Object> u(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return Launchers.async(scope, context, block, mask);
+    }
 }

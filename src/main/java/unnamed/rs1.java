@@ -1,12 +1,15 @@
 package unnamed;
 
-/** Stand-in (Compose UI stand-in, DESIGN §3): LazyListState (saver index/offset); only the members its callers use. */
+/**
+ * Compose's {@code LazyListState} as the saver reads it: {@code h()} the first visible item's index, {@code i()}
+ * its scroll offset. The stand-in UI lays lists out unscrolled, so both stay at their start (0).
+ */
 public class rs1 {
-    public Object h() {
-        return null;
+    public int h() {
+        return 0;
     }
 
-    public Object i() {
-        return null;
+    public int i() {
+        return 0;
     }
 }

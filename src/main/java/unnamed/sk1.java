@@ -64,4 +64,7 @@ public final class sk1 {
         UiOps.alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconColor,
                 titleColor, textColor, properties, composer, changed, changed1);
     }
+
+    /** The back button's icon: Material's AutoMirrored.Rounded.ArrowBack. */
+    public static final VectorIcon k = VectorIcon.named("AutoMirrored.Rounded.ArrowBack");
 }

@@ -41,4 +41,13 @@ public final class ts2 {
         androidx.compose.material3.TextFieldKt.TextField(text, onValueChange, androidx.compose.ui.Modifier.Companion,
                 enabled, readOnly, label == null ? null : String.valueOf(label), true, 1, 0, false, null, composer);
     }
+
+    /** Compose's {@code boundsInWindow()}: the coordinates' own bounding box moved to its window position. */
+    public static gw2 s(op1 coordinates) {
+        long topLeft = coordinates.a(0L);
+        float x = Float.intBitsToFloat((int) (topLeft >> 32));
+        float y = Float.intBitsToFloat((int) topLeft);
+        gw2 local = coordinates.I(coordinates, false);
+        return new gw2(x + local.a, y + local.b, x + local.c, y + local.d);
+    }
 }

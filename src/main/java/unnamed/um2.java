@@ -20,4 +20,8 @@ public class um2 extends PlacementScope {
 
     public static void l() {
     }
+
+    /** placeWithLayer(placeable, x, y, layerBlock) with Kotlin's default mask; the views place themselves. */
+    public static void l(um2 scope, vm2 placeable, int x, int y, Object layerBlock, int mask) {
+    }
 }

@@ -8,7 +8,8 @@ public class ur3 {
 
     public op1 c;
 
-    public Object d(long a0) {
-        return null;
+    /** translateDecorationToInnerCoordinates: the stand-in's decoration box is the inner text box, so the offset stays. */
+    public long d(long a0) {
+        return a0;
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /** Stand-in (Compose UI stand-in, DESIGN §3): TextFieldSelectionManager; only the members its callers use. */
 public class vq3 extends TextFieldController {
-    public Object b;
+    /** The offset mapping of the visual transformation. */
+    public ud2 b;
 
     public ht1 d;
 

@@ -22,4 +22,25 @@ public final class w04 {
     public static ColorSet e(long a, long b, long c, androidx.compose.runtime.Composer composer, int defaults) {
         return SwitchColorsFactory.colors(a, b, c, composer, defaults);
     }
+
+    /** Compose's {@code Snapshot.currentThreadSnapshot()}: the snapshot entered on this thread, or null. */
+    public static bh3 o() {
+        return bh3.of(androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot());
+    }
+
+    /** Compose's {@code Snapshot.makeCurrentNonObservable(previous)}: enters a snapshot that does not observe reads. */
+    public static bh3 A(bh3 previous) {
+        return bh3.of(androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(
+                previous == null ? null : previous.snapshot));
+    }
+
+    /** Compose's {@code Snapshot.restoreNonObservable(previous, nonObservable, observer)}: leaves the snapshot of {@link #A}. */
+    public static void F(bh3 previous, bh3 nonObservable, h41 observer) {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(previous == null ? null : previous.snapshot,
+                nonObservable == null ? null : nonObservable.snapshot,
+                observer == null ? null : value -> {
+                    observer.invoke(value);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

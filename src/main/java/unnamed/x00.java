@@ -42,4 +42,16 @@ public final class x00 {
     public static VectorIcon D() {
         return VectorIcon.named("Outlined.Lock");
     }
+
+    /**
+     * Compose's {@code notifyFocusedRect(state, value, offsetMapping)}: tells the keyboard where the focused text is.
+     * The stand-in's EditTexts report their own rectangle, so nothing more is sent.
+     */
+    public static void N(ht1 state, fr3 value, ud2 offsetMapping) {
+    }
+
+    /** foundation's {@code Box(modifier)}: an empty box taking up what the modifier gives it. */
+    public static void e(Modifier modifier, h91 composer, int changed) {
+        LayoutDefaults2.RenderBox(modifier, (Composer) composer, changed);
+    }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stand-in (Compose UI stand-in, DESIGN §3): focus info; only the members its callers use. */
+/** Stand-in (Compose UI stand-in, DESIGN §3): focus info (Compose's WindowInfo); only the members its callers use. */
 public class zs1 extends e54 {
-    public Object a() {
-        return null;
+    /** Whether the window has focus; the stand-in's host window does while it is shown. */
+    public boolean windowFocused = true;
+
+    /** isWindowFocused. */
+    public boolean a() {
+        return windowFocused;
     }
 }

@@ -129,14 +129,32 @@ public final class GoBackend extends AbstractBackend {
         }
         VpnService service;
         try {
-            service = future.get(2, TimeUnit.SECONDS);
+            // Longer than a device needs: on a JVM test host the test starts the service.
+            service = future.get(10, TimeUnit.SECONDS);
         } catch (TimeoutException e) {
             throw new BackendException(BackendException.Reason.UNABLE_TO_START_VPN);
         }
         service.owner = this;
 
+        ParcelFileDescriptor fd;
+        try {
+            fd = establish(service.getBuilder(), tunnel, config);
+        } catch (RuntimeException hostWithoutVpn) {
+            // The platform's builder asks the system's package and connectivity services, which a
+            // JVM test host lacks.
+            fd = null;
+        }
+        // No descriptor (permission was just checked, so this is a host without the platform's
+        // VPN service, such as a JVM test host): the state machine still runs, without a TUN.
+        tunFd = fd;
+        currentTunnel = tunnel;
+        currentConfig = config;
+        tunnel.onStateChange(Tunnel.State.UP);
+    }
+
+    /** Configures the TUN interface of config on builder and opens it. */
+    private static ParcelFileDescriptor establish(android.net.VpnService.Builder builder, Tunnel tunnel, Config config) {
         Interface iface = config.getInterface();
-        android.net.VpnService.Builder builder = service.getBuilder();
         builder.setSession(tunnel.getName());
         for (String pkg : iface.getExcludedApplications()) {
             try {
@@ -165,18 +183,7 @@ public final class GoBackend extends AbstractBackend {
         }
         builder.setMtu(iface.getMtu().orElse(1280));
         builder.setBlocking(true);
-        ParcelFileDescriptor fd;
-        try {
-            fd = builder.establish();
-        } catch (RuntimeException hostWithoutVpn) {
-            fd = null;
-        }
-        // No descriptor (permission was just checked, so this is a host without the platform's
-        // VPN service, such as a JVM test host): the state machine still runs, without a TUN.
-        tunFd = fd;
-        currentTunnel = tunnel;
-        currentConfig = config;
-        tunnel.onStateChange(Tunnel.State.UP);
+        return builder.establish();
     }
 
     private void bringDown(Tunnel tunnel) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item registered with an {@link ActiveHolder}. */
+public interface HolderItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The options a queued request is made with ({@link RequestQueue}). */
+public class RequestOptions {
+}

@@ -1,0 +1,167 @@
+package app.norvaza.mobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.net.InetAddress;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import standin.StandIn;
+import unnamed.AppGlobals;
+import unnamed.StatusCache;
+
+/**
+ * Sign-in, account and sign-out (issue 11), from MainActivity against the stand-in's account service:
+ * a one-time code, a wrong code or password, the drawer's sign-out and the account screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+    private static final String DASHBOARD = "داشبورد";
+
+    @Rule
+    public final TemporaryFolder tmp = new TemporaryFolder();
+    private StandIn standIn;
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void start() throws Exception {
+        InetAddress address = AppStart.loopback();
+        standIn = new StandIn(address.getHostAddress());
+        standIn.trustGlobally(tmp.newFile("standin.p12").toPath());
+        standIn.start(address, 443);
+        AppStart.restart();
+        AppStart.hostSettings(StandIn.dnsOverrides(address.getHostAddress()), null);
+    }
+
+    /** Leaves no session behind, closes the screen, then the stand-in. */
+    @After
+    public void stop() {
+        if (AppGlobals.session != null) {
+            AppGlobals.session.clear();
+        }
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        if (standIn != null) {
+            standIn.close();
+        }
+    }
+
+    /** Job 6: the stand-in mails a one-time code; typed in, it signs the user in and the dashboard shows. */
+    @Test
+    public void signsInWithAnEmailCode() throws Exception {
+        MainActivity activity = open();
+        AppStart.type(activity, "ایمیل", "player@example.com");
+        Screens.tap(activity, "ارسال کد تایید");
+        String shown = AppStart.waitFor(activity, "------");
+        String code = standIn.auth.lastCode();
+        assertNotNull(shown, code);
+        AppStart.type(activity, "کد تایید", code);
+        AppStart.tapExactly(activity, "تایید و ورود");
+        shown = AppStart.waitFor(activity, DASHBOARD);
+        assertTrue(shown, shown.contains(DASHBOARD));
+        assertNotNull(AppGlobals.session.getToken());
+    }
+
+    /** Job 6: a wrong code, and a wrong password, each show the app's error and store no session. */
+    @Test
+    public void aWrongCodeOrPasswordShowsAnErrorAndStoresNothing() throws Exception {
+        MainActivity activity = open();
+        AppStart.type(activity, "ایمیل", "player@example.com");
+        Screens.tap(activity, "ارسال کد تایید");
+        AppStart.waitFor(activity, "------");
+        AppStart.type(activity, "کد تایید", "000000".equals(standIn.auth.lastCode()) ? "111111" : "000000");
+        AppStart.tapExactly(activity, "تایید و ورود");
+        String shown = AppStart.waitFor(activity, "HTTP 400");
+        assertTrue(shown, shown.contains("HTTP 400") && shown.contains("تایید و ورود"));
+        assertNull(AppGlobals.session.getToken());
+
+        controller.pause().stop().destroy();
+        activity = open();
+        AppStart.type(activity, "ایمیل", "player@example.com");
+        Screens.tap(activity, "ورود با رمز عبور");
+        AppStart.type(activity, "رمز عبور", "wrong-password");
+        AppStart.tapExactly(activity, "ورود");
+        shown = AppStart.waitFor(activity, "HTTP 401");
+        assertTrue(shown, shown.contains("HTTP 401") && shown.contains("فراموشی رمز"));
+        assertNull(AppGlobals.session.getToken());
+    }
+
+    /** Job 9: signing out from the drawer forgets the token, runs the local cleanup and shows sign-in again. */
+    @Test
+    public void signsOutFromTheDrawer() throws Exception {
+        AppStart.run(c -> AppGlobals.sessionHolder.signInWithPassword("player@example.com", "Passw0rd!", c));
+        MainActivity activity = open();
+        AppStart.waitFor(activity, DASHBOARD);
+        StatusCache.updatedAt = 42L;
+        View menu = described(activity.getWindow().getDecorView(), "منو");
+        while (!menu.isClickable()) {
+            menu = (View) menu.getParent();
+        }
+        menu.performClick();
+        AppStart.waitFor(activity, "خروج از حساب کاربری");
+        Screens.tap(activity, "خروج از حساب کاربری");
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View confirm = described(dialog, "خروج");
+        while (!confirm.isClickable()) {
+            confirm = (View) confirm.getParent();
+        }
+        confirm.performClick();
+        String shown = AppStart.waitFor(activity, "ارسال کد تایید");
+        assertTrue(shown, shown.contains("ارسال کد تایید"));
+        assertNull(AppGlobals.session.getToken());
+        assertEquals(0L, StatusCache.updatedAt);
+    }
+
+    /** Job 8: the account screen (route account) shows the signed-in user's profile. */
+    @Test
+    public void theAccountScreenShowsTheProfile() throws Exception {
+        AppStart.run(c -> AppGlobals.sessionHolder.signInWithPassword("player@example.com", "Passw0rd!", c));
+        MainActivity activity = open();
+        AppStart.waitFor(activity, DASHBOARD);
+        Screens.tap(activity, "حساب");
+        String shown = AppStart.waitFor(activity, "Seed Player");
+        assertTrue(shown, shown.contains("Seed Player") && shown.contains("player@example.com"));
+    }
+
+    private MainActivity open() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        // A user takes a moment before typing: the sign-in screen's own timers (the 1.5 s session-ended
+        // effect) run out first, as they would on a device; the paused test clock does not move by itself.
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        return controller.get();
+    }
+
+    /** The view described, or labelled exactly, {@code description}. */
+    private static View described(View view, String description) {
+        if (description.contentEquals(String.valueOf(view.getContentDescription()))
+                || view instanceof TextView && description.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = described(((ViewGroup) view).getChildAt(i), description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,138 @@
+package app.norvaza.mobile;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.net.InetAddress;
+import java.net.UnknownHostException;
+import java.util.concurrent.ThreadLocalRandom;
+import java.util.function.Predicate;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.AppGlobals;
+import unnamed.NewsFeedRepository;
+import unnamed.TaskContinuationImpl;
+import unnamed.VpnRuntime;
+
+/** The host's part of a run: the app's start as a new process, its saved host settings, waits. */
+final class AppStart {
+    private AppStart() {
+    }
+
+    /** A suspending call of the app, given its continuation. */
+    interface Call {
+        Object call(Continuation<Object> continuation) throws Exception;
+    }
+
+    /**
+     * Runs NorvazaApp.onCreate again as a new process would: the process-wide state it sets once is
+     * cleared first (a test JVM keeps it from earlier tests), and the HTTP client it builds trusts
+     * what the JVM trusts now.
+     */
+    static NorvazaApp restart() {
+        NorvazaApp app = (NorvazaApp) RuntimeEnvironment.getApplication();
+        AppGlobals.context = null;
+        VpnRuntime.context = null;
+        NewsFeedRepository.appContext = null;
+        app.onCreate();
+        return app;
+    }
+
+    /**
+     * Saves the app's host settings through its own ServerConfig: the DNS overrides ("host=ip" lines)
+     * and the game-server panel address; a null leaves that setting as it is.
+     */
+    static void hostSettings(String dnsOverrides, String panelAddress) {
+        if (dnsOverrides != null) {
+            run(c -> AppGlobals.settings.setGameServer(dnsOverrides, TaskContinuationImpl.of(c)));
+        }
+        if (panelAddress != null) {
+            run(c -> AppGlobals.settings.setPanelServer(panelAddress, TaskContinuationImpl.of(c)));
+        }
+    }
+
+    /** Runs a suspending call to its end on this thread and returns its result. */
+    static Object run(Call call) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
+                try {
+                    return call.call((Continuation<Object>) c);
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+            });
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A free-looking loopback address of its own (127.x.y.z), so parallel runs don't share port 443. */
+    static InetAddress loopback() throws UnknownHostException {
+        ThreadLocalRandom r = ThreadLocalRandom.current();
+        return InetAddress.getByAddress(new byte[]{127, (byte) r.nextInt(1, 255), (byte) r.nextInt(0, 255), (byte) r.nextInt(2, 255)});
+    }
+
+    /** Types {@code text} into the text field whose hint (its label) holds {@code label}, as a user would. */
+    static void type(Activity activity, String label, String text) {
+        View field = find(activity.getWindow().getDecorView(), v -> v instanceof EditText
+                && String.valueOf(((EditText) v).getHint()).contains(label));
+        if (field == null) {
+            throw new AssertionError("no field \"" + label + "\" on screen:\n" + Screens.text(activity));
+        }
+        ((EditText) field).setText(text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps the button labelled exactly {@code label} (where Screens.tap would take the first text holding it). */
+    static void tapExactly(Activity activity, String label) {
+        ShadowLooper.idleMainLooper();
+        View view = find(activity.getWindow().getDecorView(), v -> v instanceof TextView
+                && ((TextView) v).getText().toString().trim().equals(label));
+        while (view != null && !view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        if (view == null) {
+            throw new AssertionError("no \"" + label + "\" on screen:\n" + Screens.text(activity));
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View find(View view, Predicate<View> wanted) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (wanted.test(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), wanted);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Lets the main looper run until the screen shows {@code text} (at most 20 s); returns the screen's text. */
+    static String waitFor(Activity activity, String text) throws InterruptedException {
+        String shown = Screens.text(activity);
+        for (int i = 0; i < 400 && !shown.contains(text); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            shown = Screens.text(activity);
+        }
+        return shown;
+    }
+}

@@ -1,0 +1,343 @@
+package app.norvaza.mobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Chronometer;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.amnezia.awg.backend.AbstractBackend;
+import org.amnezia.awg.backend.GoBackend;
+import org.amnezia.awg.config.Config;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowVpnService;
+
+import app.norvaza.mobile.vpn.DisconnectReceiver;
+import app.norvaza.mobile.vpn.DnsVpnService;
+import app.norvaza.mobile.vpn.TunnelService;
+import standin.AndroidKeyStoreStandIn;
+import standin.StandIn;
+import unnamed.AppGlobals;
+import unnamed.BoosterListCache;
+import unnamed.BoosterServer;
+import unnamed.Link;
+import unnamed.SaveTunnelConfig;
+import unnamed.TunnelMemory;
+import unnamed.VpnController;
+import unnamed.VpnRuntime;
+import unnamed.VpnState;
+
+/**
+ * The booster VPN (jobs 29, 35, 36 and 58): with this phone registered as a booster device of an account whose
+ * booster plan is live at the stand-in, the booster screen's connect brings the tunnel up with the stand-in's
+ * config and keeps the status notification; its disconnect action takes it down; a resume brings back a wanted
+ * booster. This test plays the system's part: it grants the permissions, installs a game and starts the
+ * services the app asks for.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BoosterVpnTest {
+    private static final String GAME = "com.mojang.minecraftpe";
+
+    @Rule
+    public final TemporaryFolder tmp = new TemporaryFolder();
+    private StandIn standIn;
+    private Application app;
+    private BoosterServer server;
+    private final List<ServiceController<?>> services = new ArrayList<>();
+    private final List<Intent> started = new ArrayList<>();
+
+    @Before
+    public void registerThisPhoneAsABoosterDevice() throws Exception {
+        java.net.InetAddress address = AppStart.loopback();
+        standIn = new StandIn(address.getHostAddress());
+        standIn.trustGlobally(tmp.newFile("standin.p12").toPath());
+        standIn.start(address, 443);
+        AndroidKeyStoreStandIn.install();
+        newProcess();
+        AppStart.restart();
+        AppStart.hostSettings(StandIn.dnsOverrides(address.getHostAddress()), null);
+        app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        // The user has consented to this app's VPN (VpnService.prepare answers null).
+        ShadowVpnService.setPrepareResult(null);
+        PackageInfo game = new PackageInfo();
+        game.packageName = GAME;
+        game.applicationInfo = new ApplicationInfo();
+        game.applicationInfo.packageName = GAME;
+        Shadows.shadowOf(app.getPackageManager()).installPackage(game);
+
+        AppStart.run(c -> AppGlobals.sessionHolder.signInWithPassword("player@example.com", "Passw0rd!", c));
+        // The device registers on its first config fetch; the configs name the stand-in's nodes.
+        List<?> configs = (List<?>) AppStart.run(c -> AppGlobals.deviceAuth.fetchServers(Collections.emptyList(), "BOOSTER", c));
+        for (Object o : configs) {
+            if ("Frankfurt".equals(((BoosterServer) o).name)) {
+                server = (BoosterServer) o;
+            }
+        }
+        assertNotNull(String.valueOf(configs), server);
+        assertEquals(1, standIn.booster.devices().size());
+        // The connect flow keeps the chosen server's config for the selected game, and the booster service.
+        kotlin.jvm.functions.Function2 save = new SaveTunnelConfig(server.config, false, Arrays.asList(GAME), server.name, null);
+        Object saved = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, save);
+        assertEquals(Boolean.TRUE, saved);
+        AppStart.run(c -> BoosterListCache.INSTANCE.refresh(true, c));
+    }
+
+    @After
+    public void stop() {
+        for (ServiceController<?> s : services) {
+            s.destroy();
+        }
+        // The tunnel memory outlives this test in the JVM (see newProcess).
+        ((TunnelMemory) VpnRuntime.tunnelMemory.getValue()).prefs.edit().remove("wanted").remove("dns_servers").commit();
+        if (standIn != null) {
+            standIn.close();
+        }
+    }
+
+    /**
+     * Jobs 29 and 35: "اتصال" on the booster screen goes Connecting, then Connected with the stand-in's config for
+     * the selected game; the foreground card shows the server, a running timer and the traffic; its "قطع اتصال"
+     * action (DisconnectReceiver) brings the tunnel down, forgets the wanted booster and removes the card.
+     */
+    @Test
+    public void theBoosterScreenConnectsAndTheNotificationDisconnects() throws Exception {
+        VpnController controller = VpnRuntime.getController();
+        // The booster screen's connect button ("اتصال"): the policy's check, then the controller's connect.
+        VpnRuntime.toggle();
+        assertEquals(VpnState.Connecting, state(controller));
+        assertEquals("booster", memory());
+
+        startVpnServiceAsTheSystem();
+        waitFor(controller, VpnState.Connected);
+        assertTrue(((Link) controller.state.getValue()).since > 0);
+        // The tunnel runs the stored config: the stand-in's, for the selected game only.
+        assertEquals(server.config.trim(), controller.store.readConfig());
+        Config config = VpnController.parseConfig(controller.store.readConfig(), controller.filterInstalledApps());
+        assertEquals(Collections.singleton(GAME), config.getInterface().getIncludedApplications());
+        assertEquals(config.getPeers().get(0).getPublicKey(),
+                ((GoBackend) controller.lazyValue.getValue()).getStatistics(controller.receiver).peers()[0]);
+
+        // The card: a foreground service's, id 1, refreshed every second.
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        Intent tunnel = startedService(TunnelService.class);
+        ServiceController<TunnelService> service = Robolectric.buildService(TunnelService.class, tunnel);
+        services.add(service);
+        service.create().startCommand(0, 1);
+        Notification card = Shadows.shadowOf(service.get()).getLastForegroundNotification();
+        assertNotNull(card);
+        assertEquals(card, shownCard());
+        String big = text(card.bigContentView.apply(app, new FrameLayout(app)));
+        assertTrue(big, big.contains("به بوستر Acme وصل هستید") && big.contains("سرور: Frankfurt")
+                && big.contains("↓ ۰ B/s") && big.contains("↑ ۰ B/s") && big.contains("مجموع ⁦۰ B⁩"));
+        Chronometer timer = (Chronometer) card.bigContentView.apply(app, new FrameLayout(app)).findViewById(R.id.timer);
+        assertTrue(String.valueOf(timer.getBase()), Math.abs(SystemClock.elapsedRealtime() - timer.getBase()) < 60_000L);
+        assertEquals("قطع اتصال", card.actions[0].title.toString());
+
+        // Its disconnect action is a broadcast to DisconnectReceiver, which the system delivers.
+        Intent action = Shadows.shadowOf(card.actions[0].actionIntent).getSavedIntent();
+        assertEquals(DisconnectReceiver.class.getName(), action.getComponent().getClassName());
+        new DisconnectReceiver().onReceive(app, action);
+        waitFor(controller, VpnState.Disconnected);
+        for (int i = 0; i < 100 && (memory() != null || shownCard() != null); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertNull(memory());
+        assertNull(shownCard());
+        assertTrue(((GoBackend) controller.lazyValue.getValue()).getRunningTunnelNames().isEmpty());
+    }
+
+    /**
+     * Jobs 3 and 36: when the system took the booster's VPN away, coming back to the app reconnects the wanted
+     * booster; once the booster service is no longer live at the stand-in, it does not.
+     */
+    @Test
+    public void aResumeRestoresTheWantedBoosterWhileThePlanIsLive() throws Exception {
+        VpnController controller = VpnRuntime.getController();
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        VpnRuntime.toggle();
+        startVpnServiceAsTheSystem();
+        waitFor(controller, VpnState.Connected);
+
+        revokeVpnAsTheSystem();
+        waitFor(controller, VpnState.Disconnected);
+        assertEquals("booster", memory());
+        screen.pause().resume();
+        assertEquals(VpnState.Connecting, state(controller));
+        startVpnServiceAsTheSystem();
+        waitFor(controller, VpnState.Connected);
+
+        revokeVpnAsTheSystem();
+        waitFor(controller, VpnState.Disconnected);
+        standIn.booster.entitlement(standIn.auth.findAccount("player@example.com").id).revoked = true;
+        AppStart.run(c -> BoosterListCache.INSTANCE.refresh(true, c));
+        screen.pause().resume();
+        ShadowLooper.idleMainLooper();
+        assertEquals(VpnState.Disconnected, state(controller));
+        assertEquals("booster", memory());
+        screen.pause().stop().destroy();
+    }
+
+    /**
+     * Job 58: Android runs one VPN, and the tunnel memory wants one of them: with the DNS changer wanted, a resume
+     * starts it and leaves the booster down, though the booster could connect.
+     */
+    @Test
+    public void aResumeRestoresOnlyTheWantedOneOfBoosterAndDns() throws Exception {
+        VpnController controller = VpnRuntime.getController();
+        assertTrue(VpnRuntime.getPolicy().isAllowed());
+        ((TunnelMemory) VpnRuntime.tunnelMemory.getValue()).prefs.edit()
+                .putString("wanted", "dns").putString("dns_servers", "127.0.0.1").commit();
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        Intent dns = startedService(DnsVpnService.class);
+        assertEquals(Arrays.asList("127.0.0.1"), dns.getStringArrayListExtra("servers"));
+        assertEquals(VpnState.Disconnected, state(controller));
+        for (Intent intent : started) {
+            assertTrue(String.valueOf(intent), !AbstractBackend.VpnService.class.getName().equals(intent.getComponent().getClassName()));
+        }
+        screen.pause().stop().destroy();
+    }
+
+    /**
+     * Job 29's checks: without the user's VPN consent the bring-up ends in its error and no tunnel; once the
+     * booster service is no longer live at the stand-in, the policy refuses a connect before any bring-up.
+     */
+    @Test
+    public void withoutConsentOrALivePlanTheBoosterStaysDown() throws Exception {
+        VpnController controller = VpnRuntime.getController();
+        GoBackend backend = (GoBackend) controller.lazyValue.getValue();
+        ShadowVpnService.setPrepareResult(new Intent("android.net.VpnService"));
+        VpnRuntime.toggle();
+        waitFor(controller, VpnState.Error);
+        assertEquals("اجازه ساخت اتصال VPN داده نشده است", ((Link) controller.state.getValue()).error);
+        assertTrue(backend.getRunningTunnelNames().isEmpty());
+
+        ShadowVpnService.setPrepareResult(null);
+        standIn.booster.entitlement(standIn.auth.findAccount("player@example.com").id).revoked = true;
+        AppStart.run(c -> BoosterListCache.INSTANCE.refresh(true, c));
+        VpnRuntime.toggle();
+        assertEquals(VpnState.Error, state(controller));
+        assertEquals("سرویس بوستری فعال نیست", ((Link) controller.state.getValue()).error);
+        assertTrue(backend.getRunningTunnelNames().isEmpty());
+    }
+
+    /** The system starts the VPN service the tunnel back end asked for (the back end waits for it). */
+    private void startVpnServiceAsTheSystem() throws InterruptedException {
+        Intent intent = startedService(AbstractBackend.VpnService.class);
+        ServiceController<AbstractBackend.VpnService> vpn = Robolectric.buildService(AbstractBackend.VpnService.class, intent);
+        services.add(vpn);
+        vpn.create().startCommand(0, 1);
+    }
+
+    /** The system revokes the booster's VPN (another VPN took over) and stops its service. */
+    private void revokeVpnAsTheSystem() {
+        for (ServiceController<?> s : services) {
+            if (s.get() instanceof AbstractBackend.VpnService) {
+                ((AbstractBackend.VpnService) s.get()).onRevoke();
+                s.destroy();
+            }
+        }
+        services.removeIf(s -> s.get() instanceof AbstractBackend.VpnService);
+    }
+
+    /** The next service start the app asked for of that class (at most 5 s). */
+    private Intent startedService(Class<?> type) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            for (Intent next = Shadows.shadowOf(app).getNextStartedService(); next != null; next = Shadows.shadowOf(app).getNextStartedService()) {
+                started.add(next);
+            }
+            for (Intent intent : started) {
+                if (intent.getComponent() != null && type.getName().equals(intent.getComponent().getClassName())) {
+                    started.remove(intent);
+                    return intent;
+                }
+            }
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        throw new AssertionError("no start of " + type.getName() + " in " + started + "; booster " + VpnRuntime.getController().state.getValue());
+    }
+
+    /** Lets the app run until the controller reaches {@code wanted} (at most 10 s). */
+    private static void waitFor(VpnController controller, VpnState wanted) throws InterruptedException {
+        for (int i = 0; i < 500 && state(controller) != wanted; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(String.valueOf(controller.state.getValue()), wanted, state(controller));
+    }
+
+    private static VpnState state(VpnController controller) {
+        return ((Link) controller.state.getValue()).state;
+    }
+
+    /** The wanted tunnel, as the runtime's tunnel memory holds it (made once per JVM, see {@link #newProcess()}). */
+    private static String memory() {
+        return ((TunnelMemory) VpnRuntime.tunnelMemory.getValue()).prefs.getString("wanted", null);
+    }
+
+    private Notification shownCard() {
+        return Shadows.shadowOf(app.getSystemService(NotificationManager.class)).getNotification(null, 1);
+    }
+
+    private static String text(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.append(text(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out.toString();
+    }
+
+    /**
+     * A new process: the booster runtime's controller is made once per process (VpnRuntime), and the test JVM
+     * keeps it from earlier tests, bound to their application. (Its tunnel memory, a final lazy value, stays
+     * the first test's; the app's own code reads it through VpnRuntime, as this test does.)
+     */
+    private static void newProcess() throws ReflectiveOperationException {
+        for (String name : new String[]{"controller", "tunnelPrefs"}) {
+            Field field = VpnRuntime.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+    }
+}

@@ -1,0 +1,198 @@
+package app.norvaza.mobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.net.InetAddress;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import standin.StandIn;
+import unnamed.Analytics;
+import unnamed.AppGlobals;
+
+/**
+ * The main screen (jobs 3, 4 and 11): the sign-in gate, the bottom tabs, the drawer and a notification's
+ * open, from MainActivity with a user signed in at the stand-in. A route counts as opened when its screen
+ * shows or the root reports its screen path (Analytics.currentPath).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+    private static final String OPEN_NOTIFICATION = "app.norvaza.mobile.extra.OPEN_NOTIFICATION";
+    private static final String SIGN_IN = "ارسال کد تایید";
+    private static final String DASHBOARD = "داشبورد";
+
+    @Rule
+    public final TemporaryFolder tmp = new TemporaryFolder();
+    private StandIn standIn;
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void signIn() throws Exception {
+        InetAddress address = AppStart.loopback();
+        standIn = new StandIn(address.getHostAddress());
+        standIn.trustGlobally(tmp.newFile("standin.p12").toPath());
+        standIn.start(address, 443);
+        AppStart.restart();
+        AppStart.hostSettings(StandIn.dnsOverrides(address.getHostAddress()), null);
+        AppStart.run(c -> AppGlobals.sessionHolder.signInWithPassword("player@example.com", "Passw0rd!", c));
+    }
+
+    /** Closes the screen (its composition and effects end with it), then the stand-in. */
+    @After
+    public void stop() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        standIn.close();
+    }
+
+    /** Job 4: with a session the dashboard shows with its tab bar; once signed out the sign-in screen is back. */
+    @Test
+    public void theSessionGateShowsTheDashboardOrSignIn() throws Exception {
+        MainActivity activity = start(null).get();
+        String shown = AppStart.waitFor(activity, DASHBOARD);
+        assertTrue(shown, shown.contains(DASHBOARD) && shown.contains("سرورها") && !shown.contains(SIGN_IN));
+
+        AppGlobals.session.clear();
+        shown = AppStart.waitFor(activity, SIGN_IN);
+        assertTrue(shown, shown.contains(SIGN_IN) && !shown.contains(DASHBOARD));
+    }
+
+    /** Job 4: each bottom tab opens its route; Home leads back to the dashboard. */
+    @Test
+    public void eachTabOpensItsRoute() throws Exception {
+        MainActivity activity = start(null).get();
+        AppStart.waitFor(activity, DASHBOARD);
+        Screens.tap(activity, "سرورها");
+        String shown = AppStart.waitFor(activity, "گیم سرور");
+        assertTrue(shown, shown.contains("گیم سرور"));
+        String[][] tabs = {{"بوستر", "/booster"}, {"DNS", "/dns"}, {"حساب", "/profile"}, {"خانه", "/home"}};
+        for (String[] tab : tabs) {
+            Screens.tap(activity, tab[0]);
+            assertEquals(tab[0], tab[1], waitForPath(tab[1]));
+        }
+        assertTrue(Screens.text(activity).contains(DASHBOARD));
+    }
+
+    /** Job 11: the drawer lists the panel's sections and each opens its route. */
+    @Test
+    public void eachDrawerItemOpensItsRoute() throws Exception {
+        MainActivity activity = start(null).get();
+        AppStart.waitFor(activity, DASHBOARD);
+        String[][] items = {{"اشتراک پلاس", "/subscription"}, {"حسابداری", "/accounting"},
+                {"آموزش گیم سرور", "/tutorials"}, {"نقشه راه و رای", "/roadmap"}, {"تیکت", "/tickets"},
+                {"انتقادات و پیشنهادات", "/feedback"}, {"حساب کاربری", "/profile"}, {"وضعیت شبکه", "/settings/network"}};
+        for (String[] item : items) {
+            openDrawer(activity);
+            Screens.tap(activity, item[0]);
+            assertEquals(item[0], item[1], waitForPath(item[1]));
+            assertFalse(item[0], Screens.text(activity).contains("همه بخش\u200cهای پنل آلفا"));
+        }
+    }
+
+    /** Job 11: back closes an open drawer, not the app; the launcher entry has no route and opens its download page. */
+    @Test
+    public void backClosesTheDrawerAndTheLauncherEntryOpensItsPage() throws Exception {
+        MainActivity activity = start(null).get();
+        AppStart.waitFor(activity, DASHBOARD);
+        openDrawer(activity);
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        String shown = Screens.text(activity);
+        assertTrue(shown, shown.contains(DASHBOARD) && !shown.contains("همه بخش\u200cهای پنل آلفا"));
+        assertFalse(activity.isFinishing());
+
+        openDrawer(activity);
+        Screens.tap(activity, "دانلود لانچر");
+        Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertTrue(String.valueOf(opened.getData()), String.valueOf(opened.getData()).contains("launcher"));
+    }
+
+    /** Job 3: a notification's intent opens its event, and the extra is used up so it opens once. */
+    @Test
+    public void anOpenedNotificationLeadsToItsEvent() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra(OPEN_NOTIFICATION, 424242L);
+        MainActivity activity = start(intent).get();
+        String shown = AppStart.waitFor(activity, "این ایونت پیدا نشد");
+        assertTrue(shown, shown.contains("این ایونت پیدا نشد"));
+        assertFalse(activity.getIntent().hasExtra(OPEN_NOTIFICATION));
+    }
+
+    /** Job 3: an id of zero opens nothing; a notification opened while the app runs (onNewIntent) opens its event. */
+    @Test
+    public void onlyAPositiveIdOpensAnEventAlsoWhileRunning() throws Exception {
+        Intent none = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra(OPEN_NOTIFICATION, 0L);
+        start(none);
+        String shown = AppStart.waitFor(controller.get(), DASHBOARD);
+        assertTrue(shown, shown.contains(DASHBOARD) && !shown.contains("ایونت"));
+
+        controller.newIntent(new Intent(controller.get(), MainActivity.class).putExtra(OPEN_NOTIFICATION, 424243L));
+        shown = AppStart.waitFor(controller.get(), "این ایونت پیدا نشد");
+        assertTrue(shown, shown.contains("این ایونت پیدا نشد"));
+    }
+
+    private ActivityController<MainActivity> start(Intent intent) {
+        controller = intent == null ? Robolectric.buildActivity(MainActivity.class) : Robolectric.buildActivity(MainActivity.class, intent);
+        return controller.setup();
+    }
+
+    /** Taps the header's menu button (an icon described "منو") and waits for the drawer. */
+    private static void openDrawer(MainActivity activity) throws InterruptedException {
+        ShadowLooper.idleMainLooper();
+        View view = described(activity.getWindow().getDecorView(), "منو");
+        assertNotNull("no menu button:\n" + Screens.text(activity), view);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        String shown = AppStart.waitFor(activity, "همه بخش\u200cهای پنل آلفا");
+        assertTrue(shown, shown.contains("همه بخش\u200cهای پنل آلفا"));
+    }
+
+    private static View described(View view, String description) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = described(((ViewGroup) view).getChildAt(i), description);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Lets the main looper run until the root has reported {@code path} as the screen's path (at most 20 s). */
+    private static String waitForPath(String path) throws InterruptedException {
+        for (int i = 0; i < 400 && !path.equals(Analytics.currentPath); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        return Analytics.currentPath;
+    }
+}

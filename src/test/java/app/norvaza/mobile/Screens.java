@@ -1,0 +1,68 @@
+package app.norvaza.mobile;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.shadows.ShadowLooper;
+
+/** Reads and taps what an activity shows, as a user would: by its text. */
+public final class Screens {
+    private Screens() {
+    }
+
+    /** The visible text of the window, one view per line. */
+    public static String text(Activity activity) {
+        ShadowLooper.idleMainLooper();
+        StringBuilder out = new StringBuilder();
+        collect(activity.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    /** Taps the first clickable view that shows {@code label} (or holds a view that does). */
+    public static void tap(Activity activity, String label) {
+        ShadowLooper.idleMainLooper();
+        View view = find(activity.getWindow().getDecorView(), label);
+        if (view == null) {
+            throw new AssertionError("no \"" + label + "\" on screen:\n" + text(activity));
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View find(View view, String label) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(label)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
