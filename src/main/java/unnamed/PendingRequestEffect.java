@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** Opens the event a notification asked for (its id is the pending request), then clears the request. */
+/** Opens what a notification asked for (its id is the pending request) through SuspendBranchLambda kind 2. */
 public final class PendingRequestEffect extends AppTask {
     public final NavHostController navigator;
     public final Context context;
@@ -30,11 +30,9 @@ public final class PendingRequestEffect extends AppTask {
 
     @Override
     protected Object step(int step, Object previous) {
-        Object id = pending.getValue();
-        if (id instanceof Long) {
-            AppState.pendingRequest.setValue(null);
-            navigator.navigate("notifications/event/" + id, (kotlin.jvm.functions.Function1) null);
-        }
+        // The first commit's branch for it: the stored item or event with that id is opened as a click on it
+        // would open it; an id found in neither list opens the notification centre.
+        new SuspendBranchLambda(navigator, context, (p52) pending, (ua0) null, 2).t(kotlin.Unit.INSTANCE);
         return DONE;
     }
 }

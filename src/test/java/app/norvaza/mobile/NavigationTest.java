@@ -128,17 +128,17 @@ public class NavigationTest {
         assertTrue(String.valueOf(opened.getData()), String.valueOf(opened.getData()).contains("launcher"));
     }
 
-    /** Job 3: a notification's intent opens its event, and the extra is used up so it opens once. */
+    /** Job 3: a notification's intent opens what it names (an id found in no stored list: the centre), and the extra is used up. */
     @Test
     public void anOpenedNotificationLeadsToItsEvent() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra(OPEN_NOTIFICATION, 424242L);
         MainActivity activity = start(intent).get();
-        String shown = AppStart.waitFor(activity, "این ایونت پیدا نشد");
-        assertTrue(shown, shown.contains("این ایونت پیدا نشد"));
+        String shown = AppStart.waitFor(activity, "اطلاعیه");
+        assertTrue(shown, shown.contains("اطلاعیه") && !shown.contains("داشبورد"));
         assertFalse(activity.getIntent().hasExtra(OPEN_NOTIFICATION));
     }
 
-    /** Job 3: an id of zero opens nothing; a notification opened while the app runs (onNewIntent) opens its event. */
+    /** Job 3: an id of zero opens nothing; a notification opened while the app runs (onNewIntent) is opened too. */
     @Test
     public void onlyAPositiveIdOpensAnEventAlsoWhileRunning() throws Exception {
         Intent none = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra(OPEN_NOTIFICATION, 0L);
@@ -147,8 +147,8 @@ public class NavigationTest {
         assertTrue(shown, shown.contains(DASHBOARD) && !shown.contains("ایونت"));
 
         controller.newIntent(new Intent(controller.get(), MainActivity.class).putExtra(OPEN_NOTIFICATION, 424243L));
-        shown = AppStart.waitFor(controller.get(), "این ایونت پیدا نشد");
-        assertTrue(shown, shown.contains("این ایونت پیدا نشد"));
+        shown = AppStart.waitFor(controller.get(), "اطلاعیه");
+        assertTrue(shown, shown.contains("اطلاعیه") && !shown.contains("داشبورد"));
     }
 
     private ActivityController<MainActivity> start(Intent intent) {
