@@ -111,7 +111,7 @@ public final class ReceiptLambda implements Function3 {
                     Modifier paddingV = ComposeLayoutHelper.materialize(composer, paddedCard);
 
                     Defaults.DEFAULT.getClass();
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     // The layout node is created only while inserting and reused afterwards. The
                     // setters that follow then refresh its measure policy, locals, key and
                     // modifier.
@@ -138,7 +138,7 @@ public final class ReceiptLambda implements Function3 {
                     CompositionLocalMap dateSeview2 = composer.currentLocalMap();
                     Modifier paddingH = ComposeLayoutHelper.materialize(composer, rowModifierFillHeight);
 
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(LayoutNodeComposeNode);
                     } else {
@@ -256,7 +256,7 @@ public final class ReceiptLambda implements Function3 {
                     int dateSeview3 = Long.hashCode(composer.compositeKey);
                     CompositionLocalMap dateSeview4 = composer.currentLocalMap();
                     Modifier paddingXh = ComposeLayoutHelper.materialize(composer, rowModifierFillHeight);
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(LayoutNodeComposeNode);
                     } else {
@@ -483,7 +483,7 @@ public final class ReceiptLambda implements Function3 {
                     Modifier borderPadded = ComposeLayoutHelper.materialize(composer, contentPadded);
 
                     Defaults.DEFAULT.getClass();
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(LayoutNodeComposeNode);
                     } else {
@@ -500,7 +500,7 @@ public final class ReceiptLambda implements Function3 {
                     CompositionLocalMap dateSeview7 = composer.currentLocalMap();
                     Modifier SizeModifirCard = ComposeLayoutHelper.materialize(composer, rowModifierFillHeight);
 
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(LayoutNodeComposeNode);
                     } else {
@@ -662,7 +662,7 @@ public final class ReceiptLambda implements Function3 {
                         Modifier paddedFillH = ComposeLayoutHelper.materialize(composer, paddedW);
 
                         Defaults.DEFAULT.getClass();
-                        composer.startDefaults();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(LayoutNodeComposeNode);
                         } else {
@@ -765,7 +765,7 @@ public final class ReceiptLambda implements Function3 {
                     Modifier CacheKeyModifier = ComposeLayoutHelper.materialize(composer, rowModifierFillHeight);
 
                     Defaults.DEFAULT.getClass();
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(LayoutNodeComposeNode);
                     } else {
