@@ -72,6 +72,9 @@ public final class StandIn implements AutoCloseable {
     private final List<MockWebServer> servers = new ArrayList<>();
     private final List<Map<String, Object>> analyticsEvents = new ArrayList<>();
     private final Map<String, Integer> nextFailures = new LinkedHashMap<>();
+    /** What trustGlobally replaced (the trust store properties and the default context), given back by close. */
+    private Map<String, String> trustedBefore;
+    private SSLContext contextBefore;
 
     /** A stand-in whose certificate also names extraHosts (host names or IP addresses). */
     public StandIn(String... extraHosts) {
@@ -143,9 +146,6 @@ public final class StandIn implements AutoCloseable {
             trustedBefore = null;
         }
     }
-
-    private Map<String, String> trustedBefore;
-    private SSLContext contextBefore;
 
     // ----- trust -----
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.net.InetAddress;
@@ -112,7 +111,7 @@ public class AccountTest {
         MainActivity activity = open();
         AppStart.waitFor(activity, DASHBOARD);
         StatusCache.updatedAt = 42L;
-        View menu = described(activity.getWindow().getDecorView(), "منو");
+        View menu = Screens.described(activity.getWindow().getDecorView(), "منو");
         while (!menu.isClickable()) {
             menu = (View) menu.getParent();
         }
@@ -120,7 +119,7 @@ public class AccountTest {
         AppStart.waitFor(activity, "خروج از حساب کاربری");
         Screens.tap(activity, "خروج از حساب کاربری");
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        View confirm = described(dialog, "خروج");
+        View confirm = Screens.find(dialog, v -> v instanceof TextView && "خروج".equals(((TextView) v).getText().toString()));
         while (!confirm.isClickable()) {
             confirm = (View) confirm.getParent();
         }
@@ -148,20 +147,5 @@ public class AccountTest {
         // effect) run out first, as they would on a device; the paused test clock does not move by itself.
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         return controller.get();
-    }
-
-    /** The view described, or labelled exactly, {@code description}. */
-    private static View described(View view, String description) {
-        if (description.contentEquals(String.valueOf(view.getContentDescription()))
-                || view instanceof TextView && description.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = described(((ViewGroup) view).getChildAt(i), description);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

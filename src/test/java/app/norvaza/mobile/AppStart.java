@@ -2,14 +2,12 @@ package app.norvaza.mobile;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.concurrent.ThreadLocalRandom;
-import java.util.function.Predicate;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -83,7 +81,7 @@ final class AppStart {
 
     /** Types {@code text} into the text field whose hint (its label) holds {@code label}, as a user would. */
     static void type(Activity activity, String label, String text) {
-        View field = find(activity.getWindow().getDecorView(), v -> v instanceof EditText
+        View field = Screens.find(activity.getWindow().getDecorView(), v -> v instanceof EditText
                 && String.valueOf(((EditText) v).getHint()).contains(label));
         if (field == null) {
             throw new AssertionError("no field \"" + label + "\" on screen:\n" + Screens.text(activity));
@@ -95,7 +93,7 @@ final class AppStart {
     /** Taps the button labelled exactly {@code label} (where Screens.tap would take the first text holding it). */
     static void tapExactly(Activity activity, String label) {
         ShadowLooper.idleMainLooper();
-        View view = find(activity.getWindow().getDecorView(), v -> v instanceof TextView
+        View view = Screens.find(activity.getWindow().getDecorView(), v -> v instanceof TextView
                 && ((TextView) v).getText().toString().trim().equals(label));
         while (view != null && !view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
@@ -105,24 +103,6 @@ final class AppStart {
         }
         view.performClick();
         ShadowLooper.idleMainLooper();
-    }
-
-    private static View find(View view, Predicate<View> wanted) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (wanted.test(view)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), wanted);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Lets the main looper run until the screen shows {@code text} (at most 20 s); returns the screen's text. */

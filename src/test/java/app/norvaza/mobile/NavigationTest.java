@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import java.net.InetAddress;
 
@@ -159,7 +158,7 @@ public class NavigationTest {
     /** Taps the header's menu button (an icon described "منو") and waits for the drawer. */
     private static void openDrawer(MainActivity activity) throws InterruptedException {
         ShadowLooper.idleMainLooper();
-        View view = described(activity.getWindow().getDecorView(), "منو");
+        View view = Screens.described(activity.getWindow().getDecorView(), "منو");
         assertNotNull("no menu button:\n" + Screens.text(activity), view);
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
@@ -167,24 +166,6 @@ public class NavigationTest {
         view.performClick();
         String shown = AppStart.waitFor(activity, "همه بخش\u200cهای پنل آلفا");
         assertTrue(shown, shown.contains("همه بخش\u200cهای پنل آلفا"));
-    }
-
-    private static View described(View view, String description) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = described(((ViewGroup) view).getChildAt(i), description);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** Lets the main looper run until the root has reported {@code path} as the screen's path (at most 20 s). */

@@ -14,7 +14,6 @@ import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import java.io.File;
 import java.lang.reflect.Constructor;
@@ -129,7 +128,7 @@ public class NewsTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         AppStart.waitFor(activity, "داشبورد");
-        View bell = described(activity.getWindow().getDecorView(), "اطلاعیه\u200cها");
+        View bell = Screens.described(activity.getWindow().getDecorView(), "اطلاعیه\u200cها");
         assertNotNull(Screens.text(activity), bell);
         while (!bell.isClickable() && bell.getParent() instanceof View) {
             bell = (View) bell.getParent();
@@ -271,23 +270,5 @@ public class NewsTest {
         m.put("status", status);
         m.put("remindBeforeMinutes", Arrays.asList(30));
         return m;
-    }
-
-    private static View described(View view, String description) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = described(((ViewGroup) view).getChildAt(i), description);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.function.Predicate;
+
 import org.robolectric.shadows.ShadowLooper;
 
 /** Reads and taps what an activity shows, as a user would: by its text. */
@@ -23,7 +25,8 @@ public final class Screens {
     /** Taps the first clickable view that shows {@code label} (or holds a view that does). */
     public static void tap(Activity activity, String label) {
         ShadowLooper.idleMainLooper();
-        View view = find(activity.getWindow().getDecorView(), label);
+        View view = find(activity.getWindow().getDecorView(),
+                v -> v instanceof TextView && ((TextView) v).getText().toString().contains(label));
         if (view == null) {
             throw new AssertionError("no \"" + label + "\" on screen:\n" + text(activity));
         }
@@ -34,16 +37,22 @@ public final class Screens {
         ShadowLooper.idleMainLooper();
     }
 
-    private static View find(View view, String label) {
+    /** The first visible view whose content description is {@code description}, or null. */
+    public static View described(View root, String description) {
+        return find(root, v -> description.contentEquals(String.valueOf(v.getContentDescription())));
+    }
+
+    /** The first visible view under {@code view} (itself included) that is {@code wanted}, or null. */
+    public static View find(View view, Predicate<View> wanted) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(label)) {
+        if (wanted.test(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), label);
+                View found = find(((ViewGroup) view).getChildAt(i), wanted);
                 if (found != null) {
                     return found;
                 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import java.net.InetAddress;
 
@@ -112,7 +111,7 @@ public class WalletTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         AppStart.waitFor(activity, "داشبورد");
-        View menu = described(activity.getWindow().getDecorView(), "منو");
+        View menu = Screens.described(activity.getWindow().getDecorView(), "منو");
         while (!menu.isClickable() && menu.getParent() instanceof View) {
             menu = (View) menu.getParent();
         }
@@ -124,23 +123,5 @@ public class WalletTest {
         AppStart.tapExactly(activity, "کیف پول");
         AppStart.waitFor(activity, "ثبت کد");
         return activity;
-    }
-
-    private static View described(View view, String description) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = described(((ViewGroup) view).getChildAt(i), description);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
