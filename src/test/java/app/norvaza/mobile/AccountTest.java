@@ -112,18 +112,12 @@ public class AccountTest {
         AppStart.waitFor(activity, DASHBOARD);
         StatusCache.updatedAt = 42L;
         View menu = Screens.described(activity.getWindow().getDecorView(), "منو");
-        while (!menu.isClickable()) {
-            menu = (View) menu.getParent();
-        }
-        menu.performClick();
+        Screens.click(menu);
         AppStart.waitFor(activity, "خروج از حساب کاربری");
         Screens.tap(activity, "خروج از حساب کاربری");
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         View confirm = Screens.find(dialog, v -> v instanceof TextView && "خروج".equals(((TextView) v).getText().toString()));
-        while (!confirm.isClickable()) {
-            confirm = (View) confirm.getParent();
-        }
-        confirm.performClick();
+        Screens.click(confirm);
         String shown = AppStart.waitFor(activity, "ارسال کد تایید");
         assertTrue(shown, shown.contains("ارسال کد تایید"));
         assertNull(AppGlobals.session.getToken());

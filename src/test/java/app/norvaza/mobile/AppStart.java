@@ -95,14 +95,10 @@ final class AppStart {
         ShadowLooper.idleMainLooper();
         View view = Screens.find(activity.getWindow().getDecorView(), v -> v instanceof TextView
                 && ((TextView) v).getText().toString().trim().equals(label));
-        while (view != null && !view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
         if (view == null) {
             throw new AssertionError("no \"" + label + "\" on screen:\n" + Screens.text(activity));
         }
-        view.performClick();
-        ShadowLooper.idleMainLooper();
+        Screens.click(view);
     }
 
     /** Lets the main looper run until the screen shows {@code text} (at most 20 s); returns the screen's text. */

@@ -160,10 +160,7 @@ public class NavigationTest {
         ShadowLooper.idleMainLooper();
         View view = Screens.described(activity.getWindow().getDecorView(), "منو");
         assertNotNull("no menu button:\n" + Screens.text(activity), view);
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
+        Screens.click(view);
         String shown = AppStart.waitFor(activity, "همه بخش\u200cهای پنل آلفا");
         assertTrue(shown, shown.contains("همه بخش\u200cهای پنل آلفا"));
     }

@@ -130,10 +130,7 @@ public class NewsTest {
         AppStart.waitFor(activity, "داشبورد");
         View bell = Screens.described(activity.getWindow().getDecorView(), "اطلاعیه\u200cها");
         assertNotNull(Screens.text(activity), bell);
-        while (!bell.isClickable() && bell.getParent() instanceof View) {
-            bell = (View) bell.getParent();
-        }
-        bell.performClick();
+        Screens.click(bell);
         String shown = AppStart.waitFor(activity, "خبر تازه");
         assertTrue(shown, shown.contains("خبر مهم") && shown.contains("خبر تازه"));
         assertTrue(state().read.isEmpty());

@@ -30,6 +30,11 @@ public final class Screens {
         if (view == null) {
             throw new AssertionError("no \"" + label + "\" on screen:\n" + text(activity));
         }
+        click(view);
+    }
+
+    /** Clicks {@code view}, or the nearest clickable view that holds it, and lets the main looper run. */
+    public static void click(View view) {
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }

@@ -112,10 +112,7 @@ public class WalletTest {
         MainActivity activity = controller.get();
         AppStart.waitFor(activity, "داشبورد");
         View menu = Screens.described(activity.getWindow().getDecorView(), "منو");
-        while (!menu.isClickable() && menu.getParent() instanceof View) {
-            menu = (View) menu.getParent();
-        }
-        menu.performClick();
+        Screens.click(menu);
         AppStart.waitFor(activity, "حسابداری");
         Screens.tap(activity, "حسابداری");
         String shown = AppStart.waitFor(activity, "۱۲۰٬۰۰۰ تومان");
