@@ -33,7 +33,8 @@ public final class Billing {
         public final long amount;
         public final Integer serverId;
         public final Integer orderId;
-        public final Instant createdAt = Instant.now();
+        /** To the millisecond, as the servers write times (the app reads at most three digits of a second). */
+        public final Instant createdAt = Instant.now().truncatedTo(java.time.temporal.ChronoUnit.MILLIS);
         public final Instant dueAt = createdAt.plusSeconds(86400);
         public String status = UNPAID;
 

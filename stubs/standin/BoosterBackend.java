@@ -46,7 +46,15 @@ public final class BoosterBackend {
     private final Map<String, DeviceCode> deviceCodes = new LinkedHashMap<>();
     private final Map<Integer, Map<String, Object>> dnsIps = new LinkedHashMap<>();
     private final Map<Integer, Map<String, Object>> gameRequests = new LinkedHashMap<>();
+    /**
+     * The public address the phone's requests reach this stand-in from (its network's address as a
+     * server behind NAT sees it); a test moves the phone to another network by changing it.
+     */
+    public volatile String callerAddress = "127.0.0.1";
     private int nextDevice = 1;
+    /** The host the configs name as the nodes' endpoint; the address of their tunnel ends once started. */
+    private volatile String nodeHost = "127.0.0.1";
+    private final List<WireGuardPeer> peers = new ArrayList<>();
     private int nextDnsIp = 1;
     private int nextGameRequest = 1;
 
@@ -84,6 +92,8 @@ public final class BoosterBackend {
         public int deviceLimit;
         public Instant expiry;
         public boolean revoked;
+        /** Whether the account has a dedicated DNS (a paid feature: never granted here, only by a test). */
+        public boolean dedicatedDns;
 
         boolean active() {
             return !revoked && expiry.isAfter(Instant.now());
@@ -143,11 +153,11 @@ public final class BoosterBackend {
         nodes.add(new Node(3, "LAN Play", "DE", "LAN", 51822, 10.0, keyPair()));
         dnsServers.add(Js.obj("ip", "127.0.0.1", "label", "Local resolver", "freeTier", true, "dedicated", false));
         dnsServers.add(Js.obj("ip", "127.0.0.2", "label", "Dedicated resolver", "freeTier", false, "dedicated", true));
-        apps.add(Js.obj("id", 1, "name", "Minecraft", "type", "game", "iconUrl", null,
+        apps.add(Js.obj("id", 1, "name", "Minecraft", "type", "GAME", "iconUrl", null,
                 "packageNames", Arrays.asList("com.mojang.minecraftpe")));
-        apps.add(Js.obj("id", 2, "name", "Call of Duty Mobile", "type", "game", "iconUrl", null,
+        apps.add(Js.obj("id", 2, "name", "Call of Duty Mobile", "type", "GAME", "iconUrl", null,
                 "packageNames", Arrays.asList("com.activision.callofduty.shooter")));
-        apps.add(Js.obj("id", 3, "name", "Discord", "type", "app", "iconUrl", null,
+        apps.add(Js.obj("id", 3, "name", "Discord", "type", "APP", "iconUrl", null,
                 "packageNames", Arrays.asList("com.discord")));
     }
 
@@ -261,7 +271,8 @@ public final class BoosterBackend {
             if (countDevices(a.id) >= e.deviceLimit) {
                 dc.status = "denied";
                 dc.reason = "limit_reached";
-                return Exchange.json(409, Js.obj("ok", false, "status", "denied", "reason", "limit_reached",
+                // The decision is recorded; the device learns it from its token poll (denied, limit_reached).
+                return Exchange.ok(Js.obj("ok", false, "status", "denied", "reason", "limit_reached",
                         "message", "Device limit reached"));
             }
             Device d = new Device(nextDevice++, a.id, dc.name, token(), keyPair());
@@ -284,17 +295,27 @@ public final class BoosterBackend {
                 }
                 return Exchange.ok(list);
             }
-            case "GET service/dns-servers":
-                return Exchange.ok(dnsServers);
+            case "GET service/dns-servers": {
+                // Dedicated resolvers are listed only to an account that has a dedicated DNS.
+                List<Object> list = new ArrayList<>();
+                for (Map<String, Object> server : dnsServers) {
+                    if (!Boolean.TRUE.equals(server.get("dedicated")) || hasDedicatedDns(e)) {
+                        list.add(server);
+                    }
+                }
+                return Exchange.ok(list);
+            }
             case "GET service/dns-ips": {
+                requireDedicatedDns(e);
                 List<Object> list = ownDnsIps(a.id);
                 return Exchange.ok(Js.obj("count", list.size(), "limit", DNS_IP_LIMIT, "entries", list));
             }
             case "POST service/dns-ips": {
+                requireDedicatedDns(e);
                 String ip = Js.str(ex.body(), "ip");
                 if (ip == null || ip.isBlank()) {
                     String forwarded = ex.header("X-Forwarded-For");
-                    ip = forwarded != null ? forwarded.split(",")[0].trim() : "127.0.0.1";
+                    ip = forwarded != null ? forwarded.split(",")[0].trim() : callerAddress;
                 }
                 for (Object o : ownDnsIps(a.id)) {
                     if (ip.equals(Js.map(o).get("ip"))) {
@@ -434,7 +455,7 @@ public final class BoosterBackend {
     }
 
     /** wg-quick text with AmneziaWG's junk settings; the peer is the node on 127.0.0.1. */
-    private static String config(Device d, Node n) {
+    private String config(Device d, Node n) {
         return "[Interface]\n"
                 + "PrivateKey = " + d.privateKey + "\n"
                 + "Address = 10.66." + (d.id / 250) + "." + (d.id % 250 + 2) + "/32\n"
@@ -448,8 +469,39 @@ public final class BoosterBackend {
                 + "PersistentKeepalive = 25\n";
     }
 
-    private static String endpoint(Node n) {
-        return "127.0.0.1:" + n.port;
+    private String endpoint(Node n) {
+        return nodeHost + ":" + n.port;
+    }
+
+    /**
+     * Starts each node's tunnel end ({@link WireGuardPeer}, UDP on address and the node's port) with the
+     * AmneziaWG settings its configs name; the configs then name address as the nodes' endpoint host.
+     */
+    synchronized void startPeers(java.net.InetAddress address) throws java.net.SocketException {
+        if (!peers.isEmpty()) {
+            return;
+        }
+        nodeHost = address.getHostAddress();
+        for (Node n : nodes) {
+            peers.add(new WireGuardPeer(address, n.port, n.serverPrivateKey, 1, 2, 4, 0, 0, 0));
+        }
+    }
+
+    /** Stops the nodes' tunnel ends. */
+    synchronized void closePeers() {
+        for (WireGuardPeer peer : peers) {
+            peer.close();
+        }
+        peers.clear();
+    }
+
+    /** The handshakes the nodes' tunnel ends completed, all nodes together. */
+    public synchronized int handshakes() {
+        int n = 0;
+        for (WireGuardPeer peer : peers) {
+            n += peer.handshakes();
+        }
+        return n;
     }
 
     private Device device(Exchange ex) {
@@ -516,6 +568,17 @@ public final class BoosterBackend {
         String url = Billing.paymentUrl(ex, inv);
         return Exchange.ok(Js.obj("invoiceId", inv.id, "redirectUrl", url, "paymentUrl", url, "url", url,
                 "authority", "SI-" + inv.id, "status", inv.status, "message", "Invoice created; awaiting payment"));
+    }
+
+    private static boolean hasDedicatedDns(Entitlement e) {
+        return e.dedicatedDns && e.active();
+    }
+
+    /** The registered DNS IPs belong to the dedicated DNS: other accounts are refused. */
+    private static void requireDedicatedDns(Entitlement e) {
+        if (!hasDedicatedDns(e)) {
+            throw new Exchange.Fail(403, "No dedicated DNS on this plan", "NO_DEDICATED_DNS");
+        }
     }
 
     private int countDevices(String userId) {

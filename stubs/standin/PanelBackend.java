@@ -1909,7 +1909,8 @@ public final class PanelBackend {
 
     private void transaction(Wallet w, String type, long amount, String description) {
         w.transactions.add(0, Js.obj("id", nextTransaction++, "type", type, "amount", amount, "balanceAfter", w.balance,
-                "status", "completed", "description", description, "createdAt", Instant.now().toString()));
+                "status", "completed", "description", description,
+                "createdAt", Instant.now().truncatedTo(java.time.temporal.ChronoUnit.MILLIS).toString()));
     }
 
     private static Map<String, Object> walletJson(Wallet w) {

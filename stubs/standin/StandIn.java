@@ -109,8 +109,8 @@ public final class StandIn implements AutoCloseable {
 
     /**
      * Listens with TLS on address:port (port 0 picks a free one; 443 needs root) and serves every
-     * host there. May be called more than once; all listeners share the state. Returns the server
-     * (its getPort() tells the port taken).
+     * host there, and the booster nodes' tunnel ends on UDP at the first address. May be called more than
+     * once; all listeners share the state. Returns the server (its getPort() tells the port taken).
      */
     public synchronized MockWebServer start(InetAddress address, int port) throws IOException {
         MockWebServer server = new MockWebServer();
@@ -119,6 +119,8 @@ public final class StandIn implements AutoCloseable {
         server.setDispatcher(new Router());
         server.start(address, port);
         servers.add(server);
+        // The booster nodes' tunnel ends listen on the same address (UDP).
+        booster.startPeers(address);
         return server;
     }
 
@@ -133,6 +135,7 @@ public final class StandIn implements AutoCloseable {
             }
         }
         servers.clear();
+        booster.closePeers();
         if (trustedBefore != null) {
             // Gives the JVM back the trust it had before trustGlobally: the trust store file goes with the run.
             for (Map.Entry<String, String> e : trustedBefore.entrySet()) {

@@ -34,7 +34,7 @@ public final class SupportBackend {
         public final String subject;
         public final Integer departmentId;
         public final List<Map<String, Object>> messages = new ArrayList<>();
-        public String status = "open";
+        public String status = "OPEN";
         public boolean unread;
         public final Instant createdAt = Instant.now();
         public Instant updatedAt = createdAt;
@@ -80,18 +80,28 @@ public final class SupportBackend {
         return id;
     }
 
-    /** Staff answer to a ticket: it becomes "answered" and unread. */
+    /** Staff answer to a ticket: it becomes "ANSWERED" and unread. */
     public synchronized void answerTicket(int id, String text) {
         for (Ticket t : tickets) {
             if (t.id == id) {
                 t.messages.add(Js.obj("from", "staff", "body", text, "createdAt", Instant.now().toString()));
-                t.status = "answered";
+                t.status = "ANSWERED";
                 t.unread = true;
                 t.updatedAt = Instant.now();
                 return;
             }
         }
         throw new IllegalArgumentException("no ticket " + id);
+    }
+
+    /** How many found FAQ {@code id} helpful. */
+    public synchronized int helpfulCount(int id) {
+        for (Map<String, Object> f : faqs) {
+            if (((Number) f.get("id")).intValue() == id) {
+                return ((Number) f.get("helpfulCount")).intValue();
+            }
+        }
+        throw new IllegalArgumentException("no FAQ " + id);
     }
 
     /** Tickets created so far. */

@@ -126,7 +126,9 @@ suspend fun loadBoosterDetails(
     error: androidx.compose.runtime.MutableState<Any?>,
 ) {
     try {
-        val service = AppGlobals.booster.api.getService().toJsonElement() as? JsonObject
+        // The answer is {service, plans} (or the service itself); the devices are the service's.
+        val answer = AppGlobals.booster.api.getService().toJsonElement() as? JsonObject
+        val service = answer?.get("service") as? JsonObject ?: answer
         devices.value = (service?.get("devices") as? JsonArray).orEmpty().mapNotNull { item ->
             val device = item as? JsonObject ?: return@mapNotNull null
             val id = device.firstInt("id") ?: return@mapNotNull null

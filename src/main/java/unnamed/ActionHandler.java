@@ -72,7 +72,10 @@ public final class ActionHandler extends ContinuationImpl implements Task, Binar
                     return suspended;
                 }
             }
-            Toast.makeText(context, "\u067e\u0644\u0646 \u0633\u0631\u0648\u0631 \u062a\u063a\u06cc\u06cc\u0631 \u06a9\u0631\u062f", Toast.LENGTH_SHORT).show();
+            // The panel's message (an upgrade waiting for its invoice's payment says so) before the default.
+            String message = result instanceof UpgradeResponse ? ((UpgradeResponse) result).message : null;
+            Toast.makeText(context, message != null ? message
+                    : "\u067e\u0644\u0646 \u0633\u0631\u0648\u0631 \u062a\u063a\u06cc\u06cc\u0631 \u06a9\u0631\u062f", Toast.LENGTH_SHORT).show();
             DesignKit.accept(onRefresh, plan);
             DesignKit.run(onClose);
         } catch (RuntimeException e) {

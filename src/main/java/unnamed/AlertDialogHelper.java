@@ -37,7 +37,8 @@ public final class AlertDialogHelper {
 
     /** Called as {@code outlinedButton(String,null,boolean,boolean,boolean,Content,Callback,Composer,int,int)}. */
     public static void outlinedButton(Object a0, Object a1, boolean a2, boolean a3, boolean a4, Object a5, Object a6, Object a7, int a8, int a9) {
-        DesignKit.button(str(a0), a1, a2, a3, a4 ? DesignKit.DANGER : DesignKit.OUTLINED, a6, a7);
+        // a9 is the default-argument mask: a defaulted enabled is true, a defaulted loading and danger false.
+        DesignKit.button(str(a0), a1, (a9 & 4) != 0 || a2, (a9 & 8) == 0 && a3, (a9 & 16) == 0 && a4 ? DesignKit.DANGER : DesignKit.OUTLINED, a6, a7);
     }
 
     /** Called as {@code placeholder(int,int,Composer,ModifierSpec)}. */
@@ -47,12 +48,14 @@ public final class AlertDialogHelper {
 
     /** Called as {@code primaryButton(String,Modifier,boolean,boolean,null,Callback,Composer,int,int)}. */
     public static void primaryButton(Object a0, Object a1, boolean a2, boolean a3, Object a4, Object a5, Object a6, int a7, int a8) {
-        DesignKit.button(str(a0), a1, a2, a3, DesignKit.FILLED, a5, a6);
+        // a8 is the default-argument mask: a defaulted enabled is true, a defaulted loading false.
+        DesignKit.button(str(a0), a1, (a8 & 4) != 0 || a2, (a8 & 8) == 0 && a3, DesignKit.FILLED, a5, a6);
     }
 
     /** Called as {@code secondaryButton(String,null,boolean,boolean,boolean,null,Callback,Composer,int,int)}. */
     public static void secondaryButton(Object a0, Object a1, boolean a2, boolean a3, boolean a4, Object a5, Object a6, Object a7, int a8, int a9) {
-        DesignKit.button(str(a0), a1, a2, a3, a4 ? DesignKit.DANGER : DesignKit.OUTLINED, a6, a7);
+        // a9 is the default-argument mask: a defaulted enabled is true, a defaulted loading and danger false.
+        DesignKit.button(str(a0), a1, (a9 & 4) != 0 || a2, (a9 & 8) == 0 && a3, (a9 & 16) == 0 && a4 ? DesignKit.DANGER : DesignKit.OUTLINED, a6, a7);
     }
 
     /** Called as {@code showAlert(String,null,String,null,UiComposer,int,int)}. */

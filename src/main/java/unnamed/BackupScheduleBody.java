@@ -2,7 +2,7 @@ package unnamed;
 
 @SerializableModel
 public final class BackupScheduleBody {
-    public static final BackupScheduleCompanion Companion = new BackupScheduleCompanion();
+    public static final BackupScheduleBodySerializerProvider Companion = new BackupScheduleBodySerializerProvider();
     public final boolean isEnabled;
     public final int intervalHours;
     public final int hourOfDay;

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class BackupScheduleBodySerializerProvider {
     /**
-     * Returns the shared PlanSerializer instance on every call.
+     * Returns the shared BackupScheduleBodySerializer instance on every call.
      */
-    public final KSerializer serializer() {
-        return PlanSerializer.INSTANCE;
+    public final GeneratedCodec serializer() {
+        return BackupScheduleBodySerializer.INSTANCE;
     }
 }

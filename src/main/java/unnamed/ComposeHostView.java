@@ -33,9 +33,10 @@ import kotlinx.coroutines.Dispatchers;
  * {@link Composition} over the stand-in view applier, whose nodes draw into this layout. All hosts share one
  * {@link Recomposer} run on the main looper: its frame clock sends a frame on the next main-looper turn after
  * something awaits one, and every snapshot write posts {@code Snapshot.sendApplyNotifications()}, so state
- * changes recompose once the main looper runs. The content sees {@code LocalContext} (this view's Context)
- * and {@code LocalLifecycleOwner} (the Context when it is a LifecycleOwner, else this view, resumed while
- * attached).
+ * changes recompose once the main looper runs. The content sees {@code LocalContext} (this view's Context),
+ * {@code LocalLifecycleOwner} (the Context when it is a LifecycleOwner, else this view, resumed while
+ * attached) and {@code LocalViewModelStoreOwner} ({@link wv1}: the Context when it owns view models, else the
+ * view tree's owner).
  *
  * <p>Use: {@code host = new ComposeHostView(activity); host.setParentCompositionContext(null);
  * host.setContent(content)} and add the view; the content is a composable function of
@@ -126,7 +127,8 @@ public class ComposeHostView extends FrameLayout implements LifecycleOwner {
         return (composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue<?>[] {
                 AndroidCompositionLocals.LocalContext.provides(context),
-                AndroidCompositionLocals.LocalLifecycleOwner.provides(owner)
+                AndroidCompositionLocals.LocalLifecycleOwner.provides(owner),
+                wv1.a.provides(context instanceof n34 ? context : ViewModelStoreOwners.find(this))
             }, (Function2) inner, composer, 0);
             return kotlin.Unit.INSTANCE;
         };

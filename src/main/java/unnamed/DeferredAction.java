@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class DeferredAction implements Callback {
+public final class DeferredAction implements Task {
     public final int kind;
     public final Object value;
     public final Object state;

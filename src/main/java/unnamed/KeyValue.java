@@ -3,11 +3,9 @@ package unnamed;
 /**
  * A labelled pair: a receipt row (label, text), or any two values handed back together. first and
  * key name the first value, second and value the second; parent links a nested pair to the pair it
- * belongs to, or is null.
+ * belongs to, or is null. A {@link Pair} too (through {@link ValuePair}), as the receipt sheet reads its rows.
  */
-public final class KeyValue {
-    public final Object first;
-    public final Object second;
+public final class KeyValue extends ValuePair {
     public final Object key;
     public final Object value;
     public final Object parent;
@@ -17,8 +15,7 @@ public final class KeyValue {
     }
 
     public KeyValue(Object first, Object second, Object parent) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
         this.key = first;
         this.value = second;
         this.parent = parent;

@@ -35,7 +35,8 @@ public final class LinkRequestAction extends ApiAction {
         if (link != null) {
             return api.getApi().deleteShareLink(link.id, continuation);
         }
-        return api.getApi().createShareLink(server.id, new ShareLinkBody("join", server.getDisplayName(), null), continuation);
+        // ApiService's share-link call for a server (POST servers/{id}/share-links), valid for 30 days.
+        return api.setMemory(server.id, 30, continuation);
     }
 
     @Override

@@ -244,6 +244,8 @@ public final class ModifierExt {
                     DesignKit.button("\u0645\u062f\u06cc\u0631\u06cc\u062a \u0628\u0648\u0633\u062a\u0631", null, true, false, DesignKit.OUTLINED,
                             new PermissionLambda.RouteAction(onNavigate, "booster/manage"), composer);
                 });
+                BoosterAppChoice.show(composer);
+                BoosterServerPicker.show(composer);
             });
         } else {
             composer.skipToGroupEnd();

@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * Each action index opens one fixed destination. Indexes 10 and above all take the store branch.
  */
-public final class OpenLinkAction implements Callback {
+public final class OpenLinkAction implements Task {
     public final int action;
     public final Context context;
 

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The plan-change sheet's list: one row per plan the server can move to (its upgrades while
- * {@code upgradeFlag} is set, otherwise its other plans), with its title and monthly price; the
+ * The plan-change sheet's list: one row per plan the server can move to (its monthly plans while
+ * {@code upgradeFlag} is set, otherwise its upgrades), with its title and monthly price; the
  * chosen one is filled and a tap chooses it. The kind is the merged lambda's case number.
  */
 public final class PlanSelectionHandler implements Lambda1 {
@@ -25,7 +25,8 @@ public final class PlanSelectionHandler implements Lambda1 {
 
     @Override
     public final Object invoke(Object scope) {
-        List options = Boolean.TRUE.equals(upgradeFlag.getValue()) ? planData.upgradeOptions : planData.switchOptions;
+        // The flag is the screen's "تغییر به پلن ماهانه" (switch to a monthly plan) mode; without it the screen upgrades.
+        List options = Boolean.TRUE.equals(upgradeFlag.getValue()) ? planData.switchOptions : planData.upgradeOptions;
         List plans = options != null ? options : new ArrayList();
         LazyItems.items(scope, plans.size(), null,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, changed) -> {

@@ -6,7 +6,7 @@ import java.util.Objects;
  * A roadmap entry (GET roadmap): its title, description, state and votes.
  */
 @SerializableModel
-public class RoadmapItem {
+public class RoadmapItem extends RequestInfo {
     public static final Companion Companion = new Companion();
     public final int id;
     public final String title;

@@ -6,8 +6,8 @@ import android.os.Bundle;
  * The content of the route graph's screens that take the controller and the graph's navigate callback
  * ({@code StatefulLambda} case 9), picked by kind: 2 accounting ("accounting?tab={tab}") and 3 DNS ("dns"),
  * 4 the Plus subscription's plans ("subscription"), 5 ordering a server ("servers/create"), 6 a server's page
- * ("servers/{id}", its console) and 0 and 1 the booster's plans and management ("plans", "booster/manage"),
- * shown for now by the booster screen that leads to them. Back pops the screen; a route or an outside address
+ * ("servers/{id}", {@link ServerPage}: its console and its other sections) and 0 and 1 the booster's plans ("plans", {@link BoosterPlans})
+ * and management ("booster/manage", {@link BoosterManage}). Back pops the screen; a route or an outside address
  * goes to {@code navigate}.
  */
 public final class RouteScreenLambda implements n41 {
@@ -59,7 +59,13 @@ public final class RouteScreenLambda implements n41 {
                 }, navigate, null, c, 0);
                 break;
             case 6:
-                ServerSettingsScreens.ServerLogScreen(args != null ? args.getInt("id") : 0, 0, c);
+                ServerPage.show(args != null ? args.getInt("id") : 0, c);
+                break;
+            case 0:
+                BoosterPlans.show(new Back(), c);
+                break;
+            case 1:
+                BoosterManage.show(new Back(), c);
                 break;
             default:
                 ModifierExt.SettingsScreen(navigate, c, 0);

@@ -1106,13 +1106,14 @@ public abstract class ServerPanels {
     }
 
     /**
-     * The dashboard ("dashboard"): the header with today's date above the server list. onSelect gets the route a
-     * list item asks for, onManage a server's page ("servers/" + id).
+     * The dashboard ("dashboard"): the header with today's date, the "new server" button and the server list.
+     * onSelect gets the route a list item or the button asks for, onManage a server's page ("servers/" + id).
      */
     public static final void Screen(h41 onSelect, h41 onManage, h91 $composer, int $changed) {
         Composer composer = h91.wrap($composer);
         DesignKit.column(composer, 0x7a01, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0f, () -> {
             renderDashboardHeader(0, composer);
+            renderAddButton((UnaryFunction) onSelect, composer, 0);
             renderServerList((UnaryFunction) onSelect, (UnaryFunction) onManage, composer, 0);
         });
     }

@@ -22,6 +22,23 @@ public final class ServerState implements VpnHost {
         return new ServerState(shared.getValue(), shared);
     }
 
+    /**
+     * {@code stored} as the tunnels stand now: the DNS changer while it runs (its servers are the IPs in use),
+     * else the booster tunnel while it is not down (in LAN mode when its config is a LAN one), else
+     * {@code stored}. The check time and the ping stay the stored ones.
+     */
+    public static ConnectionState live(ConnectionState stored, Link link, DnsState dns) {
+        if (dns != null && dns.enabled) {
+            return new ConnectionState(ConnectionStatus.Connected, null, dns.addresses, dns.since, stored.checkedAt, false, true,
+                    stored.pingMs);
+        }
+        if (link == null || link.state == null || link.state == VpnState.Disconnected) {
+            return stored;
+        }
+        return new ConnectionState(ConnectionStatus.valueOf(link.state.name()), link.error, stored.activeIps, link.since,
+                stored.checkedAt, VpnRuntime.get().prefs.getBoolean("lan", false), false, stored.pingMs);
+    }
+
     /** Holds the shared {@link ConnectionState} as a state flow. */
     public static final class ConnectionStore {
         public final MutableStateFlow flow = MutableStateFlow.of(new ConnectionState());

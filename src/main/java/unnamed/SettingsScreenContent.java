@@ -65,7 +65,7 @@ public final class SettingsScreenContent implements Function3 {
                     // EMPTY marks a slot with nothing stored yet. The setter is therefore created
                     // once and then reused on every recomposition.
                     if (objN == empty) {
-                        objN = new StateSetter(subject, 18);
+                        objN = new StateSetterFunction(subject, 18);
                         composer.updateRememberedValue(objN);
                     }
                     AlertDialogHelper.textField(str, (Function1) objN, null, "موضوع", "موضوع تیکت", 0, false, 0, false, false, null, null, null, false, false, 0, null, composer, 27696, 0, 131044);
@@ -75,7 +75,7 @@ public final class SettingsScreenContent implements Function3 {
                     String str2 = (String) LayoutUtils.spaceAndRead(base, 10.0f, composer, message);
                     Object objN2 = composer.rememberedValue();
                     if (objN2 == empty) {
-                        objN2 = new StateSetter(message, 19);
+                        objN2 = new StateSetterFunction(message, 19);
                         composer.updateRememberedValue(objN2);
                     }
                     AlertDialogHelper.textField(str2, (Function1) objN2, null, "متن پیام", "توضیح کامل مشکل یا سوال", 0, false, 6, false, false, null, null, null, false, false, 0, null, composer, 14183472, 0, 130852);

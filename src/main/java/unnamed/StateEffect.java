@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The dashboard list's effect, keyed on the list state's value: once the servers are loaded, each
- * server's id is marked in {@link ProcessStatus} as known, so the rows can show its power state.
+ * server's status goes to {@link ProcessStatus}, so a pending power action settles once its end state
+ * is seen and a transition seen first is recorded for the rows.
  */
 public final class StateEffect extends ContinuationImpl implements BinaryFunction {
     public final ReadableState listState;
@@ -25,7 +26,7 @@ public final class StateEffect extends ContinuationImpl implements BinaryFunctio
         Object state = listState.getValue();
         if (state instanceof SuccessState && ((SuccessState) state).data instanceof java.util.List) {
             for (Object server : (java.util.List) ((SuccessState) state).data) {
-                if (server instanceof GameServer && !ProcessStatus.hasStatus(((GameServer) server).serverId)) {
+                if (server instanceof GameServer) {
                     ProcessStatus.updateStatus(((GameServer) server).serverId, ((GameServer) server).statusCode(), null);
                 }
             }

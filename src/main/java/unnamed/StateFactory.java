@@ -78,11 +78,16 @@ public class StateFactory {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
 
-    /** The DNS connection's state, collected as Compose state: a change recomposes the caller. */
+    /**
+     * The DNS connection's state with the running tunnel's ({@link ServerState#live}), collected as Compose
+     * state: a change of the store, the booster tunnel or the DNS changer recomposes the caller.
+     */
     public static ServerState collectServerState(androidx.compose.runtime.Composer composer) {
         ServerState.ConnectionStore store = ServerState.shared;
         Object connection = ComposeHelpers.collectAsState(store.flow, composer).getValue();
-        return new ServerState((ConnectionState) connection, store);
+        Object link = ComposeHelpers.collectAsState(VpnRuntime.getController().publicState, composer).getValue();
+        Object dns = ComposeHelpers.collectAsState(DnsStateHolder.state, composer).getValue();
+        return new ServerState(ServerState.live((ConnectionState) connection, (Link) link, (DnsState) dns), store);
     }
 
     /** Material's Rounded.Warning icon (the DNS screens' notice icon). */

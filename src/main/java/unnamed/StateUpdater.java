@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The switchId picks the branch: 0 adds a layout result to a list, 1 sets the replacement text,
- * and any other value toggles whether the replacement is shown.
+ * 5 and 10 to 13 set the state to the value given, and any other value toggles whether the replacement is shown.
  */
 public final class StateUpdater implements Function1 {
     public final int switchId;
@@ -104,6 +104,9 @@ public final class StateUpdater implements Function1 {
                 ServiceModule.invalidateDraw(borderState);
                 return Boolean.TRUE;
             }
+            case 5: case 10: case 11: case 12: case 13:
+                borderState.setValue(param);
+                return Unit.INSTANCE;
             default: {
                 // Toggles whether the replacement text is shown
                 boolean z2 = (Boolean) param;

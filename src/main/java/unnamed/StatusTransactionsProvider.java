@@ -54,6 +54,20 @@ public final class StatusTransactionsProvider extends ContinuationImpl implement
         if (kind == 3 && result instanceof Page) {
             return ((Page) result).items;
         }
+        if (kind == 2 && result instanceof java.util.List) {
+            // The accounting screen's rows are ServerInvoices; GET invoices/ reads as ServerTransactions.
+            java.util.List<Object> invoices = new java.util.ArrayList<>();
+            for (Object item : (java.util.List) result) {
+                invoices.add(item instanceof ServerTransaction ? invoiceOf((ServerTransaction) item) : item);
+            }
+            return invoices;
+        }
         return result;
+    }
+
+    /** A panel invoice as the accounting screen shows it: its date is when it was made; nothing paid tells how. */
+    private static ServerInvoice invoiceOf(ServerTransaction t) {
+        return new ServerInvoice(0x3fff, t.id, null, t.title, t.type, null, t.status, t.amount, 0L, 0L, null, null,
+                t.date, null, null);
     }
 }

@@ -7,7 +7,8 @@ public final class TextComposable {
 
     /** Called as {@code ActionButton(String,y22,boolean,boolean,null,Function0,Composer,int,int)}. */
     public static void ActionButton(Object a0, Object a1, boolean a2, boolean a3, Object a4, Object a5, Object a6, int a7, int a8) {
-        DesignKit.button(str(a0), a1, a2, a3, DesignKit.FILLED, a5, a6);
+        // a8 is the default-argument mask: a defaulted enabled is true, a defaulted loading false.
+        DesignKit.button(str(a0), a1, (a8 & 4) != 0 || a2, (a8 & 8) == 0 && a3, DesignKit.FILLED, a5, a6);
     }
 
     /** Called as {@code Button(String,Modifier,boolean,boolean,boolean,null,Callback,Composer,int,int)}. */
@@ -42,12 +43,14 @@ public final class TextComposable {
 
     /** Called as {@code actionButton(String,null,boolean,boolean,w50,w31,h91,int,int)}. */
     public static void actionButton(Object a0, Object a1, boolean a2, boolean a3, Object a4, Object a5, Object a6, int a7, int a8) {
-        DesignKit.button(str(a0), a1, a2, a3, DesignKit.FILLED, a5, a6);
+        // a8 is the default-argument mask: a defaulted enabled is true, a defaulted loading false.
+        DesignKit.button(str(a0), a1, (a8 & 4) != 0 || a2, (a8 & 8) == 0 && a3, DesignKit.FILLED, a5, a6);
     }
 
     /** Called as {@code actionButton(String,null,boolean,boolean,boolean,null,Callback,Composer,int,int)}. */
     public static void actionButton(Object a0, Object a1, boolean a2, boolean a3, boolean a4, Object a5, Object a6, Object a7, int a8, int a9) {
-        DesignKit.button(str(a0), a1, a2, a3, a4 ? DesignKit.DANGER : DesignKit.FILLED, a6, a7);
+        // a9 is the default-argument mask: a defaulted enabled is true, a defaulted loading and danger false.
+        DesignKit.button(str(a0), a1, (a9 & 4) != 0 || a2, (a9 & 8) == 0 && a3, (a9 & 16) == 0 && a4 ? DesignKit.DANGER : DesignKit.FILLED, a6, a7);
     }
 
     /** Called as {@code badge(String,null,long,ComposeRecorder,int,int)}. */
@@ -102,7 +105,8 @@ public final class TextComposable {
 
     /** Called as {@code filledButton(String,ModifierChain,boolean,boolean,null,Action,UiComposer,int,int)}. */
     public static void filledButton(Object a0, Object a1, boolean a2, boolean a3, Object a4, Object a5, Object a6, int a7, int a8) {
-        DesignKit.button(str(a0), a1, a2, a3, DesignKit.FILLED, a5, a6);
+        // a8 is the default-argument mask: a defaulted enabled is true, a defaulted loading false.
+        DesignKit.button(str(a0), a1, (a8 & 4) != 0 || a2, (a8 & 8) == 0 && a3, DesignKit.FILLED, a5, a6);
     }
 
     /** Called as {@code g(String,null,Callback,Composer,int,int)}. */
@@ -144,7 +148,8 @@ public final class TextComposable {
 
     /** Called as {@code outlinedButton(String,Modifier,boolean,boolean,boolean,null,Task,Composer,int,int)}. */
     public static void outlinedButton(Object a0, Object a1, boolean a2, boolean a3, boolean a4, Object a5, Object a6, Object a7, int a8, int a9) {
-        DesignKit.button(str(a0), a1, a2, a3, a4 ? DesignKit.DANGER : DesignKit.OUTLINED, a6, a7);
+        // a9 is the default-argument mask: a defaulted enabled is true, a defaulted loading and danger false.
+        DesignKit.button(str(a0), a1, (a9 & 4) != 0 || a2, (a9 & 8) == 0 && a3, (a9 & 16) == 0 && a4 ? DesignKit.DANGER : DesignKit.OUTLINED, a6, a7);
     }
 
     /** Called as {@code plainButton(String,WeightedModifier,boolean,boolean,null,Callback,Composer,int,int)}. */
@@ -154,7 +159,8 @@ public final class TextComposable {
 
     /** Called as {@code primaryButton(String,Modifier,boolean,boolean,null,Callback,ComposerImpl,int,int)}. */
     public static void primaryButton(Object a0, Object a1, boolean a2, boolean a3, Object a4, Object a5, Object a6, int a7, int a8) {
-        DesignKit.button(str(a0), a1, a2, a3, DesignKit.FILLED, a5, a6);
+        // a8 is the default-argument mask: a defaulted enabled is true, a defaulted loading false.
+        DesignKit.button(str(a0), a1, (a8 & 4) != 0 || a2, (a8 & 8) == 0 && a3, DesignKit.FILLED, a5, a6);
     }
 
     /** Called as {@code progress(int,int,Composer,ModifierSpec)}. */
@@ -190,12 +196,14 @@ public final class TextComposable {
 
     /** Called as {@code secondaryActionButton(String,Modifier,boolean,boolean,boolean,null,Task,Composer,int,int)}. */
     public static void secondaryActionButton(Object a0, Object a1, boolean a2, boolean a3, boolean a4, Object a5, Object a6, Object a7, int a8, int a9) {
-        DesignKit.button(str(a0), a1, a2, a3, a4 ? DesignKit.DANGER : DesignKit.OUTLINED, a6, a7);
+        // a9 is the default-argument mask: a defaulted enabled is true, a defaulted loading and danger false.
+        DesignKit.button(str(a0), a1, (a9 & 4) != 0 || a2, (a9 & 8) == 0 && a3, (a9 & 16) == 0 && a4 ? DesignKit.DANGER : DesignKit.OUTLINED, a6, a7);
     }
 
     /** Called as {@code secondaryButton(String,null,boolean,boolean,boolean,null,Callback,Composer,int,int)}. */
     public static void secondaryButton(Object a0, Object a1, boolean a2, boolean a3, boolean a4, Object a5, Object a6, Object a7, int a8, int a9) {
-        DesignKit.button(str(a0), a1, a2, a3, a4 ? DesignKit.DANGER : DesignKit.OUTLINED, a6, a7);
+        // a9 is the default-argument mask: a defaulted enabled is true, a defaulted loading and danger false.
+        DesignKit.button(str(a0), a1, (a9 & 4) != 0 || a2, (a9 & 8) == 0 && a3, (a9 & 16) == 0 && a4 ? DesignKit.DANGER : DesignKit.OUTLINED, a6, a7);
     }
 
     /** Called as {@code showLoading(int,int,Composer,ModifierSpec)}. */

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Confirming the code on the login screen: on the OTP step signs in with the code; on the password-reset
- * step sends the code with the new password and then signs in with it. {@code onSignedIn} runs after.
+ * step resets the password with the code ({@code POST email-otp/reset-password} or {@code phone-number/reset-password})
+ * and then signs in with the new password. {@code onSignedIn} runs after.
  */
 public final class VerifyCallback implements Function0 {
     public final SessionHolder viewModel;
@@ -61,8 +62,13 @@ public final class VerifyCallback implements Function0 {
             if (!reset) {
                 return viewModel.signInWithOtp(identifier, otp, this);
             }
-            return index == 0 ? viewModel.requestVerification(otp, password, this)
-                    : viewModel.signInWithPassword(identifier, password, this);
+            if (index == 1) {
+                return viewModel.signInWithPassword(identifier, password, this);
+            }
+            // The reset goes with the identifier, the code and the new password; email or phone as the '@' tells.
+            AuthApi api = (AuthApi) viewModel.first;
+            return identifier.contains("@") ? api.resetPasswordByEmailOtp(new EmailResetBody(identifier, otp, password), this)
+                    : api.resetPasswordByPhone(new PhoneResetBody(identifier, otp, password), this);
         }
 
         @Override

@@ -21,7 +21,9 @@ public class cn1 extends DnsResult {
         for (Object entry : content.entrySet()) {
             Map.Entry e = (Map.Entry) entry;
             Object value = e.getValue();
-            real.put(e.getKey(), value instanceof lm1 ? ((lm1) value).toJsonElement() : kotlinx.serialization.json.JsonNull.INSTANCE);
+            // Kotlin callers build it over a real JsonObject, whose values are real elements already.
+            real.put(e.getKey(), value instanceof lm1 ? ((lm1) value).toJsonElement()
+                    : value instanceof kotlinx.serialization.json.JsonElement ? value : kotlinx.serialization.json.JsonNull.INSTANCE);
         }
         return new kotlinx.serialization.json.JsonObject(real);
     }

@@ -29,18 +29,136 @@ public class o10 {
     }
 
     /**
-     * The country picker screen: its header with the back action. The screen's list is not part of the
-     * first commit's code; {@code onBack} runs on the header's click.
+     * The feedback route ("feedback"; named a country picker by R8): the header with the back action, a form that
+     * sends a title and a message ({@code POST feedback}, through {@link ApiService#queryStats}), and "بازخوردهای من",
+     * the user's feedback with the team's replies ({@code GET feedback}, through {@link ApiService#getBalance}; rows of
+     * {@link ComposeLambda4} kind 2).
      */
     public static void CountryPickerScreen(Task onBack, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.Modifier header = androidx.compose.foundation.ClickableElement.clickable(
-                androidx.compose.ui.Modifier.Companion, true, () -> {
-                    if (onBack != null) {
-                        ((kotlin.jvm.functions.Function0) onBack).invoke();
+        composer.startRestartGroup(-1403155208);
+        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            android.content.Context context = (android.content.Context) composer.consume(LocalsKt.localContext);
+            Feedback state = (Feedback) DesignKit.remember(composer, () -> new Feedback(context, null, null, 0));
+            kotlinx.coroutines.CoroutineScope scope = RouteScreens.scope(composer);
+            CompatUtils.launchedEffect(new Feedback(context, state, null, Feedback.LOAD), composer, state.version.getValue());
+            NotificationTitle.renderActionButton("انتقادات و پیشنهادات", null, "ایده\u200cات را برای ما بفرست", onBack, false, null,
+                    (UiComposer) composer, 0, 0);
+            DesignKit.card(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+                DesignKit.textField((String) state.title.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                    state.title.setValue(v);
+                    return Unit.INSTANCE;
+                }, null, "عنوان", true, true, 0, false, null, c);
+                DesignKit.textField((String) state.message.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                    state.message.setValue(v);
+                    return Unit.INSTANCE;
+                }, null, "متن پیام", true, false, 0, false, null, c);
+                boolean ready = !String.valueOf(state.title.getValue()).trim().isEmpty() && !String.valueOf(state.message.getValue()).trim().isEmpty();
+                DesignKit.button("ارسال", null, ready, Boolean.TRUE.equals(state.sending.getValue()), DesignKit.FILLED, DesignKit.task(() -> {
+                    if (!Boolean.TRUE.equals(state.sending.getValue())) {
+                        state.sending.setValue(Boolean.TRUE);
+                        ComposeHelpers.launch(scope, null, new Feedback(context, state, null, Feedback.SEND), 3);
                     }
-                    return kotlin.Unit.INSTANCE;
-                });
-        androidx.compose.material3.TextKt.Text("\u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0634\u0648\u0631", header,
-                0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, ((sx3) composer.consume(ux3.a)).g, composer, 0, 0, 0);
+                }), c);
+                return Unit.INSTANCE;
+            }, composer);
+            new BlockRenderer(12).invoke(ScopeInstance.INSTANCE, composer, 0);
+            java.util.List items = (java.util.List) DesignKit.loaded(state.items.getValue(),
+                    DesignKit.task(() -> state.version.setValue((Integer) state.version.getValue() + 1)), composer);
+            if (items != null && items.isEmpty()) {
+                new BlockRenderer(14).invoke(ScopeInstance.INSTANCE, composer, 0);
+            } else if (items != null) {
+                for (int i = 0; i < items.size(); i++) {
+                    TicketInfo item = (TicketInfo) items.get(i);
+                    composer.startReplaceGroup(0x6d40 + i);
+                    DesignKit.card(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) ->
+                            new ComposeLambda4(2, item).invoke(ScopeInstance.INSTANCE, c, 0), composer);
+                    composer.endReplaceGroup();
+                }
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        androidx.compose.runtime.ScopeUpdateScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope((c, ignored) -> {
+                CountryPickerScreen(onBack, c, Bits.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The feedback screen's state (made with {@code state} null) and its calls: LOAD reads the user's feedback,
+     * SEND sends the form, then clears it, says thanks and reads the list again. A failure is shown as a toast
+     * (in place of the list when nothing is shown yet).
+     */
+    static final class Feedback extends ContinuationImpl implements BinaryFunction {
+        static final int LOAD = 0;
+        static final int SEND = 1;
+
+        final android.content.Context context;
+        final Feedback state;
+        final int kind;
+        int label;
+        StateValue2 items;
+        StateValue2 title;
+        StateValue2 message;
+        StateValue2 sending;
+        StateValue2 version;
+
+        Feedback(android.content.Context context, Feedback state, kotlin.coroutines.Continuation completion, int kind) {
+            super(2, completion);
+            this.context = context;
+            this.state = state;
+            this.kind = kind;
+            if (state == null) {
+                items = StateFactory.mutableStateOf(Loading.INSTANCE);
+                title = StateFactory.mutableStateOf("");
+                message = StateFactory.mutableStateOf("");
+                sending = StateFactory.mutableStateOf(Boolean.FALSE);
+                version = StateFactory.mutableStateOf(0);
+            }
+        }
+
+        @Override
+        public Continuation create(Continuation completion, Object value) {
+            return new Feedback(context, state, completion, kind);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            try {
+                ResultUtils.throwOnFailure(result);
+                if (label == 0) {
+                    label = 1;
+                    result = kind == SEND ? AppGlobals.apiService.queryStats(new FeedbackBody(String.valueOf(state.title.getValue()).trim(),
+                            String.valueOf(state.message.getValue()).trim(), null), this) : AppGlobals.apiService.getBalance(this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                }
+                ResultUtils.throwOnFailure(result);
+                if (kind == SEND) {
+                    state.title.setValue("");
+                    state.message.setValue("");
+                    ExternalIntentLauncher.showToast(context, "ممنون! بازخوردت ثبت شد");
+                    state.version.setValue((Integer) state.version.getValue() + 1);
+                } else {
+                    state.items.setValue(new SuccessState(result != null ? result : java.util.Collections.emptyList()));
+                }
+            } catch (RuntimeException e) {
+                if (kind == LOAD && !(state.items.getValue() instanceof WalletBalanceLoaded)) {
+                    state.items.setValue(new LoadError(ErrorMessages.message(e)));
+                } else {
+                    ExternalIntentLauncher.showToast(context, ErrorMessages.message(e));
+                }
+            }
+            if (kind == SEND) {
+                state.sending.setValue(Boolean.FALSE);
+            }
+            return Unit.INSTANCE;
+        }
     }
 }

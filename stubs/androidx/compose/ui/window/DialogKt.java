@@ -58,7 +58,10 @@ public final class DialogKt {
             composer.updateRememberedValue(holder);
         }
         holder.onDismissRequest = onDismissRequest;
-        if (holder.content.getValue() != content) {
+        // Compared with a plain field: reading the state here would make this caller observe its own write
+        // and recompose again on every frame.
+        if (holder.shown != content) {
+            holder.shown = content;
             holder.content.setValue(content);
         }
         composer.endReplaceGroup();
@@ -69,6 +72,8 @@ public final class DialogKt {
         public final Dialog dialog;
         public final FrameLayout root;
         final MutableState<Object> content;
+        /** The content last handed to {@link #content}. */
+        Object shown;
         final Composition composition;
         Function0<?> onDismissRequest;
 
@@ -88,6 +93,7 @@ public final class DialogKt {
                 }
             });
             content = SnapshotStateKt.mutableStateOf(initialContent, SnapshotStateKt.referentialEqualityPolicy());
+            shown = initialContent;
             composition = CompositionKt.Composition(new ViewApplier(LayoutNode.root(root)), parent);
             Function2<Composer, Integer, kotlin.Unit> body = (c, changed) -> {
                         Object current = content.getValue();

@@ -1,11 +1,13 @@
 package app.norvaza.mobile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.Button;
 import android.widget.TextView;
 
 import java.net.InetAddress;
@@ -22,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.StandIn;
 import unnamed.AppGlobals;
@@ -29,7 +32,8 @@ import unnamed.StatusCache;
 
 /**
  * Sign-in, account and sign-out (issue 11), from MainActivity against the stand-in's account service:
- * a one-time code, a wrong code or password, the drawer's sign-out and the account screen.
+ * sign-up, a one-time code by email or phone, a wrong code or password, empty fields, a forgotten
+ * password, the drawer's sign-out and the account screen with its rename.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
@@ -133,6 +137,117 @@ public class AccountTest {
         Screens.tap(activity, "حساب");
         String shown = AppStart.waitFor(activity, "Seed Player");
         assertTrue(shown, shown.contains("Seed Player") && shown.contains("player@example.com"));
+    }
+
+    /** Job 6, sign-up: a new address gets a code; typed in, the server opens the account and the dashboard shows. */
+    @Test
+    public void signsUpANewUserWithAnEmailCode() throws Exception {
+        assertNull(standIn.auth.findAccount("newcomer@example.com"));
+        MainActivity activity = open();
+        AppStart.type(activity, "ایمیل", "newcomer@example.com");
+        Screens.tap(activity, "ارسال کد تایید");
+        AppStart.waitFor(activity, "------");
+        AppStart.type(activity, "کد تایید", standIn.auth.lastCode("newcomer@example.com"));
+        AppStart.tapExactly(activity, "تایید و ورود");
+        String shown = AppStart.waitFor(activity, DASHBOARD);
+        assertTrue(shown, shown.contains(DASHBOARD));
+        assertTrue(standIn.auth.findAccount("newcomer@example.com").emailVerified);
+        assertNotNull(AppGlobals.session.getToken());
+    }
+
+    /** Job 6: the password step signs in with the typed password and the dashboard shows. */
+    @Test
+    public void signsInWithAPassword() throws Exception {
+        MainActivity activity = open();
+        AppStart.type(activity, "ایمیل", "player@example.com");
+        Screens.tap(activity, "ورود با رمز عبور");
+        AppStart.type(activity, "رمز عبور", "Passw0rd!");
+        AppStart.tapExactly(activity, "ورود");
+        String shown = AppStart.waitFor(activity, DASHBOARD);
+        assertTrue(shown, shown.contains(DASHBOARD));
+        assertNotNull(AppGlobals.session.getToken());
+    }
+
+    /** Job 6: an 11-digit mobile number gets its code by the phone path and signs in with it. */
+    @Test
+    public void signsInWithAPhoneCode() throws Exception {
+        MainActivity activity = open();
+        AppStart.type(activity, "شماره موبایل", "09121234567");
+        Screens.tap(activity, "ارسال کد تایید");
+        AppStart.waitFor(activity, "------");
+        String code = standIn.auth.lastCode("09121234567");
+        assertNotNull(code);
+        AppStart.type(activity, "کد تایید", code);
+        AppStart.tapExactly(activity, "تایید و ورود");
+        String shown = AppStart.waitFor(activity, DASHBOARD);
+        assertTrue(shown, shown.contains(DASHBOARD));
+        assertTrue(standIn.auth.findAccount("09121234567").phoneNumberVerified);
+        assertNotNull(AppGlobals.session.getToken());
+    }
+
+    /** Job 6, forgot password: the reset code and a new password change it on the server and sign in with it. */
+    @Test
+    public void resetsAForgottenPasswordAndSignsIn() throws Exception {
+        MainActivity activity = open();
+        AppStart.type(activity, "ایمیل", "player@example.com");
+        Screens.tap(activity, "ورود با رمز عبور");
+        Screens.tap(activity, "فراموشی رمز");
+        AppStart.waitFor(activity, "رمز عبور جدید");
+        AppStart.type(activity, "کد تایید", standIn.auth.lastCode("player@example.com"));
+        AppStart.type(activity, "رمز عبور جدید", "short");
+        assertFalse(button(activity, "تغییر رمز و ورود").isEnabled());
+        AppStart.type(activity, "رمز عبور جدید", "N3w-Passw0rd");
+        AppStart.tapExactly(activity, "تغییر رمز و ورود");
+        String shown = AppStart.waitFor(activity, DASHBOARD);
+        assertTrue(shown, shown.contains(DASHBOARD));
+        assertEquals("N3w-Passw0rd", standIn.auth.findAccount("player@example.com").password);
+        assertNotNull(AppGlobals.session.getToken());
+    }
+
+    /** Job 6: an empty identifier, password or code keeps its button disabled, and a tap sends nothing. */
+    @Test
+    public void emptyFieldsAreRefused() throws Exception {
+        MainActivity activity = open();
+        assertFalse(button(activity, "ارسال کد تایید").isEnabled());
+        assertFalse(button(activity, "ورود با رمز عبور").isEnabled());
+        Screens.click(button(activity, "ارسال کد تایید"));
+        assertNull(standIn.auth.lastCode());
+
+        AppStart.type(activity, "ایمیل", "player@example.com");
+        Screens.tap(activity, "ورود با رمز عبور");
+        assertFalse(button(activity, "ورود").isEnabled());
+        Screens.tap(activity, "تغییر شماره / ایمیل");
+        Screens.tap(activity, "ارسال کد تایید");
+        AppStart.waitFor(activity, "------");
+        assertFalse(button(activity, "تایید و ورود").isEnabled());
+        Screens.click(button(activity, "تایید و ورود"));
+        assertNull(AppGlobals.session.getToken());
+    }
+
+    /** Job 8: a new display name typed on the account screen is saved on the server and confirmed. */
+    @Test
+    public void renamesTheProfileOnTheAccountScreen() throws Exception {
+        AppStart.run(c -> AppGlobals.sessionHolder.signInWithPassword("player@example.com", "Passw0rd!", c));
+        MainActivity activity = open();
+        AppStart.waitFor(activity, DASHBOARD);
+        Screens.tap(activity, "حساب");
+        AppStart.waitFor(activity, "ذخیره نام");
+        AppStart.type(activity, "نام نمایشی", "  Renamed Player ");
+        AppStart.tapExactly(activity, "ذخیره نام");
+        for (int i = 0; i < 400 && !"نام ذخیره شد".equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("نام ذخیره شد", ShadowToast.getTextOfLatestToast());
+        assertEquals("Renamed Player", standIn.auth.findAccount("player@example.com").name);
+    }
+
+    /** The button labelled exactly {@code label}; fails when the screen shows none. */
+    private static Button button(MainActivity activity, String label) {
+        View view = Screens.find(activity.getWindow().getDecorView(), v -> v instanceof Button
+                && ((Button) v).getText().toString().trim().equals(label));
+        assertNotNull(Screens.text(activity), view);
+        return (Button) view;
     }
 
     private MainActivity open() {

@@ -1,17 +1,21 @@
 package app.norvaza.mobile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.net.VpnService;
+import android.os.ParcelFileDescriptor;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +23,13 @@ import android.widget.Chronometer;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.BindException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -43,6 +53,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowVpnService;
 
@@ -54,12 +68,15 @@ import standin.StandIn;
 import unnamed.AppGlobals;
 import unnamed.BoosterListCache;
 import unnamed.BoosterServer;
+import unnamed.DnsState;
+import unnamed.DnsStateHolder;
 import unnamed.Link;
 import unnamed.SaveTunnelConfig;
 import unnamed.TunnelMemory;
 import unnamed.VpnController;
 import unnamed.VpnRuntime;
 import unnamed.VpnState;
+import unnamed.xq1;
 
 /**
  * The booster VPN (jobs 29, 35, 36 and 58): with this phone registered as a booster device of an account whose
@@ -79,6 +96,10 @@ public class BoosterVpnTest {
     private BoosterServer server;
     private final List<ServiceController<?>> services = new ArrayList<>();
     private final List<Intent> started = new ArrayList<>();
+    /** The app's activity, when the test opened it (destroyed after the test). */
+    private ActivityController<MainActivity> screen;
+    /** The stand-in's free resolver (127.0.0.1): the DNS screen pings a DNS server by a TCP connection to its port 53. */
+    private ServerSocket resolver;
 
     @Before
     public void registerThisPhoneAsABoosterDevice() throws Exception {
@@ -118,12 +139,19 @@ public class BoosterVpnTest {
     }
 
     @After
-    public void stop() {
+    public void stop() throws IOException {
+        if (screen != null) {
+            screen.pause().stop().destroy();
+        }
         for (ServiceController<?> s : services) {
             s.destroy();
         }
         // The tunnel memory outlives this test in the JVM (see newProcess).
         ((TunnelMemory) VpnRuntime.tunnelMemory.getValue()).prefs.edit().remove("wanted").remove("dns_servers").commit();
+        AppGlobals.session.clear();
+        if (resolver != null) {
+            resolver.close();
+        }
         if (standIn != null) {
             standIn.close();
         }
@@ -137,13 +165,19 @@ public class BoosterVpnTest {
     @Test
     public void theBoosterScreenConnectsAndTheNotificationDisconnects() throws Exception {
         VpnController controller = VpnRuntime.getController();
-        // The booster screen's connect button ("اتصال"): the policy's check, then the controller's connect.
-        VpnRuntime.toggle();
+        screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = screen.get();
+        openTab(activity, "بوستر", "مدیریت بوستر");
+        AppStart.tapExactly(activity, "اتصال");
         assertEquals(VpnState.Connecting, state(controller));
         assertEquals("booster", memory());
+        String shown = Screens.text(activity);
+        assertTrue(shown, shown.contains("در حال اتصال…") && shown.contains("قطع اتصال"));
 
         startVpnServiceAsTheSystem();
         waitFor(controller, VpnState.Connected);
+        shown = AppStart.waitFor(activity, "متصل");
+        assertTrue(shown, shown.contains("متصل"));
         assertTrue(((Link) controller.state.getValue()).since > 0);
         // The tunnel runs the stored config: the stand-in's, for the selected game only.
         assertEquals(server.config.trim(), controller.store.readConfig());
@@ -189,7 +223,7 @@ public class BoosterVpnTest {
     @Test
     public void aResumeRestoresTheWantedBoosterWhileThePlanIsLive() throws Exception {
         VpnController controller = VpnRuntime.getController();
-        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        screen = Robolectric.buildActivity(MainActivity.class).setup();
         VpnRuntime.toggle();
         startVpnServiceAsTheSystem();
         waitFor(controller, VpnState.Connected);
@@ -210,7 +244,6 @@ public class BoosterVpnTest {
         ShadowLooper.idleMainLooper();
         assertEquals(VpnState.Disconnected, state(controller));
         assertEquals("booster", memory());
-        screen.pause().stop().destroy();
     }
 
     /**
@@ -223,14 +256,59 @@ public class BoosterVpnTest {
         assertTrue(VpnRuntime.getPolicy().isAllowed());
         ((TunnelMemory) VpnRuntime.tunnelMemory.getValue()).prefs.edit()
                 .putString("wanted", "dns").putString("dns_servers", "127.0.0.1").commit();
-        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        screen = Robolectric.buildActivity(MainActivity.class).setup();
         Intent dns = startedService(DnsVpnService.class);
         assertEquals(Arrays.asList("127.0.0.1"), dns.getStringArrayListExtra("servers"));
         assertEquals(VpnState.Disconnected, state(controller));
         for (Intent intent : started) {
             assertTrue(String.valueOf(intent), !AbstractBackend.VpnService.class.getName().equals(intent.getComponent().getClassName()));
         }
-        screen.pause().stop().destroy();
+    }
+
+    /**
+     * Job 58: Android runs one VPN and hands it to the one started last. The booster connected from its screen
+     * while the DNS changer runs takes over (the system revokes the DNS), and the tunnel memory keeps the booster
+     * wanted; the DNS turned on from its screen while the booster is connected asks first, then takes over
+     * (the system revokes the booster), and the memory wants the DNS.
+     */
+    @Test
+    @org.robolectric.annotation.Config(shadows = TunBuilder.class)
+    public void theBoosterAndTheDnsTakeTheVpnOverFromEachOther() throws Exception {
+        VpnController controller = VpnRuntime.getController();
+        resolver = new ServerSocket();
+        try {
+            resolver.bind(new InetSocketAddress("127.0.0.1", 53));
+        } catch (BindException listening) {
+            // Another test run holds the port: the ping reaches it all the same.
+        }
+        screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = screen.get();
+        openTab(activity, "DNS", "روشن کردن DNS");
+        AppStart.tapExactly(activity, "روشن کردن DNS");
+        ServiceController<DnsVpnService> dns = startDnsAsTheSystem();
+        assertTrue(((DnsState) DnsStateHolder.state.getValue()).enabled);
+        assertEquals("dns", memory());
+
+        openTab(activity, "بوستر", "مدیریت بوستر");
+        AppStart.tapExactly(activity, "اتصال");
+        // Android hands the VPN to the booster: it revokes the DNS changer's and stops its service.
+        startVpnServiceAsTheSystem();
+        dns.get().onRevoke();
+        dns.destroy();
+        services.remove(dns);
+        waitFor(controller, VpnState.Connected);
+        assertFalse(((DnsState) DnsStateHolder.state.getValue()).enabled);
+        assertEquals("booster", memory());
+
+        openTab(activity, "DNS", "روشن کردن DNS");
+        AppStart.tapExactly(activity, "روشن کردن DNS");
+        tapInDialog("بوستر متصل است", "اتصال DNS");
+        // Android hands the VPN to the DNS changer: it revokes the booster's.
+        startDnsAsTheSystem();
+        revokeVpnAsTheSystem();
+        waitFor(controller, VpnState.Disconnected);
+        assertTrue(((DnsState) DnsStateHolder.state.getValue()).enabled);
+        assertEquals("dns", memory());
     }
 
     /**
@@ -262,6 +340,38 @@ public class BoosterVpnTest {
         ServiceController<AbstractBackend.VpnService> vpn = Robolectric.buildService(AbstractBackend.VpnService.class, intent);
         services.add(vpn);
         vpn.create().startCommand(0, 1);
+    }
+
+    /** The system starts the DNS service the app asked for. */
+    private ServiceController<DnsVpnService> startDnsAsTheSystem() throws InterruptedException {
+        ServiceController<DnsVpnService> dns = Robolectric.buildService(DnsVpnService.class, startedService(DnsVpnService.class));
+        services.add(dns);
+        dns.create().startCommand(0, 1);
+        return dns;
+    }
+
+    /** Opens a tab of the app's bottom bar and waits for its screen to show {@code shown}. */
+    private static void openTab(MainActivity activity, String tab, String shown) throws InterruptedException {
+        AppStart.waitFor(activity, tab);
+        AppStart.tapExactly(activity, tab);
+        String text = AppStart.waitFor(activity, shown);
+        assertTrue(text, text.contains(shown));
+    }
+
+    /** Taps {@code label} in the app's dialog once it shows {@code title} (at most 20 s). */
+    private static void tapInDialog(String title, String label) throws InterruptedException {
+        View found = null;
+        for (int i = 0; i < 400 && found == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing() && text(dialog.getWindow().getDecorView()).contains(title)) {
+                found = Screens.find(dialog.getWindow().getDecorView(),
+                        v -> v instanceof TextView && ((TextView) v).getText().toString().trim().equals(label));
+            }
+        }
+        assertNotNull("no dialog \"" + title + "\" with \"" + label + "\"", found);
+        Screens.click(found);
     }
 
     /** The system revokes the booster's VPN (another VPN took over) and stops its service. */
@@ -306,7 +416,7 @@ public class BoosterVpnTest {
         return ((Link) controller.state.getValue()).state;
     }
 
-    /** The wanted tunnel, as the runtime's tunnel memory holds it (made once per JVM, see {@link #newProcess()}). */
+    /** The wanted tunnel, as the runtime's tunnel memory holds it (made anew per test, see {@link #newProcess()}). */
     private static String memory() {
         return ((TunnelMemory) VpnRuntime.tunnelMemory.getValue()).prefs.getString("wanted", null);
     }
@@ -329,9 +439,46 @@ public class BoosterVpnTest {
     }
 
     /**
-     * A new process: the booster runtime's controller is made once per process (VpnRuntime), and the test JVM
-     * keeps it from earlier tests, bound to their application. (Its tunnel memory, a final lazy value, stays
-     * the first test's; the app's own code reads it through VpnRuntime, as this test does.)
+     * The system's side of the DNS service's TUN interface, which a JVM host lacks: the builder takes the
+     * addresses and routes and hands out an empty descriptor (the service's packet loop ends at once).
+     */
+    @Implements(VpnService.Builder.class)
+    public static class TunBuilder {
+        @RealObject
+        private VpnService.Builder builder;
+
+        @Implementation
+        protected VpnService.Builder addAddress(String address, int prefixLength) {
+            return builder;
+        }
+
+        @Implementation
+        protected VpnService.Builder addRoute(String address, int prefixLength) {
+            return builder;
+        }
+
+        @Implementation
+        protected VpnService.Builder addRoute(InetAddress address, int prefixLength) {
+            return builder;
+        }
+
+        @Implementation
+        protected VpnService.Builder addDnsServer(InetAddress address) {
+            return builder;
+        }
+
+        @Implementation
+        protected ParcelFileDescriptor establish() throws IOException {
+            File tun = File.createTempFile("tun", null);
+            tun.deleteOnExit();
+            return ParcelFileDescriptor.open(tun, ParcelFileDescriptor.MODE_READ_WRITE);
+        }
+    }
+
+    /**
+     * A new process: the booster runtime's controller and its tunnel memory are made once per process
+     * (VpnRuntime), and the test JVM keeps them from earlier tests, bound to their application, whose
+     * {@code tunnel_memory} is not the one the services of this test's application read.
      */
     private static void newProcess() throws ReflectiveOperationException {
         for (String name : new String[]{"controller", "tunnelPrefs"}) {
@@ -339,5 +486,8 @@ public class BoosterVpnTest {
             field.setAccessible(true);
             field.set(null, null);
         }
+        Field lazy = xq1.class.getDeclaredField("delegate");
+        lazy.setAccessible(true);
+        lazy.set(VpnRuntime.tunnelMemory, kotlin.LazyKt.lazy(() -> new TunnelMemory(RuntimeEnvironment.getApplication())));
     }
 }

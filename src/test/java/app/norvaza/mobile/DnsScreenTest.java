@@ -1,20 +1,29 @@
 package app.norvaza.mobile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.Network;
+
+import android.app.PendingIntent;
 
 import app.norvaza.mobile.vpn.DnsVpnService;
 
+import java.net.BindException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,20 +35,26 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowVpnService;
 
 import standin.StandIn;
 import unnamed.AppGlobals;
+import unnamed.ConnectivityBootstrap;
 
-/** The DNS screen (jobs 37, 38): a signed-in user turns the DNS on and manages the registered IP. */
+/**
+ * The DNS screen (jobs 37, 38): a signed-in user turns the free or the dedicated DNS on and manages the
+ * registered IP; with permanent monitoring a network change registers the new network's IP.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DnsScreenTest {
     @Rule
     public final TemporaryFolder tmp = new TemporaryFolder();
     private StandIn standIn;
     private ActivityController<MainActivity> controller;
-    /** The stand-in's resolver: the screen pings a DNS server by a TCP connection to its port 53. */
-    private ServerSocket resolver;
+    /** The stand-in's resolvers (free, dedicated): the screen pings a DNS server by a TCP connection to its port 53. */
+    private final List<ServerSocket> resolvers = new ArrayList<>();
 
     @Before
     public void signIn() throws Exception {
@@ -51,8 +66,15 @@ public class DnsScreenTest {
         AppStart.hostSettings(StandIn.dnsOverrides(address.getHostAddress()), null);
         AppStart.run(c -> AppGlobals.sessionHolder.signInWithPassword("player@example.com", "Passw0rd!", c));
         ShadowVpnService.setPrepareResult(null); // VPN permission granted earlier
-        resolver = new ServerSocket();
-        resolver.bind(new InetSocketAddress("127.0.0.2", 53));
+        for (String ip : new String[]{"127.0.0.1", "127.0.0.2"}) {
+            ServerSocket resolver = new ServerSocket();
+            resolvers.add(resolver);
+            try {
+                resolver.bind(new InetSocketAddress(ip, 53));
+            } catch (BindException listening) {
+                // Another test run holds the port: the ping reaches it all the same.
+            }
+        }
     }
 
     @After
@@ -62,34 +84,66 @@ public class DnsScreenTest {
         }
         tunnelMemory().edit().clear().commit();
         RuntimeEnvironment.getApplication().getSharedPreferences("dns_ip", 0).edit().clear().commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("ip_watch", 0).edit().clear().commit();
+        ConnectivityBootstrap.refresh(RuntimeEnvironment.getApplication()); // the watch is disarmed again
         AppGlobals.session.clear();
         standIn.close();
-        resolver.close();
+        for (ServerSocket resolver : resolvers) {
+            resolver.close();
+        }
     }
 
     /**
-     * Jobs 37 and 38: the DNS is turned on from the screen; the stand-in offers a dedicated resolver, so the
-     * phone's IP is registered and listed, the service starts with the resolver and tunnel_memory keeps it;
+     * Job 37 on the free plan: an account without a dedicated DNS is offered only the free resolver and
+     * the upgrade; turning the DNS on starts the service with the free resolver and registers no IP.
+     */
+    @Test
+    public void withoutADedicatedDnsTheFreeResolverIsTurnedOn() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        AppStart.waitFor(activity, "سرورها");
+        Screens.tap(activity, "DNS");
+        String shown = AppStart.waitFor(activity, "Local resolver");
+        assertTrue(shown, shown.contains("127.0.0.1") && shown.contains("ارتقا به DNS اختصاصی"));
+        assertFalse(shown, shown.contains("Dedicated resolver"));
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService() != null) {
+            // Services started before the tap are not the DNS changer's.
+        }
+        AppStart.tapExactly(activity, "روشن کردن DNS");
+
+        Intent intent = nextDnsStart();
+        assertNotNull("the DNS service is started", intent);
+        assertEquals(Arrays.asList("127.0.0.1"), intent.getStringArrayListExtra("servers"));
+        assertEquals("dns", tunnelMemory().getString("wanted", null));
+        assertEquals("127.0.0.1", tunnelMemory().getString("dns_servers", null));
+        SharedPreferences dnsIp = RuntimeEnvironment.getApplication().getSharedPreferences("dns_ip", 0);
+        assertFalse(dnsIp.getBoolean("dedicated_on", false));
+        assertEquals(0, dnsIp.getInt("auto_id", 0));
+    }
+
+    /**
+     * Jobs 37 and 38: the DNS is turned on from the screen; the account has a dedicated DNS (set by this test),
+     * so the stand-in offers its resolver and the phone's IP is registered and listed, the service starts with the resolver and tunnel_memory keeps it;
      * the IP can then be removed.
      */
     @Test
     public void turningOnTheDnsRegistersThisIpAndStartsTheServiceWithItsServers() throws Exception {
+        standIn.booster.entitlement(standIn.auth.findAccount("player@example.com").id).dedicatedDns = true;
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         AppStart.waitFor(activity, "سرورها");
         Screens.tap(activity, "DNS");
         String shown = AppStart.waitFor(activity, "روشن کردن DNS");
         assertTrue(shown, shown.contains("هنوز آی‌پی ثبت نشده است"));
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService() != null) {
+            // Services started before the tap are not the DNS changer's.
+        }
         AppStart.tapExactly(activity, "روشن کردن DNS");
         // On the dedicated plan the phone's IP is registered at the stand-in first, then listed.
         shown = AppStart.waitFor(activity, "حذف");
         assertTrue(shown, shown.contains("127.0.0.1") && !shown.contains("هنوز آی‌پی ثبت نشده است"));
 
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent = shadowOf(app).getNextStartedService();
-        while (intent != null && !DnsVpnService.class.getName().equals(intent.getComponent().getClassName())) {
-            intent = shadowOf(app).getNextStartedService();
-        }
+        Intent intent = nextDnsStart();
         assertNotNull("the DNS service is started", intent);
         assertEquals(Arrays.asList("127.0.0.2"), intent.getStringArrayListExtra("servers"));
         assertEquals("dns", tunnelMemory().getString("wanted", null));
@@ -99,6 +153,79 @@ public class DnsScreenTest {
         AppStart.tapExactly(activity, "حذف");
         shown = AppStart.waitFor(activity, "هنوز آی‌پی ثبت نشده است");
         assertTrue(shown, shown.contains("هنوز آی‌پی ثبت نشده است"));
+    }
+
+    /**
+     * Job 38's IP watch: with permanent monitoring saved, the app's start registers this network's IP and
+     * asks to hear of new networks; a new network (another public IP) fires IpWatchReceiver, which
+     * registers the new IP in place of the old one.
+     */
+    @Test
+    public void aNewNetworkRegistersItsIpInPlaceOfTheOldOne() throws Exception {
+        String userId = standIn.auth.findAccount("player@example.com").id;
+        standIn.booster.entitlement(userId).dedicatedDns = true;
+        Application app = RuntimeEnvironment.getApplication();
+        SharedPreferences dnsIp = app.getSharedPreferences("dns_ip", 0);
+        dnsIp.edit().putBoolean("watch_always", true).commit();
+        AppStart.restart();
+        waitUntil(() -> "127.0.0.1".equals(dnsIp.getString("auto_ip", null)));
+        assertEquals("127.0.0.1", dnsIp.getString("auto_ip", null));
+        int firstId = dnsIp.getInt("auto_id", 0);
+
+        // The phone moves to a network with another public address; the system tells the app of it.
+        standIn.booster.callerAddress = "198.51.100.23";
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        List<PendingIntent> watches = new ArrayList<>(shadowOf(connectivity).getNetworkCallbackPendingIntents());
+        assertEquals(1, watches.size());
+        Network network = ShadowNetwork.newInstance(41);
+        watches.get(0).send(app, 0, new Intent().putExtra(ConnectivityManager.EXTRA_NETWORK, network));
+        waitUntil(() -> "198.51.100.23".equals(dnsIp.getString("auto_ip", null)));
+        assertEquals("198.51.100.23", dnsIp.getString("auto_ip", null));
+        assertTrue(dnsIp.getInt("auto_id", 0) != firstId);
+        assertEquals(String.valueOf(network.getNetworkHandle()), app.getSharedPreferences("ip_watch", 0).getString("last_network", null));
+
+        // A second report of the same network is dropped: nothing is registered again.
+        standIn.booster.callerAddress = "203.0.113.9";
+        watches.get(0).send(app, 0, new Intent().putExtra(ConnectivityManager.EXTRA_NETWORK, network));
+        waitUntil(() -> false, 20);
+        assertEquals("198.51.100.23", dnsIp.getString("auto_ip", null));
+        standIn.booster.callerAddress = "198.51.100.23";
+
+        // The screen lists the new network's IP only: the old one was released.
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        AppStart.waitFor(activity, "سرورها");
+        Screens.tap(activity, "DNS");
+        String shown = AppStart.waitFor(activity, "198.51.100.23");
+        assertTrue(shown, shown.contains("198.51.100.23"));
+        assertFalse(shown, shown.contains("127.0.0.1"));
+    }
+
+    /** The next start of the DNS VPN service among the started services, or null. */
+    private static Intent nextDnsStart() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = shadowOf(app).getNextStartedService();
+        while (intent != null && !DnsVpnService.class.getName().equals(intent.getComponent().getClassName())) {
+            intent = shadowOf(app).getNextStartedService();
+        }
+        return intent;
+    }
+
+    private interface Condition {
+        boolean holds();
+    }
+
+    /** Lets the main looper run until {@code condition} holds (at most 20 s). */
+    private static void waitUntil(Condition condition) throws InterruptedException {
+        waitUntil(condition, 400);
+    }
+
+    /** Lets the main looper run until {@code condition} holds, at most {@code rounds} times 50 ms. */
+    private static void waitUntil(Condition condition, int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds && !condition.holds(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
     }
 
     private static SharedPreferences tunnelMemory() {

@@ -256,9 +256,12 @@ public final class DnsVpnService extends VpnService {
 
     @Override // android.net.VpnService
     public final void onRevoke() {
-        // Dropping "wanted" stops a later system start from restoring the tunnel from
-        // tunnel_memory.
-        getSharedPreferences("tunnel_memory", 0).edit().remove("wanted").apply();
+        // Dropping the DNS's own "wanted" stops a later system start from restoring the tunnel
+        // from tunnel_memory; a booster that took the VPN over keeps its "wanted".
+        SharedPreferences memory = getSharedPreferences("tunnel_memory", 0);
+        if (CompatUtils.areEqual(memory.getString("wanted", null), "dns")) {
+            memory.edit().remove("wanted").apply();
+        }
         stopTunnel();
         stopSelf();
     }

@@ -1,0 +1,105 @@
+package unnamed;
+
+/**
+ * The booster's management ("booster/manage"): the header with the back action, the booster service of
+ * {@code GET service} ({@link ModifierExt#planDetails}), "دستگاه‌های من", which opens the devices with their release
+ * ({@link StoreScreens#showBoosterContent}), and "درخواست بازی یا برنامه", which opens the game requests
+ * ({@link StoreScreens#showBoosterPromo}).
+ */
+public final class BoosterManage {
+    /** The {@link Entitlement}, a {@link LoadError} or null while loading. */
+    final androidx.compose.runtime.MutableState service = state(null);
+    final androidx.compose.runtime.MutableState devicesOpen = state(Boolean.FALSE);
+    final androidx.compose.runtime.MutableState requestsOpen = state(Boolean.FALSE);
+
+    private BoosterManage() {
+    }
+
+    private static androidx.compose.runtime.MutableState state(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public static void show(w31 onBack, h91 composer) {
+        BoosterManage manage = (BoosterManage) DesignKit.remember(composer, BoosterManage::new);
+        Object load = DesignKit.remember(composer, () -> new Load(manage, null));
+        CompatUtils.launchedEffect((kotlin.jvm.functions.Function2) load, composer, Unit.INSTANCE);
+        NotificationTitle.renderActionButton("\u0645\u062f\u06cc\u0631\u06cc\u062a \u0628\u0648\u0633\u062a\u0631", null, null, onBack, false, null,
+                (UiComposer) composer, 0, 0);
+        Object value = manage.service.getValue();
+        composer.startReplaceGroup(0x5f50);
+        if (value instanceof Entitlement) {
+            ModifierExt.planDetails((Entitlement) value, (Composer) composer, 0);
+        } else if (value instanceof LoadError) {
+            DesignKit.message(((LoadError) value).message, null, composer);
+        } else {
+            DesignKit.placeholder(null, composer);
+        }
+        composer.endReplaceGroup();
+        DesignKit.button("\u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627\u06cc \u0645\u0646", null, true, false, DesignKit.OUTLINED,
+                (kotlin.jvm.functions.Function0<Object>) () -> {
+                    manage.devicesOpen.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, composer);
+        DesignKit.button("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0628\u0627\u0632\u06cc \u06cc\u0627 \u0628\u0631\u0646\u0627\u0645\u0647", null, true, false,
+                DesignKit.OUTLINED, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    manage.requestsOpen.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, composer);
+        composer.startReplaceGroup(0x5f51);
+        if (Boolean.TRUE.equals(manage.devicesOpen.getValue())) {
+            kotlin.jvm.functions.Function0<kotlin.Unit> close = () -> {
+                manage.devicesOpen.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            StoreScreens.INSTANCE.showBoosterContent(close, close, composer, 0);
+        }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(0x5f52);
+        if (Boolean.TRUE.equals(manage.requestsOpen.getValue())) {
+            StoreScreens.INSTANCE.showBoosterPromo(() -> {
+                manage.requestsOpen.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** Reads the booster service ({@code GET service}) as its {@link Entitlement}. */
+    static final class Load extends ContinuationImpl implements BinaryFunction {
+        final BoosterManage manage;
+        int label;
+
+        Load(BoosterManage manage, kotlin.coroutines.Continuation completion) {
+            super(2, completion);
+            this.manage = manage;
+        }
+
+        @Override
+        public Continuation create(Continuation completion, Object value) {
+            return new Load(manage, completion);
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            try {
+                if (label == 0) {
+                    ResultUtils.throwOnFailure(result);
+                    label = 1;
+                    result = AppGlobals.booster.api.getService(this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                }
+                ResultUtils.throwOnFailure(result);
+                Entitlement service = VpnRuntime.readEntitlement((DnsResult) result);
+                manage.service.setValue(service != null ? service : new LoadError(VpnRuntime.NOT_ENTITLED));
+            } catch (java.util.concurrent.CancellationException e) {
+                throw e;
+            } catch (Exception e) {
+                manage.service.setValue(new LoadError(ErrorMessages.messageFor(e)));
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}

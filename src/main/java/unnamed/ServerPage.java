@@ -1,0 +1,525 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * A game server's page (route "servers/{id}"): its control card ({@link ServerControlCard}), then a row of its
+ * sections and the chosen one below it, the console ({@link ServerSettingsScreens#ServerLogScreen}) first. The other
+ * sections host the first commit's bodies: "اطلاعات سرور" the server info sheet with its rename
+ * ({@link ErrorDialogContent} kind 0); "فایل‌ها" the SFTP details ({@link SftpConnectionContent}) and the file manager
+ * (rows of {@link ItemListContent2}, upload through {@link UriSelectionHandler}, reading and saving a file through
+ * PageLoadContinuation.kt); "بکاپ‌ها" the backups (the new-backup card of {@link MapInstallScreen} kind 0 and the
+ * automatic schedule of {@link BackupSettingsContent}); "اشتراک‌گذاری" the share link and join code
+ * ({@link JoinLinkScreen}); "دامنه" the server's own domain ({@link DomainSetupKt#domainSetup}); "ارتقای پلن" the
+ * plans the server can move up to ({@link PlanSelectionScreen}); "مادها" the mod catalog, whose mod opens the install
+ * dialog ({@link ServerInfoScreens#GameServerSection}); "نقشه‌ها" the map catalog, whose map is installed through the
+ * install card ({@link InstallMapScreen}).
+ */
+final class ServerPage {
+    static final int CONSOLE = 0;
+    static final int INFO = 1;
+    static final int FILES = 2;
+    static final int BACKUPS = 3;
+    static final int SHARE = 4;
+    static final int DOMAIN = 5;
+    static final int UPGRADE = 6;
+    static final int MODS = 7;
+    static final int MAPS = 8;
+    static final String[] SECTIONS = {"\u06a9\u0646\u0633\u0648\u0644", "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0633\u0631\u0648\u0631",
+            "\u0641\u0627\u06cc\u0644\u200c\u0647\u0627", "\u0628\u06a9\u0627\u067e\u200c\u0647\u0627",
+            "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc", "\u062f\u0627\u0645\u0646\u0647",
+            "\u0627\u0631\u062a\u0642\u0627\u06cc \u067e\u0644\u0646", "\u0645\u0627\u062f\u0647\u0627",
+            "\u0646\u0642\u0634\u0647\u200c\u0647\u0627"};
+
+    private ServerPage() {
+    }
+
+    /** The page's states, remembered once per server page. */
+    static final class Data {
+        final int serverId;
+        final Context context;
+        final MutableState section = state(CONSOLE);
+        /** Bumped to read the section's data again. */
+        final MutableState version = state(0);
+        final MutableState server = state(Loading.INSTANCE);
+        final MutableState name = state("");
+        final MutableState directory = state("/");
+        final MutableState files = state(Loading.INSTANCE);
+        final MutableState selected = state(null);
+        final MutableState deleting = state(null);
+        final MutableState refreshing = state(null);
+        final MutableState uploading = state(Boolean.FALSE);
+        final MutableState text = state(null);
+        final MutableState textPath = state(null);
+        final MutableState edit = state("");
+        final MutableState saving = state(Boolean.FALSE);
+        final MutableState backups = state(Loading.INSTANCE);
+        final MutableState schedule = state(Loading.INSTANCE);
+        final MutableState backupName = state("");
+        final MutableState creatingBackup = state(Boolean.FALSE);
+        final MutableState savingSchedule = state(Boolean.FALSE);
+        final MutableState autoBackup = state(Boolean.FALSE);
+        final MutableState onlyWhenOnline = state(Boolean.FALSE);
+        final Quota interval = new Quota(24);
+        final Quota hour = new Quota(4);
+        final Quota dayOfWeek = new Quota(0);
+        final MutableState links = state(Loading.INSTANCE);
+        final MutableState link = state(null);
+        final MutableState linkBusy = state(Boolean.FALSE);
+        final MutableState linksRead = state(Boolean.FALSE);
+        final MutableState domain = state(Loading.INSTANCE);
+        final MutableState details = state(Loading.INSTANCE);
+        final MutableState upgrades = state(Loading.INSTANCE);
+        final MutableState chosenPlan = state(null);
+        final MutableState monthlySwitch = state(Boolean.FALSE);
+        final MutableState planConfirming = state(Boolean.FALSE);
+        final MutableState upgrading = state(Boolean.FALSE);
+        final MutableState modQuery = state("");
+        final MutableState mods = state(Loading.INSTANCE);
+        final MutableState mod = state(null);
+        final MutableState sftp = state(Loading.INSTANCE);
+        final MutableState maps = state(Loading.INSTANCE);
+        final MutableState map = state(null);
+        final MutableState worldName = state("");
+        final MutableState mapMode = state("default");
+        final MutableState installingMap = state(Boolean.FALSE);
+        final Function0 refresh = DesignKit.task(() -> version.setValue(((Integer) version.getValue()) + 1));
+
+        Data(int serverId, Context context) {
+            this.serverId = serverId;
+            this.context = context;
+        }
+
+        int version() {
+            return (Integer) version.getValue();
+        }
+
+        private static MutableState state(Object value) {
+            return ElementKind.mutableState(value);
+        }
+    }
+
+    /** The page of server {@code serverId}. */
+    static void show(int serverId, ComposerImpl c) {
+        Context context = (Context) c.consume(LocalsKt.localContext);
+        Data data = (Data) DesignKit.remember(c, () -> new Data(serverId, context));
+        ComposeUtils.CompositionScope scope = (ComposeUtils.CompositionScope) DesignKit.remember(c, () -> ComposeUtils.rememberScope(c));
+        ServerApi api = AppGlobals.gameServers;
+        int section = (Integer) data.section.getValue();
+        ServerControlCard.show(serverId, scope, api, context, data.refresh, c);
+        DesignKit.row(c, 0x53500, null, 4f, () -> {
+            for (int i = 0; i < SECTIONS.length; i++) {
+                int chosen = i;
+                DesignKit.button(SECTIONS[i], null, section != i, false, DesignKit.TEXT,
+                        DesignKit.task(() -> data.section.setValue(chosen)), c);
+            }
+        });
+        c.startReplaceGroup(0x53510 + section);
+        switch (section) {
+            case INFO:
+                info(data, scope, api, c);
+                break;
+            case FILES:
+                files(data, scope, api, c);
+                break;
+            case BACKUPS:
+                backups(data, scope, api, c);
+                break;
+            case SHARE:
+                share(data, scope, api, c);
+                break;
+            case DOMAIN:
+                domain(data, api, c);
+                break;
+            case UPGRADE:
+                upgrade(data, scope, api, c);
+                break;
+            case MODS:
+                mods(data, api, c);
+                break;
+            case MAPS:
+                maps(data, scope, api, c);
+                break;
+            default:
+                ServerSettingsScreens.ServerLogScreen(serverId, 0, c);
+                break;
+        }
+        c.endReplaceGroup();
+    }
+
+    /** The server info sheet: its name field saves the new name ({@code POST servers/{id}/settings/rename}). */
+    private static void info(Data data, ComposeUtils.CompositionScope scope, ServerApi api, ComposerImpl c) {
+        CompatUtils.launchedEffect(new Load(data.server, cont -> api.getApi().getServer(data.serverId, cont), null), c,
+                "server" + data.version());
+        Object server = DesignKit.loaded(data.server.getValue(), data.refresh, c);
+        if (server instanceof GameServer) {
+            Object[] shown = (Object[]) DesignKit.remember(c, () -> new Object[1]);
+            if (shown[0] != server) {
+                // The name field starts from the server's name.
+                shown[0] = server;
+                data.name.setValue(((GameServer) server).getDisplayName());
+            }
+            Task onDismiss = DesignKit.task(() -> {
+                data.section.setValue(CONSOLE);
+                data.refresh.invoke();
+            });
+            new ErrorDialogContent(data.name, (GameServer) server, scope, api, data.context, onDismiss, 0).invoke(new TimeRange(), c, 0);
+        }
+    }
+
+    /**
+     * The file manager of the directory shown: its entries ({@code GET files/list}) as rows whose "…" chooses one,
+     * "آپلود فایل" sending a picked file into the directory; a chosen folder opens, a chosen file is read
+     * ({@code GET files/content}) into an editor whose "ذخیره" writes it back ({@code POST files/write}).
+     */
+    private static void files(Data data, ComposeUtils.CompositionScope scope, ServerApi api, ComposerImpl c) {
+        String directory = (String) data.directory.getValue();
+        CompatUtils.launchedEffect(new Load(data.files, cont -> api.getApi().listFiles(data.serverId, directory, cont), null), c,
+                "files" + directory + data.version());
+        Object onPicked = DesignKit.remember(c, () -> new UriSelectionHandler(scope, data.uploading, data.context, api, data.serverId,
+                data.directory, new SemanticsValue(data.refresh), 0));
+        ActivityResultLauncher launcher = IconProvider.rememberActivityResultLauncher(new ResultContract(1), (Function1) onPicked, c, 0);
+        DesignKit.row(c, 0x53520, null, 8f, () -> {
+            DesignKit.text(directory, null, AppColors.textSecondary, null, c);
+            DesignKit.button("\u0622\u067e\u0644\u0648\u062f \u0641\u0627\u06cc\u0644", null, true,
+                    Boolean.TRUE.equals(data.uploading.getValue()), DesignKit.FILLED, new PermissionLauncherAction(launcher, 1), c);
+            if (!"/".equals(directory)) {
+                DesignKit.button("\u0628\u0627\u0644\u0627", null, true, false, DesignKit.TEXT, DesignKit.task(() -> {
+                    int slash = directory.lastIndexOf('/');
+                    data.directory.setValue(slash > 0 ? directory.substring(0, slash) : "/");
+                    data.selected.setValue(null);
+                }), c);
+            }
+        });
+        CompatUtils.launchedEffect(new Load(data.sftp, cont -> api.getApi().getSftpCredentials(data.serverId, cont), null), c,
+                "sftp" + data.version());
+        if (data.sftp.getValue() instanceof WalletBalanceLoaded && ((WalletBalanceLoaded) data.sftp.getValue()).data instanceof SftpCredentials) {
+            new SftpConnectionContent((SftpCredentials) ((WalletBalanceLoaded) data.sftp.getValue()).data, data.context, 0)
+                    .invoke(ScopeInstance.INSTANCE, c, 0);
+        }
+        Object files = DesignKit.loaded(data.files.getValue(), data.refresh, c);
+        if (files instanceof List) {
+            List items = (List) files;
+            if (items.isEmpty()) {
+                DesignKit.message("\u067e\u0648\u0634\u0647 \u062e\u0627\u0644\u06cc \u0627\u0633\u062a", null, c);
+            }
+            ItemListContent2 rows = new ItemListContent2(items, scope, api, data.serverId, data.context, new SemanticsValue(data.refresh),
+                    data.selected, data.deleting, data.refreshing);
+            for (int i = 0; i < items.size(); i++) {
+                c.startReplaceGroup(0x53530 + i);
+                rows.invoke(ScopeInstance.INSTANCE, i, c, 0);
+                c.endReplaceGroup();
+            }
+        }
+        Object selected = data.selected.getValue();
+        if (selected instanceof PathRef) {
+            PathRef item = (PathRef) selected;
+            DesignKit.card(null, null, content(() -> {
+                DesignKit.text(item.name, AppColors.textPrimary, 15f, true, c);
+                DesignKit.row(c, 0x53540, null, 8f, () -> {
+                    if (item.directory) {
+                        DesignKit.button("\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646", null, true, false, DesignKit.FILLED, DesignKit.task(() -> {
+                            data.directory.setValue(item.path != null ? item.path
+                                    : StringUtils.trimTrailing(directory, '/') + "/" + item.name);
+                            data.selected.setValue(null);
+                        }), c);
+                    } else {
+                        DesignKit.button("\u0648\u06cc\u0631\u0627\u06cc\u0634", null, true, false, DesignKit.FILLED,
+                                new Step(scope, cont -> PageLoadContinuationKt.readServerText(api, data.serverId, item, data.directory,
+                                        data.text, data.textPath, data.context, cont)), c);
+                    }
+                    DesignKit.button("\u0628\u0633\u062a\u0646", null, true, false, DesignKit.TEXT, DesignKit.task(() -> data.selected.setValue(null)), c);
+                });
+            }), c);
+        }
+        Object text = data.text.getValue();
+        if (text instanceof String) {
+            // The editor starts from the text read.
+            Object[] shown = (Object[]) DesignKit.remember(c, () -> new Object[1]);
+            if (shown[0] != text) {
+                shown[0] = text;
+                data.edit.setValue(text);
+            }
+            String path = String.valueOf(data.textPath.getValue());
+            DesignKit.card(null, null, content(() -> {
+                DesignKit.text(path, AppColors.textPrimary, 15f, true, c);
+                DesignKit.textField((String) data.edit.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                    data.edit.setValue(value);
+                    return Unit.INSTANCE;
+                }, null, "\u0645\u062d\u062a\u0648\u0627\u06cc \u0641\u0627\u06cc\u0644", true, false, 0, false, null, c);
+                DesignKit.row(c, 0x53550, null, 8f, () -> {
+                    boolean saving = Boolean.TRUE.equals(data.saving.getValue());
+                    DesignKit.button("\u0630\u062e\u06cc\u0631\u0647", null, true, saving, DesignKit.FILLED, DesignKit.task(() -> {
+                        data.saving.setValue(Boolean.TRUE);
+                        new Step(scope, cont -> PageLoadContinuationKt.renameServerAndNotify(api, data.serverId, path,
+                                (String) data.edit.getValue(), data.context, data.text, data.saving, cont)).invoke();
+                    }), c);
+                    DesignKit.button("\u0628\u0633\u062a\u0646", null, true, false, DesignKit.TEXT, DesignKit.task(() -> data.text.setValue(null)), c);
+                });
+            }), c);
+        }
+    }
+
+    /**
+     * The backups ({@code GET backups}) with the new-backup card ({@code POST backups}) and the automatic backup
+     * schedule ({@code GET}/{@code PUT}/{@code DELETE backups/schedule}).
+     */
+    private static void backups(Data data, ComposeUtils.CompositionScope scope, ServerApi api, ComposerImpl c) {
+        CompatUtils.launchedEffect(new Load(data.backups, cont -> api.getApi().listBackups(data.serverId, cont), null), c,
+                "backups" + data.version());
+        CompatUtils.launchedEffect(new Load(data.schedule, cont -> api.getApi().getBackupSchedule(data.serverId, cont), null), c,
+                "schedule" + data.version());
+        Object list = DesignKit.loaded(data.backups.getValue(), data.refresh, c);
+        if (!(list instanceof BackupList)) {
+            return;
+        }
+        BackupList backups = (BackupList) list;
+        new MapInstallScreen(data.serverId, 0, scope, api, new SemanticsValue(data.refresh), data.backupName, data.creatingBackup, data.context)
+                .e(ScopeInstance.INSTANCE, c, 0);
+        if (backups.backups.isEmpty()) {
+            DesignKit.message("\u0647\u0646\u0648\u0632 \u0628\u06a9\u0627\u067e\u06cc \u0646\u062f\u0627\u0631\u06cc", null, c);
+        }
+        for (int i = 0; i < backups.backups.size(); i++) {
+            Backup backup = backups.backups.get(i);
+            c.startReplaceGroup(0x53560 + i);
+            DesignKit.labelValue(backup.name != null ? backup.name : backup.uuid, backup.completedAt == null
+                    ? "\u062f\u0631 \u062d\u0627\u0644 \u0633\u0627\u062e\u062a" : PersianFormatter.formatFileSize(backup.bytes),
+                    AppColors.textPrimary, c);
+            c.endReplaceGroup();
+        }
+        Object schedule = DesignKit.loaded(data.schedule.getValue(), data.refresh, c);
+        if (schedule instanceof BackupSchedule) {
+            BackupSchedule loaded = (BackupSchedule) schedule;
+            Object[] shown = (Object[]) DesignKit.remember(c, () -> new Object[1]);
+            if (shown[0] != loaded) {
+                // The switches and pickers start from the saved schedule.
+                shown[0] = loaded;
+                data.autoBackup.setValue(loaded.isEnabled);
+                data.onlyWhenOnline.setValue(loaded.onlyWhenOnline);
+                data.interval.setIntValue(loaded.intervalHours);
+                data.hour.setIntValue(loaded.hourOfDay);
+                data.dayOfWeek.setIntValue(loaded.dayOfWeek != null ? loaded.dayOfWeek : 0);
+            }
+            BackupConfig config = new BackupConfig(3, backups.backupLimit, loaded);
+            new BackupSettingsContent(data.serverId, config, scope, data.refresh, api, new SemanticsValue(data.refresh), data.savingSchedule,
+                    data.autoBackup, data.onlyWhenOnline, data.interval, data.dayOfWeek, data.hour, data.context)
+                    .invoke(ScopeInstance.INSTANCE, c, 0);
+        }
+    }
+
+    /**
+     * The share link of the server: the user's links ({@code GET share-links}) give the one of this server, if any;
+     * the card creates one ({@code POST servers/{id}/share-links}) or revokes it ({@code DELETE share-links/{id}}).
+     */
+    private static void share(Data data, ComposeUtils.CompositionScope scope, ServerApi api, ComposerImpl c) {
+        CompatUtils.launchedEffect(new Load(data.server, cont -> api.getApi().getServer(data.serverId, cont), null), c,
+                "server" + data.version());
+        CompatUtils.launchedEffect(new Load(data.links, cont -> api.getApi().listShareLinks(cont), null), c, "links" + data.version());
+        Object server = DesignKit.loaded(data.server.getValue(), data.refresh, c);
+        Object links = server instanceof GameServer ? DesignKit.loaded(data.links.getValue(), data.refresh, c) : null;
+        if (!(links instanceof List)) {
+            return;
+        }
+        Object[] shown = (Object[]) DesignKit.remember(c, () -> new Object[1]);
+        if (shown[0] != links) {
+            // The card starts from the server's link that is still valid.
+            shown[0] = links;
+            ShareLink current = null;
+            for (Object link : (List) links) {
+                if (((ShareLink) link).serverId == data.serverId && ((ShareLink) link).revokedAt == null) {
+                    current = (ShareLink) link;
+                }
+            }
+            data.link.setValue(current);
+            data.linksRead.setValue(Boolean.TRUE);
+        }
+        ActionScope actions = (ActionScope) DesignKit.remember(c, () -> new ActionScope(scope.scope.getCoroutineContext(), null));
+        new JoinLinkScreen(data.linkBusy, actions, api, data.context, data.link, (GameServer) server,
+                DesignKit.task(() -> data.section.setValue(CONSOLE)), data.linksRead).invoke(c, 0);
+    }
+
+    /** The server's own domain ({@code GET servers/{id}/domain}) in the domain form, made again when the saved domain changes. */
+    private static void domain(Data data, ServerApi api, ComposerImpl c) {
+        CompatUtils.launchedEffect(new Load(data.domain, cont -> api.getDomainInfo(data.serverId, cont), null), c, "domain" + data.version());
+        Object info = DesignKit.loaded(data.domain.getValue(), data.refresh, c);
+        if (info instanceof DomainInfo) {
+            String saved = ((DomainInfo) info).domain;
+            c.startReplaceGroup(0x53570 ^ java.util.Objects.hashCode(saved));
+            DomainSetupKt.domainSetup(new ServerSettingsState(String.valueOf(data.serverId), saved), c, 0);
+            c.endReplaceGroup();
+        }
+    }
+
+    /**
+     * The plan change: the server's plan ({@code GET servers/{id}/details}) and the plans it can move up to
+     * ({@code GET servers/{id}/upgrade-options}); the chosen one is confirmed and ordered ({@code POST servers/{id}/upgrade}).
+     */
+    private static void upgrade(Data data, ComposeUtils.CompositionScope scope, ServerApi api, ComposerImpl c) {
+        CompatUtils.launchedEffect(new Load(data.server, cont -> api.getApi().getServer(data.serverId, cont), null), c,
+                "server" + data.version());
+        CompatUtils.launchedEffect(new Load(data.details, cont -> api.getApi().getDetails(data.serverId, cont), null), c,
+                "details" + data.version());
+        CompatUtils.launchedEffect(new Load(data.upgrades, cont -> api.getSession(data.serverId, cont), null), c,
+                "upgrades" + data.version());
+        Object server = DesignKit.loaded(data.server.getValue(), data.refresh, c);
+        Object details = server instanceof GameServer ? DesignKit.loaded(data.details.getValue(), data.refresh, c) : null;
+        if (!(details instanceof ServerDetails)) {
+            return;
+        }
+        Object options = data.upgrades.getValue() instanceof WalletBalanceLoaded ? ((WalletBalanceLoaded) data.upgrades.getValue()).data : null;
+        PlanData plans = options instanceof UpgradeOptions
+                ? new PlanData(((UpgradeOptions) options).plans, java.util.Collections.emptyList()) : null;
+        ScreenScope planScope = (ScreenScope) DesignKit.remember(c, () -> new PlanScope(scope.scope));
+        Callback onClose = DesignKit.task(() -> {
+            data.section.setValue(CONSOLE);
+            data.refresh.invoke();
+        });
+        new PlanSelectionScreen(plans, ((ServerDetails) details).plan, data.chosenPlan, data.monthlySwitch, data.planConfirming,
+                data.upgrades, data.refresh, data.upgrading, planScope, api, (GameServer) server, null, data.context, onClose).invoke(c, 0);
+    }
+
+    /**
+     * The mod catalog ({@code GET servers/{id}/mods/catalog}, searched by the typed text) as cards; a tapped mod opens
+     * its install dialog, which closes itself after the install or when cancelled.
+     */
+    private static void mods(Data data, ServerApi api, ComposerImpl c) {
+        String query = String.valueOf(data.modQuery.getValue()).trim();
+        CompatUtils.launchedEffect(new Load(data.mods, cont -> api.getApi().searchMods(data.serverId, query.isEmpty() ? null : query,
+                20, 0, null, cont), null), c, "mods" + query + data.version());
+        DesignKit.textField(String.valueOf(data.modQuery.getValue()), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            data.modQuery.setValue(value);
+            return Unit.INSTANCE;
+        }, null, "\u062c\u0633\u062a\u062c\u0648\u06cc \u0645\u0627\u062f", true, true, 0, false, null, c);
+        Object page = DesignKit.loaded(data.mods.getValue(), data.refresh, c);
+        List mods = page instanceof Page ? ((Page) page).items : page instanceof List ? (List) page : null;
+        if (mods == null) {
+            return;
+        }
+        if (mods.isEmpty()) {
+            DesignKit.message("\u0645\u0627\u062f\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f", null, c);
+        }
+        for (int i = 0; i < mods.size(); i++) {
+            ModSummary mod = (ModSummary) mods.get(i);
+            c.startReplaceGroup(0x53580 + i);
+            PluginScreensKt.showServerStatusCard(mod, DesignKit.task(() -> data.mod.setValue(mod)), c, 0);
+            c.endReplaceGroup();
+        }
+        Object chosen = data.mod.getValue();
+        if (chosen instanceof ModSummary) {
+            c.startReplaceGroup(0x535a0 ^ chosen.hashCode());
+            Task close = DesignKit.task(() -> data.mod.setValue(null));
+            ServerInfoScreens.GameServerSection(data.serverId, (ModSummary) chosen, close, close, c, 0);
+            c.endReplaceGroup();
+        }
+    }
+
+    /**
+     * The ready maps for the server's game ({@code GET servers/{id}/maps/catalog}) with their price; "نصب" opens the
+     * install card for the map, which installs it ({@code POST servers/{id}/maps/catalog/{mapId}}) and closes.
+     */
+    private static void maps(Data data, ComposeUtils.CompositionScope scope, ServerApi api, ComposerImpl c) {
+        CompatUtils.launchedEffect(new Load(data.maps, cont -> api.getApi().listMapCatalog(data.serverId, cont), null), c,
+                "maps" + data.version());
+        Object maps = DesignKit.loaded(data.maps.getValue(), data.refresh, c);
+        if (!(maps instanceof List)) {
+            return;
+        }
+        DesignKit.text("\u0646\u0642\u0634\u0647\u200c\u0647\u0627\u06cc \u0622\u0645\u0627\u062f\u0647", AppColors.textPrimary, 16f, true, c);
+        for (int i = 0; i < ((List) maps).size(); i++) {
+            ServerMap map = (ServerMap) ((List) maps).get(i);
+            c.startReplaceGroup(0x535b0 + i);
+            DesignKit.row(c, 0x535c0, null, 8f, () -> {
+                DesignKit.text(map.title != null ? map.title : map.name, AppColors.textPrimary, 15f, true, c);
+                DesignKit.text(map.yourPrice > 0 ? FormatUtils.formatPrice(map.yourPrice) : "\u0631\u0627\u06cc\u06af\u0627\u0646", null,
+                        AppColors.textSecondary, null, c);
+                DesignKit.button("\u0646\u0635\u0628", null, !map.locked, false, DesignKit.OUTLINED, DesignKit.task(() -> {
+                    data.worldName.setValue(map.slug != null ? map.slug : "");
+                    data.map.setValue(map);
+                }), c);
+            });
+            c.endReplaceGroup();
+        }
+        Object chosen = data.map.getValue();
+        if (chosen instanceof ServerMap) {
+            ActionScope actions = (ActionScope) DesignKit.remember(c, () -> new ActionScope(scope.scope.getCoroutineContext(), null));
+            Task close = DesignKit.task(() -> data.map.setValue(null));
+            c.startReplaceGroup(0x535d0 ^ ((ServerMap) chosen).id);
+            new InstallMapScreen((ServerMap) chosen, data.worldName, data.mapMode, close, data.installingMap, actions, api, data.serverId,
+                    data.context, close).invoke(c, 0);
+            c.endReplaceGroup();
+        }
+    }
+
+    /** The page's coroutine scope under the plan screen's scope name. */
+    private static final class PlanScope implements ScreenScope {
+        final kotlinx.coroutines.CoroutineScope scope;
+
+        PlanScope(kotlinx.coroutines.CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public KeyedContext getCoroutineContext() {
+            return KeyedContext.of(scope.getCoroutineContext());
+        }
+    }
+
+    /** Composable content of (composer, changed) drawing {@code body} (a card's content). */
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> content(Runnable body) {
+        return (composer, changed) -> {
+            body.run();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** A suspending panel call given its continuation. */
+    interface Request {
+        Object call(kotlin.coroutines.Continuation<Object> continuation) throws Throwable;
+    }
+
+    /** A read run by LaunchedEffect: its result goes into {@code state} as loaded, a failure as its message. */
+    static final class Load extends AppTask {
+        final MutableState state;
+        final Request request;
+
+        Load(MutableState state, Request request, kotlin.coroutines.Continuation<?> completion) {
+            super(completion);
+            this.state = state;
+            this.request = request;
+        }
+
+        @Override
+        protected AppTask fresh(kotlin.coroutines.Continuation<?> completion) {
+            return new Load(state, request, completion);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        protected Object step(int step, Object previous) throws Throwable {
+            if (step == 0) {
+                return request.call((kotlin.coroutines.Continuation<Object>) (Object) this);
+            }
+            state.setValue(previous instanceof Throwable
+                    ? new LoadError(messageOf(previous, "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631"))
+                    : new SuccessState(previous));
+            return DONE;
+        }
+    }
+
+    /** A button's call of a suspending function that reports for itself (the Kotlin handlers), launched on the page's scope. */
+    static final class Step extends ApiAction {
+        final Request request;
+
+        Step(Object scope, Request request) {
+            super(scope, null, null);
+            this.request = request;
+        }
+
+        @Override
+        protected Object call(kotlin.coroutines.Continuation<Object> continuation) throws Throwable {
+            return request.call(continuation);
+        }
+    }
+}

@@ -1,0 +1,214 @@
+package app.norvaza.mobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.view.View;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import java.net.InetAddress;
+import java.net.URLEncoder;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import standin.StandIn;
+import unnamed.AppGlobals;
+
+/**
+ * Tutorials, the in-app web page, the update notice and its external links (jobs 46, 54 to 56), from
+ * MainActivity signed in at the stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GuidesTest {
+    @Rule
+    public final TemporaryFolder tmp = new TemporaryFolder();
+    private StandIn standIn;
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void signIn() throws Exception {
+        InetAddress address = AppStart.loopback();
+        standIn = new StandIn(address.getHostAddress());
+        standIn.trustGlobally(tmp.newFile("standin.p12").toPath());
+        standIn.start(address, 443);
+        AppStart.restart();
+        AppStart.hostSettings(StandIn.dnsOverrides(address.getHostAddress()), null);
+        AppStart.run(c -> AppGlobals.sessionHolder.signInWithPassword("player@example.com", "Passw0rd!", c));
+    }
+
+    @After
+    public void stop() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        // The gate keeps the last settings it read: leave the stand-in's current ones there, not an old minimum.
+        standIn.support.putSetting("versionCode", 1);
+        standIn.support.putSetting("minVersionCode", 1);
+        AppStart.run(c -> AppGlobals.settingsService.evaluateSafely(5000L, c));
+        AppGlobals.session.clear();
+        standIn.close();
+    }
+
+    /** Job 55: settings naming a newer version offer the update; its download button opens the site; "later" closes it. */
+    @Test
+    public void aNewerVersionIsOffered() throws Exception {
+        standIn.support.putSetting("versionName", "1.2.0");
+        standIn.support.putSetting("versionCode", 5);
+        standIn.support.putSetting("changelog", "Faster servers list.");
+        online();
+        start();
+        String shown = waitForDialog("نسخه جدید موجود است");
+        assertTrue(shown, shown.contains("1.2.0") && shown.contains("Faster servers list.") && shown.contains("فعلاً نه"));
+
+        tapInDialog("دانلود نسخه جدید");
+        Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://app.example/booster#download", String.valueOf(opened.getData()));
+
+        tapInDialog("فعلاً نه");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** Job 55: below the minimum version the update is forced (no "later"); a recheck after the settings change lets the app go on. */
+    @Test
+    public void anOldVersionMustUpdate() throws Exception {
+        standIn.support.putSetting("versionCode", 7);
+        standIn.support.putSetting("minVersionCode", 7);
+        online();
+        start();
+        String shown = waitForDialog("بروزرسانی لازم است");
+        assertFalse(shown, shown.contains("فعلاً نه"));
+
+        standIn.support.putSetting("minVersionCode", 1);
+        standIn.support.putSetting("versionCode", 1);
+        tapInDialog("بررسی دوباره");
+        for (int i = 0; i < 200 && ShadowDialog.getLatestDialog().isShowing(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /**
+     * Job 54: the tickets screen's support link opens the web page route: its title over the app's web view,
+     * signed in by the session cookie; an address off the app's own site is handed to the browser.
+     */
+    @Test
+    public void theSupportLinkOpensTheWebPage() throws Exception {
+        MainActivity activity = open("تیکت", "صفحه پشتیبانی");
+        AppStart.tapExactly(activity, "صفحه پشتیبانی");
+        View web = null;
+        for (int i = 0; i < 200 && web == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            web = Screens.find(activity.getWindow().getDecorView(), v -> v instanceof WebView);
+        }
+        assertNotNull(Screens.text(activity), web);
+        assertTrue(Screens.text(activity).contains("پشتیبانی"));
+        assertTrue(((WebView) web).getSettings().getJavaScriptEnabled());
+        String cookie = CookieManager.getInstance().getCookie("https://demoapp.example");
+        assertTrue(cookie, cookie.contains("__Secure-better-auth.session_token=" + URLEncoder.encode(AppGlobals.session.getToken(), "UTF-8")));
+        Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://my.app.example/support", String.valueOf(opened.getData()));
+        assertNull(Shadows.shadowOf((WebView) web).getLastLoadedUrl());
+    }
+
+    /** Job 46: the tutorials list the stand-in's guides, by category too; one opens on its own page. */
+    @Test
+    public void aTutorialOpens() throws Exception {
+        MainActivity activity = open("آموزش گیم سرور", "Install mods");
+        String shown = Screens.text(activity);
+        assertTrue(shown, shown.contains("Start your first server") && shown.contains("Set up the booster"));
+        AppStart.tapExactly(activity, "booster");
+        for (int i = 0; i < 200 && Screens.text(activity).contains("Install mods"); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        shown = Screens.text(activity);
+        assertTrue(shown, shown.contains("Set up the booster") && !shown.contains("Install mods"));
+
+        Screens.tap(activity, "Set up the booster");
+        shown = AppStart.waitFor(activity, "Support team");
+        assertTrue(shown, shown.contains("Register this phone, pick a node and connect."));
+    }
+
+    /** The device's network, as the host reports it: connected to the internet. */
+    private static void online() {
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+    }
+
+    private MainActivity start() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        AppStart.waitFor(controller.get(), "داشبورد");
+        return controller.get();
+    }
+
+    /** Opens the drawer's entry labelled {@code entry} and waits for {@code shown}. */
+    private MainActivity open(String entry, String shown) throws Exception {
+        MainActivity activity = start();
+        Screens.click(Screens.described(activity.getWindow().getDecorView(), "منو"));
+        AppStart.waitFor(activity, entry);
+        Screens.tap(activity, entry);
+        AppStart.waitFor(activity, shown);
+        return activity;
+    }
+
+    /** Waits (at most 20 s) for a dialog showing {@code text}; returns the dialog's text. */
+    private static String waitForDialog(String text) throws InterruptedException {
+        String shown = "";
+        for (int i = 0; i < 400 && !shown.contains(text); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            shown = dialog != null && dialog.isShowing() ? dialogText(dialog.getWindow().getDecorView()) : "";
+        }
+        return shown;
+    }
+
+    private static String dialogText(View view) {
+        StringBuilder out = new StringBuilder();
+        Screens.find(view, v -> {
+            if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+                out.append(((TextView) v).getText()).append('\n');
+            }
+            return false;
+        });
+        return out.toString();
+    }
+
+    private static void tapInDialog(String label) {
+        ShadowLooper.idleMainLooper();
+        View view = Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                v -> v instanceof TextView && ((TextView) v).getText().toString().trim().equals(label));
+        assertNotNull(label, view);
+        Screens.click(view);
+    }
+}

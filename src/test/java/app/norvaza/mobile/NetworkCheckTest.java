@@ -1,0 +1,121 @@
+package app.norvaza.mobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.net.InetAddress;
+import java.util.concurrent.TimeUnit;
+
+import mockwebserver3.MockWebServer;
+import mockwebserver3.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandIn;
+import unnamed.AppGlobals;
+
+/**
+ * The network check (job 50), from MainActivity signed in at the stand-in: the host settings typed on the
+ * network screen are saved and used by the app's next requests.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NetworkCheckTest {
+    @Rule
+    public final TemporaryFolder tmp = new TemporaryFolder();
+    private StandIn standIn;
+    private InetAddress address;
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void signIn() throws Exception {
+        address = AppStart.loopback();
+        standIn = new StandIn(address.getHostAddress());
+        standIn.trustGlobally(tmp.newFile("standin.p12").toPath());
+        standIn.start(address, 443);
+        AppStart.restart();
+        AppStart.hostSettings(StandIn.dnsOverrides(address.getHostAddress()), "");
+        AppStart.run(c -> AppGlobals.sessionHolder.signInWithPassword("player@example.com", "Passw0rd!", c));
+    }
+
+    @After
+    public void stop() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        AppStart.hostSettings(null, "");
+        AppGlobals.session.clear();
+        standIn.close();
+    }
+
+    /** Job 50: a game-server host saved on the network screen takes the next panel request; cleared, the default host does. */
+    @Test
+    public void aSavedHostTakesTheNextRequest() throws Exception {
+        MockWebServer other = standIn.start(address, 0);
+        String host = "https://" + address.getHostAddress() + ":" + other.getPort();
+        MainActivity activity = openNetwork();
+        AppStart.type(activity, "سرور گیم", host);
+        save(activity);
+
+        openRoadmap(activity);
+        assertEquals("/roadmap", firstPath(other));
+
+        // An emptied field drops the setting: the roadmap comes from the default host again.
+        activity = openNetwork();
+        AppStart.type(activity, "سرور گیم", "");
+        save(activity);
+        openRoadmap(activity);
+        assertNull(firstPath(other));
+    }
+
+    private MainActivity openNetwork() throws Exception {
+        if (controller == null) {
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            AppStart.waitFor(controller.get(), "داشبورد");
+        } else {
+            controller.get().onBackPressed();
+        }
+        MainActivity activity = controller.get();
+        Screens.click(Screens.described(activity.getWindow().getDecorView(), "منو"));
+        AppStart.waitFor(activity, "وضعیت شبکه");
+        Screens.tap(activity, "وضعیت شبکه");
+        String shown = AppStart.waitFor(activity, "ذخیره");
+        assertTrue(shown, shown.contains("سالم") || shown.contains("مسدود") || shown.contains("پاسخ ناقص") || shown.contains("ذخیره"));
+        return activity;
+    }
+
+    private static void save(MainActivity activity) throws Exception {
+        ShadowToast.reset();
+        AppStart.tapExactly(activity, "ذخیره");
+        for (int i = 0; i < 200 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("ذخیره شد", ShadowToast.getTextOfLatestToast());
+    }
+
+    private void openRoadmap(MainActivity activity) throws Exception {
+        activity.onBackPressed();
+        Screens.click(Screens.described(activity.getWindow().getDecorView(), "منو"));
+        AppStart.waitFor(activity, "نقشه راه");
+        Screens.tap(activity, "نقشه راه");
+        String shown = AppStart.waitFor(activity, "Bedrock servers");
+        assertTrue(shown, shown.contains("Bedrock servers"));
+    }
+
+    /** The path of the first request {@code listener} got within 2 s, or null. */
+    private static String firstPath(MockWebServer listener) throws InterruptedException {
+        RecordedRequest r = listener.takeRequest(2, TimeUnit.SECONDS);
+        return r == null ? null : r.getUrl().encodedPath();
+    }
+}
