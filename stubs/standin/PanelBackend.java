@@ -249,7 +249,8 @@ public final class PanelBackend {
 
     private static Map<String, Object> addon(String key, String name, String description, String version,
             List<Object> settings) {
-        return Js.obj("key", key, "meta", Js.obj("name", name, "displayName", name, "description", description,
+        // The app names an add-on by its meta name when removing it, so the meta name is the key.
+        return Js.obj("key", key, "meta", Js.obj("name", key, "displayName", name, "description", description,
                 "iconUrl", null), "latest", Js.obj("version", version, "label", "v" + version, "gameVersion", "1.21.1",
                 "labels", Arrays.asList("stable"), "settings", Js.obj("entries", settings)),
                 "permissions", Arrays.asList(Js.obj("key", "files", "label", "Reads and writes server files")));
@@ -1068,8 +1069,15 @@ public final class PanelBackend {
                 return Exchange.ok(Js.obj("token", token,
                         "socket", "wss" + ex.origin.substring(5) + "/servers/" + s.id + "/ws"));
             }
-            case "GET docker-image":
-                return Exchange.ok(Js.obj("image", s.dockerImage, "images", images(s.gameId)));
+            case "GET docker-image": {
+                // The app reads the image in use as "current" and the choices as "available" (label -> image).
+                Map<String, Object> available = new LinkedHashMap<>();
+                for (String image : images(s.gameId)) {
+                    available.put(image.startsWith("java_") ? "Java " + image.substring(5) : image, image);
+                }
+                return Exchange.ok(Js.obj("image", s.dockerImage, "images", images(s.gameId), "current", s.dockerImage,
+                        "available", available));
+            }
             case "PUT docker-image": {
                 String image = ex.need(ex.body(), "image");
                 if (!images(s.gameId).contains(image)) {

@@ -12,7 +12,8 @@ import android.widget.Toast;
  * are cleared at the end.</li>
  * <li>A plugin setup's last step: the request that would apply the options is not in the first
  * commit's code, so it only clears {@code busy}; {@code onDone} is not run, as nothing was applied.</li>
- * <li>Made with only a kind: a step that captures nothing and has nothing to do.</li>
+ * <li>Made with only a kind: a step that captures nothing; the plus badge's (made with 3, on resume)
+ * loads the Plus offer again as {@link RefreshEffect} does, the others have nothing to do.</li>
  * </ul>
  */
 public final class ActionCoroutine extends ContinuationImpl implements BinaryFunction {
@@ -30,12 +31,14 @@ public final class ActionCoroutine extends ContinuationImpl implements BinaryFun
     public final h41 onResult;
     public final w31 onDone;
     public final p52 busy;
+    public final int step;
     public int label;
 
     public ActionCoroutine(ApiService gameServers, GameServer server, ServerAction action, Context context,
             MutableValue statusState, MutableValue isBusy, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.kind = 0;
+        this.step = 0;
         this.gameServers = gameServers;
         this.server = server;
         this.action = action;
@@ -55,6 +58,7 @@ public final class ActionCoroutine extends ContinuationImpl implements BinaryFun
             Context context, w31 onDone, p52 busy, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.kind = 1;
+        this.step = 0;
         this.gameServers = null;
         this.server = null;
         this.action = null;
@@ -73,6 +77,7 @@ public final class ActionCoroutine extends ContinuationImpl implements BinaryFun
     public ActionCoroutine(int arity, int kind, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
         this.kind = 2;
+        this.step = kind;
         this.gameServers = null;
         this.server = null;
         this.action = null;
@@ -96,7 +101,7 @@ public final class ActionCoroutine extends ContinuationImpl implements BinaryFun
             case 1:
                 return new ActionCoroutine(service, manifest, options, setupState, onResult, context, onDone, busy, completion);
             default:
-                return new ActionCoroutine(getArity(), kind, completion);
+                return new ActionCoroutine(getArity(), step, completion);
         }
     }
 
@@ -106,6 +111,10 @@ public final class ActionCoroutine extends ContinuationImpl implements BinaryFun
             ResultUtils.throwOnFailure(result);
             busy.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
+        }
+        if (kind == 2 && step == 3) {
+            // The load runs as this step's callee, which resumes it once when it had to wait.
+            return ++label == 1 ? new RefreshEffect(2, 2, this).invokeSuspend(result) : Unit.INSTANCE;
         }
         if (kind != 0) {
             return Unit.INSTANCE;

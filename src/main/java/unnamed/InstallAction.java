@@ -43,7 +43,7 @@ public final class InstallAction extends ApiAction {
         ExtensionInfo extension = (ExtensionInfo) values[5];
         Map<String, String> granted = new LinkedHashMap<>();
         for (Object permission : (List) values[1]) {
-            granted.put(String.valueOf(permission), "true");
+            granted.put(((Entry) permission).key, "true");
         }
         return api.getApi().installAddon((Integer) values[4], extension.key, new AddonBody(null, granted), continuation);
     }

@@ -46,7 +46,12 @@ public final class RouteScreenLambda implements n41 {
                 DnsScreensKt.DnsSettingsContent(navigate, navigate, c, 0);
                 break;
             case 4:
-                SubscriptionComponents.PlanSheet(new Back(), c, 0);
+                // The sheet's confirm button subscribes; the payment page goes to navigate.
+                c20.a(SubscriptionComponents.sharedCache.provides(new SubscribeAction(CompatUtils.rememberCoroutineScope(c), navigate, null)),
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, ch) -> {
+                            SubscriptionComponents.PlanSheet(new Back(), h91.wrap((androidx.compose.runtime.Composer) inner), 0);
+                            return Unit.INSTANCE;
+                        }, c, 0);
                 break;
             case 5:
                 GameServerScreensKt.OrderScreen(new Back(), new w31() {
@@ -59,7 +64,7 @@ public final class RouteScreenLambda implements n41 {
                 }, navigate, null, c, 0);
                 break;
             case 6:
-                ServerPage.show(args != null ? args.getInt("id") : 0, c);
+                ServerPage.show(args != null ? args.getInt("id") : 0, new Back(), c);
                 break;
             case 0:
                 BoosterPlans.show(new Back(), c);

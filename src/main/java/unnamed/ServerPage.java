@@ -15,7 +15,10 @@ import java.util.List;
  * ({@link JoinLinkScreen}); "دامنه" the server's own domain ({@link DomainSetupKt#domainSetup}); "ارتقای پلن" the
  * plans the server can move up to ({@link PlanSelectionScreen}); "مادها" the mod catalog, whose mod opens the install
  * dialog ({@link ServerInfoScreens#GameServerSection}); "نقشه‌ها" the map catalog, whose map is installed through the
- * install card ({@link InstallMapScreen}).
+ * install card ({@link InstallMapScreen}); "تنظیمات" the runtime version ({@link ServerScreenContent} kind 2) and the
+ * reinstall and delete, each confirmed on a {@link ServerFormContent} card; "شبکه" the server's addresses, one made
+ * primary through {@link AsyncActionJob}'s address change; "افزونه‌ها" the add-ons ({@link ComposableContent} kind 0), installed
+ * through {@link ExtensionInstallContent} and removed on a {@link ServerFormContent} card.
  */
 final class ServerPage {
     static final int CONSOLE = 0;
@@ -27,11 +30,15 @@ final class ServerPage {
     static final int UPGRADE = 6;
     static final int MODS = 7;
     static final int MAPS = 8;
+    static final int SETTINGS = 9;
+    static final int NETWORK = 10;
+    static final int ADDONS = 11;
     static final String[] SECTIONS = {"\u06a9\u0646\u0633\u0648\u0644", "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0633\u0631\u0648\u0631",
             "\u0641\u0627\u06cc\u0644\u200c\u0647\u0627", "\u0628\u06a9\u0627\u067e\u200c\u0647\u0627",
             "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc", "\u062f\u0627\u0645\u0646\u0647",
             "\u0627\u0631\u062a\u0642\u0627\u06cc \u067e\u0644\u0646", "\u0645\u0627\u062f\u0647\u0627",
-            "\u0646\u0642\u0634\u0647\u200c\u0647\u0627"};
+            "\u0646\u0642\u0634\u0647\u200c\u0647\u0627", "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a",
+            "\u0634\u0628\u06a9\u0647", "\u0627\u0641\u0632\u0648\u0646\u0647\u200c\u0647\u0627"};
 
     private ServerPage() {
     }
@@ -85,6 +92,23 @@ final class ServerPage {
         final MutableState worldName = state("");
         final MutableState mapMode = state("default");
         final MutableState installingMap = state(Boolean.FALSE);
+        final MutableState versions = state(Loading.INSTANCE);
+        final MutableState versionBusy = state(Boolean.FALSE);
+        /** The settings action being confirmed ("reinstall" or "delete"), the word typed for it, and whether it runs. */
+        final MutableState confirming = state(null);
+        final MutableState confirmWord = state("");
+        final MutableState settingsBusy = state(Boolean.FALSE);
+        final MutableState allocations = state(Loading.INSTANCE);
+        final MutableState address = state("");
+        final MutableState addressDialog = state(Boolean.FALSE);
+        final MutableState addressBusy = state(Boolean.FALSE);
+        final MutableState addons = state(Loading.INSTANCE);
+        /** The add-on whose install or removal is being confirmed, the key of the one being removed, and the install's state. */
+        final MutableState pendingInstall = state(null);
+        final MutableState pendingRemoval = state(null);
+        final MutableState removing = state(null);
+        final MutableState installMessage = state(null);
+        final MutableState installing = state(Boolean.FALSE);
         final Function0 refresh = DesignKit.task(() -> version.setValue(((Integer) version.getValue()) + 1));
 
         Data(int serverId, Context context) {
@@ -101,8 +125,8 @@ final class ServerPage {
         }
     }
 
-    /** The page of server {@code serverId}. */
-    static void show(int serverId, ComposerImpl c) {
+    /** The page of server {@code serverId}; {@code back} leaves it (after the server is deleted). */
+    static void show(int serverId, w31 back, ComposerImpl c) {
         Context context = (Context) c.consume(LocalsKt.localContext);
         Data data = (Data) DesignKit.remember(c, () -> new Data(serverId, context));
         ComposeUtils.CompositionScope scope = (ComposeUtils.CompositionScope) DesignKit.remember(c, () -> ComposeUtils.rememberScope(c));
@@ -141,6 +165,15 @@ final class ServerPage {
                 break;
             case MAPS:
                 maps(data, scope, api, c);
+                break;
+            case SETTINGS:
+                settings(data, scope, api, back, c);
+                break;
+            case NETWORK:
+                network(data, scope, api, c);
+                break;
+            case ADDONS:
+                addons(data, scope, api, c);
                 break;
             default:
                 ServerSettingsScreens.ServerLogScreen(serverId, 0, c);
@@ -448,6 +481,158 @@ final class ServerPage {
             c.startReplaceGroup(0x535d0 ^ ((ServerMap) chosen).id);
             new InstallMapScreen((ServerMap) chosen, data.worldName, data.mapMode, close, data.installingMap, actions, api, data.serverId,
                     data.context, close).invoke(c, 0);
+            c.endReplaceGroup();
+        }
+    }
+
+    /**
+     * The server's settings: its runtime version ({@code GET servers/{id}/docker-image}) whose options change it
+     * ({@code PUT}); "نصب مجدد سرور" ({@code POST servers/{id}/settings/reinstall}) and "حذف سرور"
+     * ({@code DELETE servers/{id}}) open a confirmation card that runs once the server's name is typed; after the delete
+     * the page goes back.
+     */
+    private static void settings(Data data, ComposeUtils.CompositionScope scope, ServerApi api, w31 back, ComposerImpl c) {
+        CompatUtils.launchedEffect(new Load(data.server, cont -> api.getApi().getServer(data.serverId, cont), null), c,
+                "server" + data.version());
+        CompatUtils.launchedEffect(new Load(data.versions, cont -> api.getVersionOptions(data.serverId, cont), null), c,
+                "versions" + data.version());
+        Object server = DesignKit.loaded(data.server.getValue(), data.refresh, c);
+        Object versions = server instanceof GameServer ? DesignKit.loaded(data.versions.getValue(), data.refresh, c) : null;
+        if (!(versions instanceof kotlin.Pair)) {
+            return;
+        }
+        kotlin.Pair<?, ?> options = (kotlin.Pair<?, ?>) versions;
+        new ServerScreenContent((java.util.Map) options.getSecond(), (String) options.getFirst(), data.versionBusy, scope, api, data.serverId,
+                data.context, data.refresh).invoke(ScopeInstance.INSTANCE, c, 0);
+        String word = ((GameServer) server).getDisplayName();
+        Object action = data.confirming.getValue();
+        if (action == null) {
+            DesignKit.row(c, 0x535e0, null, 8f, () -> {
+                DesignKit.button("\u0646\u0635\u0628 \u0645\u062c\u062f\u062f \u0633\u0631\u0648\u0631", null, true, false,
+                        DesignKit.OUTLINED, DesignKit.task(() -> {
+                            data.confirmWord.setValue("");
+                            data.confirming.setValue("reinstall");
+                        }), c);
+                DesignKit.button("\u062d\u0630\u0641 \u0633\u0631\u0648\u0631", null, true, false, DesignKit.OUTLINED, DesignKit.task(() -> {
+                    data.confirmWord.setValue("");
+                    data.confirming.setValue("delete");
+                }), c);
+            });
+            return;
+        }
+        boolean delete = "delete".equals(action);
+        boolean busy = Boolean.TRUE.equals(data.settingsBusy.getValue());
+        boolean typed = word.equals(String.valueOf(data.confirmWord.getValue()).trim());
+        ApiAction confirm = new ApiAction(scope.scope, data.context, data.settingsBusy) {
+            @Override
+            protected Object call(kotlin.coroutines.Continuation<Object> continuation) throws Throwable {
+                return delete ? api.removeServer(data.serverId, continuation) : api.resetServer(data.serverId, continuation);
+            }
+
+            @Override
+            protected void onSuccess(Object result) {
+                data.confirming.setValue(null);
+                if (delete && back != null) {
+                    back.invoke();
+                } else {
+                    data.refresh.invoke();
+                }
+            }
+        };
+        c.startReplaceGroup(0x535f0 + (delete ? 1 : 0));
+        new ServerFormContent(delete, delete ? "\u0633\u0631\u0648\u0631 \u0648 \u0647\u0645\u0647 \u0641\u0627\u06cc\u0644\u200c\u0647\u0627\u06cc \u0622\u0646 \u067e\u0627\u06a9 \u0645\u06cc\u200c\u0634\u0648\u062f"
+                : "\u0641\u0627\u06cc\u0644\u200c\u0647\u0627\u06cc \u0633\u0631\u0648\u0631 \u0627\u0632 \u0646\u0648 \u0646\u0635\u0628 \u0645\u06cc\u200c\u0634\u0648\u062f",
+                word, busy, delete ? "\u062d\u0630\u0641 \u0633\u0631\u0648\u0631" : "\u0646\u0635\u0628 \u0645\u062c\u062f\u062f \u0633\u0631\u0648\u0631",
+                data.confirmWord, DesignKit.task(() -> data.confirming.setValue(null)),
+                delete ? "\u062d\u0630\u0641" : "\u0646\u0635\u0628 \u0645\u062c\u062f\u062f", typed && !busy, confirm).invoke(c, 0);
+        c.endReplaceGroup();
+    }
+
+    /**
+     * The server's addresses ({@code GET servers/{id}/network}) as ip:port rows, the primary one marked; "اصلی کن" makes
+     * another the primary ({@code PATCH servers/{id}/network/{allocationId}/primary}) and reads the list again.
+     */
+    private static void network(Data data, ComposeUtils.CompositionScope scope, ServerApi api, ComposerImpl c) {
+        CompatUtils.launchedEffect(new Load(data.allocations, cont -> api.getApi().getNetwork(data.serverId, cont), null), c,
+                "network" + data.version());
+        Object list = DesignKit.loaded(data.allocations.getValue(), data.refresh, c);
+        if (!(list instanceof List)) {
+            return;
+        }
+        boolean busy = Boolean.TRUE.equals(data.addressBusy.getValue());
+        for (int i = 0; i < ((List) list).size(); i++) {
+            NetworkAllocation allocation = (NetworkAllocation) ((List) list).get(i);
+            c.startReplaceGroup(0x53600 + i);
+            DesignKit.row(c, 0x53610, null, 8f, () -> {
+                DesignKit.text((allocation.alias != null ? allocation.alias : allocation.ip) + ":" + allocation.port, AppColors.textPrimary,
+                        15f, true, c);
+                if (allocation.isPrimary) {
+                    DesignKit.text("\u0622\u062f\u0631\u0633 \u0627\u0635\u0644\u06cc", null, AppColors.textSecondary, null, c);
+                } else {
+                    DesignKit.button("\u0627\u0635\u0644\u06cc \u06a9\u0646", null, !busy, false, DesignKit.OUTLINED, DesignKit.task(() -> {
+                        data.addressBusy.setValue(Boolean.TRUE);
+                        new Step(scope, cont -> new AsyncActionJob(api, data.serverId, String.valueOf(allocation.id), data.context,
+                                () -> {
+                                    data.refresh.invoke();
+                                    return kotlin.Unit.INSTANCE;
+                                }, (MutableValue) data.address, (MutableValue) data.addressDialog, (MutableValue) data.addressBusy)
+                                .run(cont)).invoke();
+                    }), c);
+                }
+            });
+            c.endReplaceGroup();
+        }
+    }
+
+    /**
+     * The server's add-ons ({@code GET servers/{id}/addons}) as rows with their install, reinstall and remove buttons;
+     * an install is confirmed on the install card ({@code POST servers/{id}/addons/{key}/install}), a removal on a
+     * confirmation card ({@code DELETE servers/{id}/addons/{key}}); both read the list again after.
+     */
+    private static void addons(Data data, ComposeUtils.CompositionScope scope, ServerApi api, ComposerImpl c) {
+        CompatUtils.launchedEffect(new Load(data.addons, cont -> api.getApi().listAddons(data.serverId, cont), null), c,
+                "addons" + data.version());
+        Object list = DesignKit.loaded(data.addons.getValue(), data.refresh, c);
+        if (!(list instanceof List)) {
+            return;
+        }
+        for (int i = 0; i < ((List) list).size(); i++) {
+            c.startReplaceGroup(0x53620 + i);
+            new ComposableContent(((List) list).get(i), (MutableValue) data.removing, data.pendingInstall, data.pendingRemoval, 0)
+                    .invoke(ScopeInstance.INSTANCE, c, 0);
+            c.endReplaceGroup();
+        }
+        Object install = data.pendingInstall.getValue();
+        if (install instanceof ExtensionInfo) {
+            ExtensionInfo extension = (ExtensionInfo) install;
+            Task close = DesignKit.task(() -> {
+                data.pendingInstall.setValue(null);
+                data.installMessage.setValue(null);
+            });
+            Task installed = DesignKit.task(() -> {
+                close.invoke();
+                data.refresh.invoke();
+            });
+            c.startReplaceGroup(0x53640 ^ extension.key.hashCode());
+            new ExtensionInstallContent(extension.isInstalled(), extension, extension.version(),
+                    extension.permissions != null ? extension.permissions : java.util.Collections.emptyList(), null, new PermissionLabelMap(),
+                    data.installMessage, scope, api, data.serverId, data.context, installed, close, data.installing).invoke(c, 0);
+            c.endReplaceGroup();
+        }
+        Object removal = data.pendingRemoval.getValue();
+        if (removal instanceof ExtensionInfo) {
+            ExtensionInfo extension = (ExtensionInfo) removal;
+            boolean busy = data.removing.getValue() != null;
+            Task remove = DesignKit.task(() -> {
+                data.removing.setValue(extension.key);
+                new Step(scope, cont -> PageLoadContinuationKt.applyServerName(api, data.serverId, extension, data.pendingRemoval, data.context,
+                        data.refresh, data.removing, cont)).invoke();
+            });
+            c.startReplaceGroup(0x53660 ^ extension.key.hashCode());
+            new ServerFormContent(true, extension.meta.displayName != null ? extension.meta.displayName : extension.meta.name, null, busy,
+                    "\u062d\u0630\u0641 \u0627\u0641\u0632\u0648\u0646\u0647", data.removing,
+                    DesignKit.task(() -> data.pendingRemoval.setValue(null)), "\u062d\u0630\u0641",
+                    !busy, remove).invoke(c, 0);
             c.endReplaceGroup();
         }
     }

@@ -12,4 +12,16 @@ public final class SubscriptionStore {
 
     private SubscriptionStore() {
     }
+
+    /**
+     * Fills the sheet from the panel's tier: its one offering, chosen when the user already has Plus, and
+     * the offer shown.
+     */
+    public static Unit show(Object tier) {
+        PlanOffering offering = new PlanOffering((SubscriptionTier) tier);
+        offerings.setValue(new OfferingList(java.util.Collections.singletonList(offering)));
+        selectedPlan.setValue("plus".equals(((SubscriptionTier) tier).tier) ? offering : null);
+        plusVisible.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
 }

@@ -111,4 +111,12 @@ final class AppStart {
         }
         return shown;
     }
+
+    /** Waits (at most 10 s) until {@code done} holds, letting the main looper run. */
+    static void until(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+    }
 }

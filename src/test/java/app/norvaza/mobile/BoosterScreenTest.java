@@ -192,10 +192,7 @@ public class BoosterScreenTest {
         AppStart.tapExactly(activity, "دستگاه‌های من");
         View devices = waitForDialog(standIn.booster.devices().get(0).name);
         tap(devices, "آزادسازی");
-        for (int i = 0; i < 200 && !standIn.booster.devices().isEmpty(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        AppStart.until(() -> standIn.booster.devices().isEmpty());
         assertTrue(standIn.booster.devices().isEmpty());
     }
 

@@ -1,7 +1,9 @@
 package app.norvaza.mobile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -9,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.net.InetAddress;
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,11 +28,13 @@ import org.robolectric.shadows.ShadowLooper;
 import standin.PanelBackend;
 import standin.StandIn;
 import unnamed.AppGlobals;
+import unnamed.PendingAction;
 import unnamed.ProcessStatus;
 
 /**
- * Game servers (jobs 13, 15 and 16): from MainActivity with a user signed in at the stand-in who owns a
- * free server, the server list shows it, its overview opens and a power action reaches the panel.
+ * Game servers (jobs 10 and 13 to 17): from MainActivity with a user signed in at the stand-in, the dashboard
+ * lists the user's servers, a new server is ordered from a plan, the server list shows it, its page opens, its
+ * control card starts and stops it and its console answers a command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameServerTest {
@@ -38,7 +44,7 @@ public class GameServerTest {
     private ActivityController<MainActivity> controller;
 
     @Before
-    public void signInWithAServer() throws Exception {
+    public void signIn() throws Exception {
         InetAddress address = AppStart.loopback();
         standIn = new StandIn(address.getHostAddress());
         standIn.trustGlobally(tmp.newFile("standin.p12").toPath());
@@ -46,9 +52,18 @@ public class GameServerTest {
         AppStart.restart();
         AppStart.hostSettings(StandIn.dnsOverrides(address.getHostAddress()), null);
         AppStart.run(c -> AppGlobals.sessionHolder.signInWithPassword("player@example.com", "Passw0rd!", c));
-        // The seeded account orders the free Minecraft plan; the stand-in installs it in 2 s.
+    }
+
+    /** The seeded account orders the free Minecraft plan; the stand-in installs it in 2 s. */
+    private PanelBackend.GameServer aFreeServer() throws Exception {
         AppStart.run(c -> AppGlobals.gameServers.createOrder(11, null, null, c));
         Thread.sleep(2100);
+        return standIn.panel.servers().get(0);
+    }
+
+    private MainActivity start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return controller.get();
     }
 
     @After
@@ -70,9 +85,8 @@ public class GameServerTest {
      */
     @Test
     public void theListShowsTheServerPowerReachesThePanelAndItsOverviewOpens() throws Exception {
-        PanelBackend.GameServer server = standIn.panel.servers().get(0);
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
+        PanelBackend.GameServer server = aFreeServer();
+        MainActivity activity = start();
         AppStart.waitFor(activity, "داشبورد");
         Screens.tap(activity, "سرورها");
         String shown = AppStart.waitFor(activity, server.name);
@@ -81,10 +95,7 @@ public class GameServerTest {
         View toggle = toggleAfter(activity.getWindow().getDecorView(), server.name, new boolean[1]);
         assertNotNull(shown, toggle);
         toggle.performClick();
-        for (int i = 0; i < 200 && !"running".equals(server.status); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        AppStart.until(() -> "running".equals(server.status));
         assertEquals("running", server.status);
 
         Screens.tap(activity, server.name);
@@ -92,6 +103,179 @@ public class GameServerTest {
         shown = AppStart.waitFor(activity, "Done! Server is ready.");
         assertTrue(shown, !shown.contains("گیم سرور") && shown.contains("روشن")
                 && shown.contains("Installing " + server.name) && shown.contains("Done! Server is ready."));
+    }
+
+    /** Job 10: the dashboard ("داشبورد") lists the account's server with its name, plan and state. */
+    @Test
+    public void theDashboardListsTheUsersServers() throws Exception {
+        PanelBackend.GameServer server = aFreeServer();
+        MainActivity activity = start();
+        String shown = AppStart.waitFor(activity, server.name);
+        assertTrue(shown, shown.contains("داشبورد") && shown.contains("سرور جدید") && shown.contains(server.name)
+                && lines(activity).contains("خاموش"));
+    }
+
+    /**
+     * Job 14: the dashboard's "سرور جدید" opens the order wizard; Minecraft, its free plan and a raw server are
+     * picked, the last step sums them up, and its order creates the server at the panel, which the server list
+     * then shows installing.
+     */
+    @Test
+    public void aNewServerIsOrderedFromAPlan() throws Exception {
+        MainActivity activity = start();
+        AppStart.waitFor(activity, "سرور جدید");
+        AppStart.tapExactly(activity, "سرور جدید");
+        AppStart.waitFor(activity, "Counter-Strike 2");
+        Screens.tap(activity, "Minecraft");
+        AppStart.tapExactly(activity, "ادامه");
+        AppStart.waitFor(activity, "Diamond");
+        Screens.tap(activity, "Free");
+        AppStart.tapExactly(activity, "ادامه");
+        AppStart.waitFor(activity, "سرور خام");
+        Screens.tap(activity, "سرور خام");
+        AppStart.tapExactly(activity, "ادامه");
+        String shown = AppStart.waitFor(activity, "ثبت سفارش و ساخت سرور");
+        assertTrue(shown, shown.contains("Minecraft") && shown.contains("Free") && shown.contains("سرور خام")
+                && shown.contains("۰ تومان"));
+
+        AppStart.tapExactly(activity, "ثبت سفارش و ساخت سرور");
+        shown = AppStart.waitFor(activity, "در حال نصب");
+        assertEquals(1, standIn.panel.servers().size());
+        PanelBackend.GameServer server = standIn.panel.servers().get(0);
+        assertEquals(11, ((Number) server.plan.get("id")).intValue());
+        assertTrue(shown, shown.contains(server.name) && shown.contains("در حال نصب"));
+    }
+
+    /** Job 14's stock rule: once the account has a free server, the wizard offers the free plan as out of stock. */
+    @Test
+    public void aSecondFreeServerIsNotOffered() throws Exception {
+        aFreeServer();
+        MainActivity activity = start();
+        AppStart.waitFor(activity, "سرور جدید");
+        AppStart.tapExactly(activity, "سرور جدید");
+        AppStart.waitFor(activity, "Counter-Strike 2");
+        Screens.tap(activity, "Minecraft");
+        AppStart.tapExactly(activity, "ادامه");
+        String shown = AppStart.waitFor(activity, "ناموجود");
+        assertTrue(shown, shown.contains("Free") && shown.contains("ناموجود") && shown.contains("Stone"));
+    }
+
+    /**
+     * Jobs 15 and 16: the server's page ("servers/{id}") opens from its dashboard row with the control card
+     * ("کنترل سرور"); its start and stop reach the panel, and the card shows the new state each time.
+     */
+    @Test
+    public void theServerPageStartsAndStopsTheServerShowingItsState() throws Exception {
+        PanelBackend.GameServer server = aFreeServer();
+        MainActivity activity = start();
+        AppStart.waitFor(activity, server.name);
+        Screens.tap(activity, server.name);
+        AppStart.waitFor(activity, "روشن کردن");
+        // The buttons wait for the server's state ("در حال خواندن وضعیت سرور…" until it is read).
+        AppStart.until(() -> !Screens.text(activity).contains("در حال خواندن وضعیت سرور"));
+        String shown = Screens.text(activity);
+        assertTrue(shown, shown.contains("کنترل سرور") && lines(activity).contains("خاموش") && !shown.contains("خاموش کردن"));
+
+        tapUntil(activity, "روشن کردن", () -> "running".equals(server.status));
+        assertEquals("running", server.status);
+        shown = AppStart.waitFor(activity, "خاموش کردن");
+        assertTrue(shown, lines(activity).contains("روشن") && shown.contains("ری\u200cاستارت"));
+
+        tapUntil(activity, "خاموش کردن", () -> "offline".equals(server.status));
+        assertEquals("offline", server.status);
+        shown = AppStart.waitFor(activity, "روشن کردن");
+        assertTrue(shown, lines(activity).contains("خاموش") && !shown.contains("خاموش کردن"));
+    }
+
+    /**
+     * Job 17 after a power action: the list's toggle starts the server (a pending start in ProcessStatus); its
+     * page reads the new state, which settles the start, so the console takes a command over its socket and
+     * shows the server's answer.
+     */
+    @Test
+    public void theConsoleAnswersACommandAfterAPowerAction() throws Exception {
+        PanelBackend.GameServer server = aFreeServer();
+        MainActivity activity = start();
+        AppStart.waitFor(activity, server.name);
+        toggleAfter(activity.getWindow().getDecorView(), server.name, new boolean[1]).performClick();
+        AppStart.until(() -> "running".equals(server.status));
+        Screens.tap(activity, server.name);
+        AppStart.waitFor(activity, "Done! Server is ready.");
+        AppStart.until(() -> !ProcessStatus.hasStatus(server.id));
+        assertFalse(ProcessStatus.hasStatus(server.id));
+
+        AppStart.type(activity, "دستور را وارد کنید", "say hello from the app");
+        sendCommand(activity);
+        String shown = AppStart.waitFor(activity, "[Server] hello from the app");
+        assertTrue(shown, shown.contains("> say hello from the app") && shown.contains("[Server] hello from the app"));
+    }
+
+    /**
+     * Job 16's rules of a pending power action (ProcessStatus): a start settles on "running", a restart that saw
+     * no transition only with an uptime younger than itself, an unknown server is recorded only in a transition,
+     * and while an action is pending the console says why it holds commands.
+     */
+    @Test
+    public void aPendingPowerActionSettlesOnlyOnItsEndState() {
+        int id = 990_001;
+        try {
+            ProcessStatus.recordStatus(id, PendingAction.Start);
+            assertEquals("تا پایان روشن شدن سرور، دستور تازه\u200cای ارسال نمی\u200cشود.", ProcessStatus.getStatusMessage(id, "offline"));
+            ProcessStatus.updateStatus(id, "starting", null);
+            assertTrue(ProcessStatus.hasStatus(id));
+            ProcessStatus.updateStatus(id, "running", null);
+            assertFalse(ProcessStatus.hasStatus(id));
+
+            ProcessStatus.recordStatus(id, PendingAction.Restart);
+            ProcessStatus.updateStatus(id, "running", 3_600_000L);
+            assertTrue("an hour's uptime is the old process", ProcessStatus.hasStatus(id));
+            ProcessStatus.updateStatus(id, "offline", null);
+            ProcessStatus.updateStatus(id, "running", null);
+            assertFalse(ProcessStatus.hasStatus(id));
+
+            ProcessStatus.updateStatus(id, null, null);
+            ProcessStatus.updateStatus(id, "running", null);
+            assertFalse(ProcessStatus.hasStatus(id));
+            ProcessStatus.updateStatus(id, "stopping", null);
+            assertEquals("تا پایان خاموش شدن سرور، دستور تازه\u200cای ارسال نمی\u200cشود.", ProcessStatus.getStatusMessage(id, "stopping"));
+            assertNull(ProcessStatus.getStatusMessage(id + 1, "running"));
+        } finally {
+            ProcessStatus.statusMap.remove(id);
+        }
+    }
+
+    /**
+     * Taps the button {@code label} until {@code done} holds (at most 10 tries 2 s apart): the card's buttons stay
+     * disabled while the state it last read is stale.
+     */
+    private static void tapUntil(MainActivity activity, String label, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 10 && !done.getAsBoolean(); i++) {
+            AppStart.waitFor(activity, label);
+            if (lines(activity).contains(label)) {
+                AppStart.tapExactly(activity, label);
+            }
+            for (int j = 0; j < 40 && !done.getAsBoolean(); j++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+        }
+    }
+
+    /** The window's texts, one per view, trimmed. */
+    private static java.util.List<String> lines(MainActivity activity) {
+        return Arrays.asList(Screens.text(activity).split("\n")).stream().map(String::trim)
+                .collect(java.util.stream.Collectors.toList());
+    }
+
+    /** Taps the console's icon-only send button (the first clickable view without text after the command box). */
+    private static void sendCommand(MainActivity activity) {
+        View root = activity.getWindow().getDecorView();
+        View field = Screens.find(root, v -> v instanceof android.widget.EditText
+                && String.valueOf(((android.widget.EditText) v).getHint()).contains("دستور را وارد کنید"));
+        View send = toggleAfter(root, ((android.widget.EditText) field).getText().toString(), new boolean[1]);
+        assertNotNull(Screens.text(activity), send);
+        send.performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     /** The first clickable view without text after the text {@code name} (the row's icon-only power toggle). */

@@ -105,10 +105,7 @@ public class GuidesTest {
         standIn.support.putSetting("minVersionCode", 1);
         standIn.support.putSetting("versionCode", 1);
         tapInDialog("بررسی دوباره");
-        for (int i = 0; i < 200 && ShadowDialog.getLatestDialog().isShowing(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        AppStart.until(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
@@ -145,10 +142,7 @@ public class GuidesTest {
         String shown = Screens.text(activity);
         assertTrue(shown, shown.contains("Start your first server") && shown.contains("Set up the booster"));
         AppStart.tapExactly(activity, "booster");
-        for (int i = 0; i < 200 && Screens.text(activity).contains("Install mods"); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        AppStart.until(() -> !Screens.text(activity).contains("Install mods"));
         shown = Screens.text(activity);
         assertTrue(shown, shown.contains("Set up the booster") && !shown.contains("Install mods"));
 

@@ -19,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.StandIn;
@@ -97,10 +96,7 @@ public class NetworkCheckTest {
     private static void save(MainActivity activity) throws Exception {
         ShadowToast.reset();
         AppStart.tapExactly(activity, "ذخیره");
-        for (int i = 0; i < 200 && ShadowToast.getTextOfLatestToast() == null; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        AppStart.until(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("ذخیره شد", ShadowToast.getTextOfLatestToast());
     }
 

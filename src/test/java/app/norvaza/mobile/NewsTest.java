@@ -1,7 +1,6 @@
 package app.norvaza.mobile;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -35,7 +34,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
@@ -135,10 +133,7 @@ public class NewsTest {
         assertTrue(shown, shown.contains("خبر مهم") && shown.contains("خبر تازه"));
         assertTrue(state().read.isEmpty());
         Screens.tap(activity, "خبر تازه");
-        for (int i = 0; i < 200 && !state().read.contains(2L); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        AppStart.until(() -> state().read.contains(2L));
         assertEquals(Arrays.asList(2L), new ArrayList<>(state().read));
     }
 

@@ -8,25 +8,12 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
-import java.net.InetAddress;
-
-import org.junit.After;
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.Billing;
-import standin.PanelBackend;
-import standin.StandIn;
-import unnamed.AppGlobals;
-import unnamed.ProcessStatus;
 
 /**
  * Server settings (jobs 24, 25, 27 and 28): from MainActivity with a user signed in at the stand-in who owns a
@@ -34,62 +21,7 @@ import unnamed.ProcessStatus;
  * upgrade that stays unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ServerSettingsTest {
-    @Rule
-    public final TemporaryFolder tmp = new TemporaryFolder();
-    private StandIn standIn;
-    private ActivityController<MainActivity> controller;
-    private PanelBackend.GameServer server;
-
-    @Before
-    public void signInWithAServer() throws Exception {
-        InetAddress address = AppStart.loopback();
-        standIn = new StandIn(address.getHostAddress());
-        standIn.trustGlobally(tmp.newFile("standin.p12").toPath());
-        standIn.start(address, 443);
-        AppStart.restart();
-        AppStart.hostSettings(StandIn.dnsOverrides(address.getHostAddress()), null);
-        AppStart.run(c -> AppGlobals.sessionHolder.signInWithPassword("player@example.com", "Passw0rd!", c));
-        AppStart.run(c -> AppGlobals.gameServers.createOrder(11, null, null, c));
-        Thread.sleep(2100);
-        server = standIn.panel.servers().get(0);
-    }
-
-    @After
-    public void stop() {
-        if (controller != null) {
-            controller.pause().stop().destroy();
-        }
-        AppGlobals.session.clear();
-        for (PanelBackend.GameServer s : standIn.panel.servers()) {
-            ProcessStatus.statusMap.remove(s.id);
-        }
-        standIn.close();
-    }
-
-    /** Opens the server's page from the Servers tab and its section {@code section}; returns the activity. */
-    private MainActivity openSection(String section, String shows) throws InterruptedException {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        AppStart.waitFor(activity, "داشبورد");
-        Screens.tap(activity, "سرورها");
-        AppStart.waitFor(activity, server.name);
-        Screens.tap(activity, server.name);
-        AppStart.waitFor(activity, section);
-        AppStart.tapExactly(activity, section);
-        String shown = AppStart.waitFor(activity, shows);
-        assertTrue(shown, shown.contains(shows));
-        return activity;
-    }
-
-    /** Waits (at most 10 s) until {@code done} holds, letting the main looper run. */
-    private static void until(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-    }
-
+public class ServerSettingsTest extends ServerPageFixture {
     /** The sheet's save button: the first button without a label after the field "نام سرور". */
     private static View saveAfterNameField(MainActivity activity) {
         boolean[] seen = {false};
@@ -118,9 +50,9 @@ public class ServerSettingsTest {
         save = saveAfterNameField(activity);
         assertTrue(save.isEnabled());
         Screens.click(save);
-        until(() -> "Lobby of friends".equals(server.name));
+        AppStart.until(() -> "Lobby of friends".equals(server.name));
         assertEquals("Lobby of friends", server.name);
-        until(() -> ShadowToast.getTextOfLatestToast() != null);
+        AppStart.until(() -> "نام سرور ذخیره شد".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("نام سرور ذخیره شد", ShadowToast.getTextOfLatestToast());
     }
 
@@ -144,6 +76,7 @@ public class ServerSettingsTest {
         AppStart.tapExactly(activity, "لغو لینک");
         shown = AppStart.waitFor(activity, "ساخت لینک اشتراک");
         assertTrue(shown, !shown.contains(url));
+        AppStart.until(() -> "لینک لغو شد".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("لینک لغو شد", ShadowToast.getTextOfLatestToast());
     }
 
@@ -157,15 +90,15 @@ public class ServerSettingsTest {
         AppStart.type(activity, "دامنه یا زیر", "play.123");
         int toasts = ShadowToast.shownToastCount();
         AppStart.tapExactly(activity, "ذخیره دامنه");
-        until(() -> ShadowToast.shownToastCount() > toasts);
+        AppStart.until(() -> ShadowToast.shownToastCount() > toasts);
         assertTrue(ShadowToast.getTextOfLatestToast(), !"دامنه ذخیره شد".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(null, server.domain);
 
         AppStart.type(activity, "دامنه یا زیر", "Play.Example.com");
         AppStart.tapExactly(activity, "ذخیره دامنه");
-        until(() -> server.domain != null);
+        AppStart.until(() -> server.domain != null);
         assertEquals("play.example.com", server.domain);
-        until(() -> "دامنه ذخیره شد".equals(ShadowToast.getTextOfLatestToast()));
+        AppStart.until(() -> "دامنه ذخیره شد".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("دامنه ذخیره شد", ShadowToast.getTextOfLatestToast());
     }
 
@@ -182,14 +115,14 @@ public class ServerSettingsTest {
         AppStart.tapExactly(activity, "ادامه");
         AppStart.waitFor(activity, "تایید و ارتقا");
         AppStart.tapExactly(activity, "تایید و ارتقا");
-        until(() -> standIn.billing.all().stream().anyMatch(i -> "upgrade".equals(i.type)));
+        AppStart.until(() -> standIn.billing.all().stream().anyMatch(i -> "upgrade".equals(i.type)));
         Billing.Invoice invoice = standIn.billing.all().stream().filter(i -> "upgrade".equals(i.type)).findFirst().orElse(null);
         assertNotNull(invoice);
         assertEquals(Billing.UNPAID, invoice.status);
         assertEquals(220_000L, invoice.amount);
         assertEquals(Integer.valueOf(server.id), invoice.serverId);
         assertEquals(11, ((Number) server.plan.get("id")).intValue());
-        until(() -> "Pay the invoice to upgrade".equals(ShadowToast.getTextOfLatestToast()));
+        AppStart.until(() -> "Pay the invoice to upgrade".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Pay the invoice to upgrade", ShadowToast.getTextOfLatestToast());
     }
 }

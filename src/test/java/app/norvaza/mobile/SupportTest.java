@@ -104,10 +104,7 @@ public class SupportTest {
         Screens.tap(activity, "How do I top up my wallet?");
         AppStart.waitFor(activity, "Use a gift code");
         AppStart.tapExactly(activity, "مفید بود");
-        for (int i = 0; i < 200 && standIn.support.helpfulCount(2) == 0; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        AppStart.until(() -> standIn.support.helpfulCount(2) != 0);
         assertEquals(1, standIn.support.helpfulCount(2));
     }
 
@@ -149,10 +146,7 @@ public class SupportTest {
 
     /** Waits (at most 10 s) for a toast and returns its text. */
     private static String toast() throws InterruptedException {
-        for (int i = 0; i < 200 && ShadowToast.getTextOfLatestToast() == null; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        AppStart.until(() -> ShadowToast.getTextOfLatestToast() != null);
         return ShadowToast.getTextOfLatestToast();
     }
 

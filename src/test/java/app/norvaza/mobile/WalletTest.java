@@ -86,10 +86,7 @@ public class WalletTest {
             ShadowToast.reset();
             AppStart.type(activity, "کد را وارد کنید", code[0]);
             AppStart.tapExactly(activity, "ثبت کد");
-            for (int i = 0; i < 200 && ShadowToast.getTextOfLatestToast() == null; i++) {
-                Thread.sleep(50);
-                ShadowLooper.idleMainLooper();
-            }
+            AppStart.until(() -> ShadowToast.getTextOfLatestToast() != null);
             assertEquals(code[0], code[1], ShadowToast.getTextOfLatestToast());
         }
         assertEquals(170_000, standIn.panel.wallet(standIn.auth.findAccount("player@example.com").id).balance);
