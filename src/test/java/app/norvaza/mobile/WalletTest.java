@@ -78,6 +78,7 @@ public class WalletTest {
         AppStart.tapExactly(activity, "ثبت کد");
         String shown = AppStart.waitFor(activity, "۱۷۰٬۰۰۰ تومان");
         assertTrue(shown, shown.contains("۱۷۰٬۰۰۰ تومان") && shown.contains("Gift code WELCOME-50"));
+        AppStart.until(() -> "کد اعمال شد".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("کد اعمال شد", ShadowToast.getTextOfLatestToast());
 
         // An unknown code and a used one show the server's reason and leave the balance as it is.
