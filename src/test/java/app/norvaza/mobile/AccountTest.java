@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import java.net.InetAddress;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -46,12 +45,7 @@ public class AccountTest {
 
     @Before
     public void start() throws Exception {
-        InetAddress address = AppStart.loopback();
-        standIn = new StandIn(address.getHostAddress());
-        standIn.trustGlobally(tmp.newFile("standin.p12").toPath());
-        standIn.start(address, 443);
-        AppStart.restart();
-        AppStart.hostSettings(StandIn.dnsOverrides(address.getHostAddress()), null);
+        standIn = AppStart.standIn(tmp);
     }
 
     /** Leaves no session behind, closes the screen, then the stand-in. */
@@ -111,7 +105,7 @@ public class AccountTest {
     /** Job 9: signing out from the drawer forgets the token, runs the local cleanup and shows sign-in again. */
     @Test
     public void signsOutFromTheDrawer() throws Exception {
-        AppStart.run(c -> AppGlobals.sessionHolder.signInWithPassword("player@example.com", "Passw0rd!", c));
+        AppStart.signIn();
         MainActivity activity = open();
         AppStart.waitFor(activity, DASHBOARD);
         StatusCache.updatedAt = 42L;
@@ -131,7 +125,7 @@ public class AccountTest {
     /** Job 8: the account screen (route account) shows the signed-in user's profile. */
     @Test
     public void theAccountScreenShowsTheProfile() throws Exception {
-        AppStart.run(c -> AppGlobals.sessionHolder.signInWithPassword("player@example.com", "Passw0rd!", c));
+        AppStart.signIn();
         MainActivity activity = open();
         AppStart.waitFor(activity, DASHBOARD);
         Screens.tap(activity, "حساب");
@@ -227,7 +221,7 @@ public class AccountTest {
     /** Job 8: a new display name typed on the account screen is saved on the server and confirmed. */
     @Test
     public void renamesTheProfileOnTheAccountScreen() throws Exception {
-        AppStart.run(c -> AppGlobals.sessionHolder.signInWithPassword("player@example.com", "Passw0rd!", c));
+        AppStart.signIn();
         MainActivity activity = open();
         AppStart.waitFor(activity, DASHBOARD);
         Screens.tap(activity, "حساب");

@@ -13,9 +13,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.rules.TemporaryFolder;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import standin.StandIn;
 import unnamed.AppGlobals;
 import unnamed.NewsFeedRepository;
 import unnamed.TaskContinuationImpl;
@@ -118,5 +120,24 @@ final class AppStart {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
+    }
+
+    /**
+     * Starts the stand-in servers on a loopback address of their own, trusted by the JVM, and starts the app
+     * anew pointed at them through its own host settings.
+     */
+    static StandIn standIn(TemporaryFolder tmp) throws Exception {
+        InetAddress address = loopback();
+        StandIn standIn = new StandIn(address.getHostAddress());
+        standIn.trustGlobally(tmp.newFile("standin.p12").toPath());
+        standIn.start(address, 443);
+        restart();
+        hostSettings(StandIn.dnsOverrides(address.getHostAddress()), null);
+        return standIn;
+    }
+
+    /** Signs the stand-in's player in through the app's own session holder. */
+    static void signIn() {
+        run(c -> AppGlobals.sessionHolder.signInWithPassword("player@example.com", "Passw0rd!", c));
     }
 }

@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import java.net.InetAddress;
 import java.util.Collections;
 
 import org.junit.After;
@@ -50,13 +49,8 @@ public class BoosterScreenTest {
 
     @Before
     public void signIn() throws Exception {
-        InetAddress address = AppStart.loopback();
-        standIn = new StandIn(address.getHostAddress());
-        standIn.trustGlobally(tmp.newFile("standin.p12").toPath());
-        standIn.start(address, 443);
-        AppStart.restart();
-        AppStart.hostSettings(StandIn.dnsOverrides(address.getHostAddress()), null);
-        AppStart.run(c -> AppGlobals.sessionHolder.signInWithPassword("player@example.com", "Passw0rd!", c));
+        standIn = AppStart.standIn(tmp);
+        AppStart.signIn();
         Application app = RuntimeEnvironment.getApplication();
         PackageInfo game = new PackageInfo();
         game.packageName = GAME;

@@ -121,7 +121,7 @@ public class BoosterVpnTest {
         game.applicationInfo.packageName = GAME;
         Shadows.shadowOf(app.getPackageManager()).installPackage(game);
 
-        AppStart.run(c -> AppGlobals.sessionHolder.signInWithPassword("player@example.com", "Passw0rd!", c));
+        AppStart.signIn();
         // The device registers on its first config fetch; the configs name the stand-in's nodes.
         List<?> configs = (List<?>) AppStart.run(c -> AppGlobals.deviceAuth.fetchServers(Collections.emptyList(), "BOOSTER", c));
         for (Object o : configs) {

@@ -18,7 +18,6 @@ import android.app.PendingIntent;
 import app.norvaza.mobile.vpn.DnsVpnService;
 
 import java.net.BindException;
-import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.util.ArrayList;
@@ -58,13 +57,8 @@ public class DnsScreenTest {
 
     @Before
     public void signIn() throws Exception {
-        InetAddress address = AppStart.loopback();
-        standIn = new StandIn(address.getHostAddress());
-        standIn.trustGlobally(tmp.newFile("standin.p12").toPath());
-        standIn.start(address, 443);
-        AppStart.restart();
-        AppStart.hostSettings(StandIn.dnsOverrides(address.getHostAddress()), null);
-        AppStart.run(c -> AppGlobals.sessionHolder.signInWithPassword("player@example.com", "Passw0rd!", c));
+        standIn = AppStart.standIn(tmp);
+        AppStart.signIn();
         ShadowVpnService.setPrepareResult(null); // VPN permission granted earlier
         for (String ip : new String[]{"127.0.0.1", "127.0.0.2"}) {
             ServerSocket resolver = new ServerSocket();

@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.net.InetAddress;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
@@ -45,13 +44,8 @@ public class GameServerTest {
 
     @Before
     public void signIn() throws Exception {
-        InetAddress address = AppStart.loopback();
-        standIn = new StandIn(address.getHostAddress());
-        standIn.trustGlobally(tmp.newFile("standin.p12").toPath());
-        standIn.start(address, 443);
-        AppStart.restart();
-        AppStart.hostSettings(StandIn.dnsOverrides(address.getHostAddress()), null);
-        AppStart.run(c -> AppGlobals.sessionHolder.signInWithPassword("player@example.com", "Passw0rd!", c));
+        standIn = AppStart.standIn(tmp);
+        AppStart.signIn();
     }
 
     /** The seeded account orders the free Minecraft plan; the stand-in installs it in 2 s. */

@@ -15,7 +15,6 @@ import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import java.net.InetAddress;
 import java.net.URLEncoder;
 
 import org.junit.After;
@@ -49,13 +48,8 @@ public class GuidesTest {
 
     @Before
     public void signIn() throws Exception {
-        InetAddress address = AppStart.loopback();
-        standIn = new StandIn(address.getHostAddress());
-        standIn.trustGlobally(tmp.newFile("standin.p12").toPath());
-        standIn.start(address, 443);
-        AppStart.restart();
-        AppStart.hostSettings(StandIn.dnsOverrides(address.getHostAddress()), null);
-        AppStart.run(c -> AppGlobals.sessionHolder.signInWithPassword("player@example.com", "Passw0rd!", c));
+        standIn = AppStart.standIn(tmp);
+        AppStart.signIn();
     }
 
     @After

@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
-import java.net.InetAddress;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -45,13 +43,8 @@ public class NavigationTest {
 
     @Before
     public void signIn() throws Exception {
-        InetAddress address = AppStart.loopback();
-        standIn = new StandIn(address.getHostAddress());
-        standIn.trustGlobally(tmp.newFile("standin.p12").toPath());
-        standIn.start(address, 443);
-        AppStart.restart();
-        AppStart.hostSettings(StandIn.dnsOverrides(address.getHostAddress()), null);
-        AppStart.run(c -> AppGlobals.sessionHolder.signInWithPassword("player@example.com", "Passw0rd!", c));
+        standIn = AppStart.standIn(tmp);
+        AppStart.signIn();
     }
 
     /** Closes the screen (its composition and effects end with it), then the stand-in. */

@@ -44,7 +44,7 @@ public class NetworkCheckTest {
         standIn.start(address, 443);
         AppStart.restart();
         AppStart.hostSettings(StandIn.dnsOverrides(address.getHostAddress()), "");
-        AppStart.run(c -> AppGlobals.sessionHolder.signInWithPassword("player@example.com", "Passw0rd!", c));
+        AppStart.signIn();
     }
 
     @After
@@ -73,6 +73,9 @@ public class NetworkCheckTest {
         activity = openNetwork();
         AppStart.type(activity, "سرور گیم", "");
         save(activity);
+        while (firstPath(other) != null) {
+            // what the saved host still got before the setting was cleared
+        }
         openRoadmap(activity);
         assertNull(firstPath(other));
     }

@@ -41,7 +41,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.norvaza.mobile.notify.SyncJobService;
 import standin.StandIn;
-import unnamed.AppGlobals;
 import unnamed.NewsFeedRepository;
 import unnamed.NotifState;
 
@@ -122,7 +121,7 @@ public class NewsTest {
     @Test
     public void theCentreListsTheItemsAndMarksThemRead() throws Exception {
         runSyncJob();
-        AppStart.run(c -> AppGlobals.sessionHolder.signInWithPassword("player@example.com", "Passw0rd!", c));
+        AppStart.signIn();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         AppStart.waitFor(activity, "داشبورد");

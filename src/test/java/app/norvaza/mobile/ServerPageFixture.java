@@ -2,8 +2,6 @@ package app.norvaza.mobile;
 
 import static org.junit.Assert.assertTrue;
 
-import java.net.InetAddress;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -29,13 +27,8 @@ abstract class ServerPageFixture {
 
     @Before
     public void signInWithAServer() throws Exception {
-        InetAddress address = AppStart.loopback();
-        standIn = new StandIn(address.getHostAddress());
-        standIn.trustGlobally(tmp.newFile("standin.p12").toPath());
-        standIn.start(address, 443);
-        AppStart.restart();
-        AppStart.hostSettings(StandIn.dnsOverrides(address.getHostAddress()), null);
-        AppStart.run(c -> AppGlobals.sessionHolder.signInWithPassword("player@example.com", "Passw0rd!", c));
+        standIn = AppStart.standIn(tmp);
+        AppStart.signIn();
         AppStart.run(c -> AppGlobals.gameServers.createOrder(11, null, null, c));
         Thread.sleep(2100);
         server = standIn.panel.servers().get(0);
