@@ -132,40 +132,30 @@ public final class BoosterAppChoice {
     }
 
     /** Loads the booster's apps ({@code GET apps}); a failure leaves an empty list. */
-    static final class Load extends ContinuationImpl implements BinaryFunction {
+    static final class Load extends AppTask {
         final BoosterAppChoice choice;
-        int label;
 
-        Load(BoosterAppChoice choice, kotlin.coroutines.Continuation completion) {
-            super(2, completion);
+        Load(BoosterAppChoice choice, kotlin.coroutines.Continuation<?> completion) {
+            super(completion);
             this.choice = choice;
         }
 
         @Override
-        public Continuation create(Continuation completion, Object value) {
+        protected AppTask fresh(kotlin.coroutines.Continuation<?> completion) {
             return new Load(choice, completion);
         }
 
         @Override
-        public Object invokeSuspend(Object result) {
-            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            try {
-                if (label == 0) {
-                    ResultUtils.throwOnFailure(result);
-                    label = 1;
-                    result = AppGlobals.booster.api.getApps(null, this);
-                    if (result == suspended) {
-                        return suspended;
-                    }
-                }
-                ResultUtils.throwOnFailure(result);
-                choice.apps.setValue(result instanceof List ? result : java.util.Collections.emptyList());
-            } catch (java.util.concurrent.CancellationException e) {
-                throw e;
-            } catch (Exception e) {
-                choice.apps.setValue(java.util.Collections.emptyList());
+        protected Object step(int step, Object previous) {
+            if (step == 0) {
+                return AppGlobals.booster.api.getApps(null, this);
             }
-            return Unit.INSTANCE;
+            if (previous instanceof Throwable) {
+                choice.apps.setValue(java.util.Collections.emptyList());
+                return DONE;
+            }
+            choice.apps.setValue(previous instanceof List ? previous : java.util.Collections.emptyList());
+            return DONE;
         }
     }
 }

@@ -65,41 +65,31 @@ public final class BoosterManage {
     }
 
     /** Reads the booster service ({@code GET service}) as its {@link Entitlement}. */
-    static final class Load extends ContinuationImpl implements BinaryFunction {
+    static final class Load extends AppTask {
         final BoosterManage manage;
-        int label;
 
-        Load(BoosterManage manage, kotlin.coroutines.Continuation completion) {
-            super(2, completion);
+        Load(BoosterManage manage, kotlin.coroutines.Continuation<?> completion) {
+            super(completion);
             this.manage = manage;
         }
 
         @Override
-        public Continuation create(Continuation completion, Object value) {
+        protected AppTask fresh(kotlin.coroutines.Continuation<?> completion) {
             return new Load(manage, completion);
         }
 
         @Override
-        public Object invokeSuspend(Object result) {
-            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            try {
-                if (label == 0) {
-                    ResultUtils.throwOnFailure(result);
-                    label = 1;
-                    result = AppGlobals.booster.api.getService(this);
-                    if (result == suspended) {
-                        return suspended;
-                    }
-                }
-                ResultUtils.throwOnFailure(result);
-                Entitlement service = VpnRuntime.readEntitlement((DnsResult) result);
-                manage.service.setValue(service != null ? service : new LoadError(VpnRuntime.NOT_ENTITLED));
-            } catch (java.util.concurrent.CancellationException e) {
-                throw e;
-            } catch (Exception e) {
-                manage.service.setValue(new LoadError(ErrorMessages.messageFor(e)));
+        protected Object step(int step, Object previous) {
+            if (step == 0) {
+                return AppGlobals.booster.api.getService(this);
             }
-            return Unit.INSTANCE;
+            if (previous instanceof Throwable) {
+                manage.service.setValue(new LoadError(ErrorMessages.messageFor((Throwable) previous)));
+                return DONE;
+            }
+            Entitlement service = VpnRuntime.readEntitlement((DnsResult) previous);
+            manage.service.setValue(service != null ? service : new LoadError(VpnRuntime.NOT_ENTITLED));
+            return DONE;
         }
     }
 }

@@ -37,41 +37,31 @@ public final class BoosterPlans {
     }
 
     /** Reads the booster service and its plans ({@code GET service}). */
-    static final class Load extends ContinuationImpl implements BinaryFunction {
+    static final class Load extends AppTask {
         final BoosterPlans plans;
-        int label;
 
-        Load(BoosterPlans plans, kotlin.coroutines.Continuation completion) {
-            super(2, completion);
+        Load(BoosterPlans plans, kotlin.coroutines.Continuation<?> completion) {
+            super(completion);
             this.plans = plans;
         }
 
         @Override
-        public Continuation create(Continuation completion, Object value) {
+        protected AppTask fresh(kotlin.coroutines.Continuation<?> completion) {
             return new Load(plans, completion);
         }
 
         @Override
-        public Object invokeSuspend(Object result) {
-            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            try {
-                if (label == 0) {
-                    ResultUtils.throwOnFailure(result);
-                    label = 1;
-                    result = AppGlobals.booster.api.getService(this);
-                    if (result == suspended) {
-                        return suspended;
-                    }
-                }
-                ResultUtils.throwOnFailure(result);
-                plans.response.setValue(JsonConfig.json.decodeFromJsonElement(BoosterResponseSerializer.INSTANCE,
-                        ((DnsResult) result).toJsonElement()));
-            } catch (java.util.concurrent.CancellationException e) {
-                throw e;
-            } catch (Exception e) {
-                plans.response.setValue(new LoadError(ErrorMessages.messageFor(e)));
+        protected Object step(int step, Object previous) {
+            if (step == 0) {
+                return AppGlobals.booster.api.getService(this);
             }
-            return Unit.INSTANCE;
+            if (previous instanceof Throwable) {
+                plans.response.setValue(new LoadError(ErrorMessages.messageFor((Throwable) previous)));
+                return DONE;
+            }
+            plans.response.setValue(JsonConfig.json.decodeFromJsonElement(BoosterResponseSerializer.INSTANCE,
+                    ((DnsResult) previous).toJsonElement()));
+            return DONE;
         }
     }
 }

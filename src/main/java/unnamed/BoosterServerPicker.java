@@ -95,42 +95,32 @@ public final class BoosterServerPicker {
      * Loads the servers ({@code GET servers}), then, on the IO dispatcher, this device's configs and one ping round
      * over them; a failure ends in its message.
      */
-    static final class Load extends ContinuationImpl implements BinaryFunction {
+    static final class Load extends AppTask {
         final BoosterServerPicker picker;
-        int label;
 
-        Load(BoosterServerPicker picker, kotlin.coroutines.Continuation completion) {
-            super(2, completion);
+        Load(BoosterServerPicker picker, kotlin.coroutines.Continuation<?> completion) {
+            super(completion);
             this.picker = picker;
         }
 
         @Override
-        public Continuation create(Continuation completion, Object value) {
+        protected AppTask fresh(kotlin.coroutines.Continuation<?> completion) {
             return new Load(picker, completion);
         }
 
         @Override
-        public Object invokeSuspend(Object result) {
-            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            try {
-                if (label == 0) {
-                    ResultUtils.throwOnFailure(result);
-                    label = 1;
-                    result = AppGlobals.booster.api.getServers(this);
-                    if (result == suspended) {
-                        return suspended;
-                    }
-                }
-                ResultUtils.throwOnFailure(result);
-                picker.servers.setValue(result);
-                List configs = BoosterConnectFlow.fetchServers(AppGlobals.deviceAuth, picker.configs);
-                BoosterConnectFlow.pingServers(picker.pinging, picker.round, picker.latencies, configs);
-            } catch (java.util.concurrent.CancellationException e) {
-                throw e;
-            } catch (Exception e) {
-                picker.message.setValue(ErrorMessages.messageFor(e));
+        protected Object step(int step, Object previous) {
+            if (step == 0) {
+                return AppGlobals.booster.api.getServers(this);
             }
-            return Unit.INSTANCE;
+            if (previous instanceof Throwable) {
+                picker.message.setValue(ErrorMessages.messageFor((Throwable) previous));
+                return DONE;
+            }
+            picker.servers.setValue(previous);
+            List configs = BoosterConnectFlow.fetchServers(AppGlobals.deviceAuth, picker.configs);
+            BoosterConnectFlow.pingServers(picker.pinging, picker.round, picker.latencies, configs);
+            return DONE;
         }
     }
 }
