@@ -1,20 +1,17 @@
 package unnamed;
 
-import android.widget.Toast;
-
 /**
  * The Plus sheet's confirm action on the subscription route: subscribes ({@code POST subscriptions/subscribe}),
  * hands the returned payment page to {@code navigate}, then loads the offer again
  * ({@code GET subscriptions/tier}), so the sheet shows what the panel now gives. A failure is shown as a toast.
  * The route provides it to the sheet as {@link SubscriptionComponents#sharedCache}.
  */
-public final class SubscribeAction extends ContinuationImpl implements Callback, BinaryFunction {
+public final class SubscribeAction extends AppTask implements Callback {
     public final CoroutineScope scope;
     public final h41 navigate;
-    public int label;
 
-    public SubscribeAction(CoroutineScope scope, h41 navigate, kotlin.coroutines.Continuation completion) {
-        super(2, completion);
+    public SubscribeAction(CoroutineScope scope, h41 navigate, kotlin.coroutines.Continuation<?> completion) {
+        super(completion);
         this.scope = scope;
         this.navigate = navigate;
     }
@@ -26,40 +23,29 @@ public final class SubscribeAction extends ContinuationImpl implements Callback,
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    protected AppTask fresh(kotlin.coroutines.Continuation<?> completion) {
         return new SubscribeAction(scope, navigate, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        try {
-            ResultUtils.throwOnFailure(result);
-            PanelApi api = AppGlobals.gameServers.getApi();
-            if (label == 0) {
-                label = 1;
-                result = api.subscribe(this);
-                if (result == suspended) {
-                    return suspended;
-                }
-            }
-            if (label == 1) {
-                SubscribeResponse response = (SubscribeResponse) result;
-                String url = response.paymentUrl != null ? response.paymentUrl : response.redirectUrl != null ? response.redirectUrl : response.url;
-                if (url != null && !url.trim().isEmpty()) {
-                    navigate.invoke(url);
-                }
-                label = 2;
-                result = api.getSubscriptionTier(this);
-                if (result == suspended) {
-                    return suspended;
-                }
-            }
-            SubscriptionStore.show(result);
-        } catch (Exception e) {
-            Toast.makeText(AppGlobals.context, e.getMessage() != null ? e.getMessage() : "\u062e\u0637\u0627 \u062f\u0631 \u062e\u0631\u06cc\u062f \u0627\u0634\u062a\u0631\u0627\u06a9",
-                    Toast.LENGTH_SHORT).show();
+    protected Object step(int step, Object previous) {
+        if (previous instanceof Throwable) {
+            toast(AppGlobals.context, messageOf(previous, "\u062e\u0637\u0627 \u062f\u0631 \u062e\u0631\u06cc\u062f \u0627\u0634\u062a\u0631\u0627\u06a9"));
+            return DONE;
         }
-        return Unit.INSTANCE;
+        PanelApi api = AppGlobals.gameServers.getApi();
+        if (step == 0) {
+            return api.subscribe(this);
+        }
+        if (step == 1) {
+            SubscribeResponse response = (SubscribeResponse) previous;
+            String url = response.paymentUrl != null ? response.paymentUrl : response.redirectUrl != null ? response.redirectUrl : response.url;
+            if (url != null && !url.trim().isEmpty()) {
+                navigate.invoke(url);
+            }
+            return api.getSubscriptionTier(this);
+        }
+        SubscriptionStore.show(previous);
+        return DONE;
     }
 }
