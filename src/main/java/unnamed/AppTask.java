@@ -72,15 +72,9 @@ public abstract class AppTask extends ContinuationImpl implements EffectBlock {
         throw (T) t;
     }
 
-    /** The text of a failure to show the user: its message, else {@code fallback}. */
+    /** The text of a failure to show the user ({@link Errors#messageOf}), else {@code fallback}. */
     protected static String messageOf(Object failure, String fallback) {
-        if (failure instanceof Throwable) {
-            String message = ((Throwable) failure).getMessage();
-            if (message != null && !message.isEmpty()) {
-                return message;
-            }
-        }
-        return fallback;
+        return failure instanceof Throwable ? Errors.messageOf((Throwable) failure, fallback) : fallback;
     }
 
     /** Shows a short toast. */

@@ -17,13 +17,15 @@ public final class Brushes {
 
     /**
      * Retrofit for {@code baseUrl} over the given client, reading and writing bodies with the app's JSON format
-     * ({@link JsonConfig#json}) through the kotlinx-serialization converter.
+     * ({@link JsonConfig#json}) through the kotlinx-serialization converter; a failed call fails with
+     * {@link ApiException} ({@link ApiCallAdapterFactory}).
      */
     public static retrofit2.Retrofit createRetrofit(String baseUrl, okhttp3.OkHttpClient client) {
         okhttp3.MediaType json = okhttp3.MediaType.get("application/json; charset=utf-8");
         return new retrofit2.Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(client)
+                .addCallAdapterFactory(new ApiCallAdapterFactory())
                 .addConverterFactory(retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory.create(JsonConfig.json, json))
                 .build();
     }

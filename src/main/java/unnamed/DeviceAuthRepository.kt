@@ -10,6 +10,7 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
+import unnamed.ApiException as HttpException
 
 class DeviceAuthRepository(context: Context, private val api: VpnApi)
 {
@@ -62,7 +63,7 @@ class DeviceAuthRepository(context: Context, private val api: VpnApi)
         val response = try {
             val token = getToken()
             api.getConfigs("Bearer $token").toJsonElement()
-        } catch (error: retrofit2.HttpException) {
+        } catch (error: HttpException) {
             // Only a 401 gets one retry with a fresh registration. A second failure propagates.
             if (error.statusCode != 401) throw error
             // The stored token was rejected: drop it and register again

@@ -142,10 +142,9 @@ public final class ErrorMessages {
         return C(error);
     }
 
-    /** The text shown for a failed load: the failure's message, or its kind when it has none. */
+    /** The text shown for a failed load ({@link Errors#messageOf}). */
     public static String C(Throwable error) {
-        String message = error.getLocalizedMessage();
-        return message != null && !message.trim().isEmpty() ? message : error.getClass().getSimpleName();
+        return Errors.messageOf(error);
     }
 
     // ---- loads with a refresh

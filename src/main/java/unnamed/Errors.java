@@ -16,18 +16,19 @@ public final class Errors {
     }
 
     /**
-     * The message to show for a failed call: the server's own message for an HTTP error when it
-     * sent one ({@code message}, {@code error} or {@code detail} of a JSON body), a text by status
-     * code otherwise, a network text for I/O failures, and the exception's message for the rest.
+     * The message to show for a failed call: the server's own message for a failed API call
+     * ({@link ApiException}) when it sent one, a text by status code otherwise, a network text for
+     * I/O failures, and the exception's message for the rest.
      */
     public static String messageOf(Throwable error) {
-        if (error instanceof retrofit2.HttpException) {
-            retrofit2.HttpException http = (retrofit2.HttpException) error;
-            String serverMessage = serverMessage(http);
-            if (serverMessage != null) {
-                return serverMessage;
-            }
-            return messageForStatus(http.code());
+        return messageOf(error, "خطایی رخ داد");
+    }
+
+    /** {@link #messageOf(Throwable)}, with {@code fallback} for a failure that has no message. */
+    public static String messageOf(Throwable error, String fallback) {
+        if (error instanceof ApiException) {
+            ApiException api = (ApiException) error;
+            return api.detail != null ? api.detail : api.title != null ? api.title : messageForStatus(api.statusCode);
         }
         if (error instanceof SocketTimeoutException) {
             return "پاسخی از سرور نرسید؛ دوباره تلاش کنید";
@@ -39,7 +40,7 @@ public final class Errors {
             return "ارتباط با سرور برقرار نشد";
         }
         String message = error == null ? null : error.getMessage();
-        return message == null || message.isBlank() ? "خطایی رخ داد" : message;
+        return message == null || message.isBlank() ? fallback : message;
     }
 
     /** A text for an HTTP status code. */
@@ -63,32 +64,5 @@ public final class Errors {
             return "خطای سرور؛ کمی بعد تلاش کنید";
         }
         return "درخواست انجام نشد (" + code + ")";
-    }
-
-    private static String serverMessage(retrofit2.HttpException http) {
-        try {
-            retrofit2.Response<?> response = http.response();
-            okhttp3.ResponseBody body = response == null ? null : response.errorBody();
-            if (body == null) {
-                return null;
-            }
-            kotlinx.serialization.json.JsonElement element = kotlinx.serialization.json.Json.Default.parseToJsonElement(body.string());
-            if (!(element instanceof kotlinx.serialization.json.JsonObject)) {
-                return null;
-            }
-            kotlinx.serialization.json.JsonObject object = (kotlinx.serialization.json.JsonObject) element;
-            for (String key : new String[]{"message", "error", "detail", "title"}) {
-                kotlinx.serialization.json.JsonElement value = object.get(key);
-                if (value instanceof kotlinx.serialization.json.JsonPrimitive && ((kotlinx.serialization.json.JsonPrimitive) value).isString()) {
-                    String text = ((kotlinx.serialization.json.JsonPrimitive) value).getContent();
-                    if (!text.isBlank()) {
-                        return text;
-                    }
-                }
-            }
-        } catch (IOException | RuntimeException ignored) {
-            // An unreadable body falls back to the status text.
-        }
-        return null;
     }
 }

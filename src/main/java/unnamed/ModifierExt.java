@@ -388,7 +388,7 @@ public final class ModifierExt {
                 ResultUtils.throwOnFailure(result);
                 account.sessions.setValue(result instanceof java.util.List ? result : java.util.Collections.emptyList());
             } catch (RuntimeException e) {
-                String message = e.getMessage() != null ? e.getMessage() : "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631";
+                String message = Errors.messageOf(e, "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631");
                 if (kind == LOAD && !(account.user.getValue() instanceof WalletBalanceLoaded)) {
                     account.user.setValue(new LoadError(message));
                 } else {

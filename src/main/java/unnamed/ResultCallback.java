@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Completes a FutureResult from a Retrofit call, by kind: 1 with the body of a successful response
- * (an unsuccessful one fails it with retrofit2.HttpException), 0 with the response itself.
+ * (an unsuccessful one fails it with {@link ApiException#of}), 0 with the response itself.
  */
 public final class ResultCallback implements retrofit2.Callback {
     public final FutureResult result;
@@ -20,7 +20,7 @@ public final class ResultCallback implements retrofit2.Callback {
         } else if (response.isSuccessful()) {
             result.complete(response.body());
         } else {
-            result.completeExceptionally(new retrofit2.HttpException(response));
+            result.completeExceptionally(ApiException.of(response));
         }
     }
 

@@ -78,7 +78,7 @@ public class AccountTest {
         assertNotNull(AppGlobals.session.getToken());
     }
 
-    /** Job 6: a wrong code, and a wrong password, each show the app's error and store no session. */
+    /** Job 6: a wrong code, and a wrong password, each show the server's message and store no session. */
     @Test
     public void aWrongCodeOrPasswordShowsAnErrorAndStoresNothing() throws Exception {
         MainActivity activity = open();
@@ -87,8 +87,8 @@ public class AccountTest {
         AppStart.waitFor(activity, "------");
         AppStart.type(activity, "کد تایید", "000000".equals(standIn.auth.lastCode()) ? "111111" : "000000");
         AppStart.tapExactly(activity, "تایید و ورود");
-        String shown = AppStart.waitFor(activity, "HTTP 400");
-        assertTrue(shown, shown.contains("HTTP 400") && shown.contains("تایید و ورود"));
+        String shown = AppStart.waitFor(activity, "Invalid OTP");
+        assertTrue(shown, shown.contains("Invalid OTP") && shown.contains("تایید و ورود"));
         assertNull(AppGlobals.session.getToken());
 
         controller.pause().stop().destroy();
@@ -97,8 +97,8 @@ public class AccountTest {
         Screens.tap(activity, "ورود با رمز عبور");
         AppStart.type(activity, "رمز عبور", "wrong-password");
         AppStart.tapExactly(activity, "ورود");
-        shown = AppStart.waitFor(activity, "HTTP 401");
-        assertTrue(shown, shown.contains("HTTP 401") && shown.contains("فراموشی رمز"));
+        shown = AppStart.waitFor(activity, "Invalid email or password");
+        assertTrue(shown, shown.contains("Invalid email or password") && shown.contains("فراموشی رمز"));
         assertNull(AppGlobals.session.getToken());
     }
 

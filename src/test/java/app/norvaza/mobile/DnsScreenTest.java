@@ -3,6 +3,7 @@ package app.norvaza.mobile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVpnService;
 
 import standin.StandIn;
@@ -147,6 +149,23 @@ public class DnsScreenTest {
         AppStart.tapExactly(activity, "حذف");
         shown = AppStart.waitFor(activity, "هنوز آی‌پی ثبت نشده است");
         assertTrue(shown, shown.contains("هنوز آی‌پی ثبت نشده است"));
+    }
+
+    /** Job 38: an IP the stand-in already holds (its 409) counts as registered, so the dedicated DNS turns on. */
+    @Test
+    public void anIpAlreadyRegisteredCountsAsRegistered() throws Exception {
+        standIn.booster.entitlement(standIn.auth.findAccount("player@example.com").id).dedicatedDns = true;
+        AppStart.run(c -> AppGlobals.dnsIps.selectDnsIp(c));
+        SharedPreferences dnsIp = RuntimeEnvironment.getApplication().getSharedPreferences("dns_ip", 0);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        AppStart.waitFor(activity, "سرورها");
+        Screens.tap(activity, "DNS");
+        AppStart.waitFor(activity, "روشن کردن DNS");
+        AppStart.tapExactly(activity, "روشن کردن DNS");
+        waitUntil(() -> dnsIp.getBoolean("dedicated_on", false) || ShadowToast.getTextOfLatestToast() != null);
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertTrue(dnsIp.getBoolean("dedicated_on", false));
     }
 
     /**

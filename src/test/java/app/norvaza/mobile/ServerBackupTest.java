@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 public class ServerBackupTest extends ServerPageFixture {
     /**
      * Job 20: "ساخت بکاپ" makes a backup with the typed name, listed after; the free plan's limit of one backup
-     * refuses a second, which is shown as failed. Turning on "بکاپ خودکار" shows the schedule; a weekly interval
+     * refuses a second, with the server's message. Turning on "بکاپ خودکار" shows the schedule; a weekly interval
      * asks for the week day; "ذخیره تنظیمات" saves interval, day, hour and "only when on".
      */
     @Test
@@ -39,7 +39,7 @@ public class ServerBackupTest extends ServerPageFixture {
         int toasts = ShadowToast.shownToastCount();
         AppStart.tapExactly(activity, "ساخت بکاپ");
         AppStart.until(() -> ShadowToast.shownToastCount() > toasts);
-        assertTrue(ShadowToast.getTextOfLatestToast(), !"بکاپ ساخته شد".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Backup limit reached", ShadowToast.getTextOfLatestToast());
         assertEquals(1, server.backups.size());
 
         assertTrue(!Screens.text(activity).contains("بازه زمانی"));

@@ -75,7 +75,7 @@ public class SupportTest {
         assertTrue(Screens.text(activity), Screens.text(activity).contains("پاسخ داده شد"));
     }
 
-    /** Job 48: a refused ticket shows the failure and keeps what was typed. */
+    /** Job 48: a refused ticket shows the server's message and keeps what was typed. */
     @Test
     public void aRefusedTicketKeepsTheForm() throws Exception {
         MainActivity activity = open("تیکت", "Technical");
@@ -84,7 +84,7 @@ public class SupportTest {
         AppStart.type(activity, "متن پیام", "Please refund my last invoice.");
         standIn.failNext("/api/trpc/support.createTicket", 500);
         AppStart.tapExactly(activity, "ثبت تیکت");
-        assertEquals("HTTP 500 Server Error", toast());
+        assertEquals("Injected failure", toast());
         assertTrue(standIn.support.tickets().isEmpty());
         assertTrue(Screens.text(activity).contains("Refund"));
     }

@@ -116,7 +116,7 @@ public class WalletTest {
     }
 
     /**
-     * Jobs 43 and 44: a top-up opens the stand-in's payment page; its invoice stays unpaid and the balance
+     * Jobs 43 and 44: a top-up below the minimum is refused; one above opens the stand-in's payment page; its invoice stays unpaid and the balance
      * unchanged. The unpaid invoice is listed and its pay button opens the payment page again.
      */
     @Test
@@ -125,6 +125,11 @@ public class WalletTest {
         while (Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // Activities started before this test are not the payment page.
         }
+        // Below the minimum the stand-in refuses the charge: its message shows and no page opens.
+        AppStart.type(activity, "مبلغ (تومان)", "5000");
+        AppStart.tapExactly(activity, "پرداخت");
+        AppStart.until(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("The minimum charge is 10000", ShadowToast.getTextOfLatestToast());
         AppStart.type(activity, "مبلغ (تومان)", "200000");
         AppStart.tapExactly(activity, "پرداخت");
         Intent opened = nextOpenedPage();

@@ -33,10 +33,6 @@ fun JsonObject.firstInt(vararg keys: String): Int? {
 /** [firstString] of a JSON object as the project holds it (a [JsonMap] answer of the API). */
 fun cn1.firstString(vararg keys: String): String? = (toJsonElement() as JsonObject).firstString(*keys)
 
-/** The HTTP status of a failed call. */
-val retrofit2.HttpException.statusCode: Int
-    get() = code()
-
 /** Builds a [BoosterServer] with named arguments. */
 fun BoosterServer(
     nodeId: Int?,
