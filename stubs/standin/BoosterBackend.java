@@ -32,6 +32,7 @@ public final class BoosterBackend {
 
     private final AuthBackend auth;
     private final Billing billing;
+    private final DnsResolver dns;
     private final SecureRandom random = new SecureRandom();
     private final List<Map<String, Object>> plans = new ArrayList<>();
     private final List<Map<String, Object>> trafficPacks = new ArrayList<>();
@@ -139,9 +140,10 @@ public final class BoosterBackend {
         }
     }
 
-    BoosterBackend(AuthBackend auth, Billing billing) {
+    BoosterBackend(AuthBackend auth, Billing billing, DnsResolver dns) {
         this.auth = auth;
         this.billing = billing;
+        this.dns = dns;
         plans.add(plan(1, "Free", 0, FREE_DAYS, 5L << 30, 1, true));
         plans.add(plan(2, "Monthly", 150_000, 30, 50L << 30, 2, false));
         plans.add(plan(3, "Quarterly", 400_000, 90, 200L << 30, 3, false));
@@ -475,24 +477,33 @@ public final class BoosterBackend {
 
     /**
      * Starts each node's tunnel end ({@link WireGuardPeer}, UDP on address and the node's port) with the
-     * AmneziaWG settings its configs name; the configs then name address as the nodes' endpoint host.
+     * AmneziaWG settings its configs name; the configs then name address as the nodes' endpoint host. The
+     * free DNS listens on address and the dedicated DNS on the next one, as service/dns-servers lists them.
+     * False when they were started already.
      */
-    synchronized void startPeers(java.net.InetAddress address) throws java.net.SocketException {
+    synchronized boolean startPeers(java.net.InetAddress address) throws java.io.IOException {
         if (!peers.isEmpty()) {
-            return;
+            return false;
         }
         nodeHost = address.getHostAddress();
         for (Node n : nodes) {
             peers.add(new WireGuardPeer(address, n.port, n.serverPrivateKey, 1, 2, 4, 0, 0, 0));
         }
+        java.net.InetAddress dedicated = DnsResolver.next(address);
+        dns.start(address);
+        dns.start(dedicated);
+        dnsServers.get(0).put("ip", nodeHost);
+        dnsServers.get(1).put("ip", dedicated.getHostAddress());
+        return true;
     }
 
-    /** Stops the nodes' tunnel ends. */
+    /** Stops the nodes' tunnel ends and the DNS. */
     synchronized void closePeers() {
         for (WireGuardPeer peer : peers) {
             peer.close();
         }
         peers.clear();
+        dns.close();
     }
 
     /** The handshakes the nodes' tunnel ends completed, all nodes together. */

@@ -54,13 +54,18 @@ public final class StandIn implements AutoCloseable {
     public static final String BOOSTER_HOST = "booster.vendor.example";
     public static final String SITE_HOST = "my.vendor.example";
     public static final String ANALYTICS_HOST = "analytics.host.example";
+    /** The hosts served by name: the app's dns_overrides and the resolver's A records send them to the stand-in. */
+    public static final List<String> NAMED_HOSTS = Collections.unmodifiableList(Arrays.asList(
+            AUTH_HOST, PANEL_HOST, BOOSTER_HOST, SITE_HOST, ANALYTICS_HOST));
     /** Names the server certificate is valid for. */
-    public static final List<String> HOSTS = Collections.unmodifiableList(Arrays.asList(
-            AUTH_HOST, PANEL_HOST, BOOSTER_HOST, SITE_HOST, ANALYTICS_HOST, "localhost", "127.0.0.1", "::1"));
+    public static final List<String> HOSTS = Collections.unmodifiableList(java.util.stream.Stream.concat(
+            NAMED_HOSTS.stream(), java.util.stream.Stream.of("localhost", "127.0.0.1", "::1")).collect(java.util.stream.Collectors.toList()));
     /** Password of the truststore files this class writes. */
     public static final String TRUST_STORE_PASSWORD = "standin";
 
     public final Billing billing = new Billing();
+    /** The booster's free and dedicated DNS; a test or the manual start adds records to it ({@link DnsResolver#addRecord}). */
+    public final DnsResolver dns = new DnsResolver();
     public final AuthBackend auth = new AuthBackend();
     public final PanelBackend panel;
     public final BoosterBackend booster;
@@ -79,7 +84,7 @@ public final class StandIn implements AutoCloseable {
     /** A stand-in whose certificate also names extraHosts (host names or IP addresses). */
     public StandIn(String... extraHosts) {
         panel = new PanelBackend(auth, billing);
-        booster = new BoosterBackend(auth, billing);
+        booster = new BoosterBackend(auth, billing, dns);
         support = new SupportBackend(auth);
         ca = new HeldCertificate.Builder()
                 .certificateAuthority(0)
@@ -109,7 +114,8 @@ public final class StandIn implements AutoCloseable {
 
     /**
      * Listens with TLS on address:port (port 0 picks a free one; 443 needs root) and serves every
-     * host there, and the booster nodes' tunnel ends on UDP at the first address. May be called more than
+     * host there; at the first address also the booster nodes' tunnel ends on UDP and its free DNS on port 53
+     * (UDP and TCP), its dedicated DNS on the next address (root too). May be called more than
      * once; all listeners share the state. Returns the server (its getPort() tells the port taken).
      */
     public synchronized MockWebServer start(InetAddress address, int port) throws IOException {
@@ -119,8 +125,12 @@ public final class StandIn implements AutoCloseable {
         server.setDispatcher(new Router());
         server.start(address, port);
         servers.add(server);
-        // The booster nodes' tunnel ends listen on the same address (UDP).
-        booster.startPeers(address);
+        // The booster nodes' tunnel ends and its DNS listen on the first address, which every named host resolves to.
+        if (booster.startPeers(address)) {
+            for (String host : NAMED_HOSTS) {
+                dns.addRecord(host, "A", address.getHostAddress());
+            }
+        }
         return server;
     }
 
@@ -217,7 +227,7 @@ public final class StandIn implements AutoCloseable {
      */
     public static String dnsOverrides(String ip) {
         StringBuilder sb = new StringBuilder();
-        for (String h : Arrays.asList(AUTH_HOST, PANEL_HOST, BOOSTER_HOST, SITE_HOST, ANALYTICS_HOST)) {
+        for (String h : NAMED_HOSTS) {
             sb.append(h).append('=').append(ip).append('\n');
         }
         return sb.toString();

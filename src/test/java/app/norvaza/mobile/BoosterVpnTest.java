@@ -26,10 +26,7 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
-import java.net.BindException;
 import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -98,8 +95,6 @@ public class BoosterVpnTest {
     private final List<Intent> started = new ArrayList<>();
     /** The app's activity, when the test opened it (destroyed after the test). */
     private ActivityController<MainActivity> screen;
-    /** The stand-in's free resolver (127.0.0.1): the DNS screen pings a DNS server by a TCP connection to its port 53. */
-    private ServerSocket resolver;
 
     @Before
     public void registerThisPhoneAsABoosterDevice() throws Exception {
@@ -149,9 +144,6 @@ public class BoosterVpnTest {
         // The tunnel memory outlives this test in the JVM (see newProcess).
         ((TunnelMemory) VpnRuntime.tunnelMemory.getValue()).prefs.edit().remove("wanted").remove("dns_servers").commit();
         AppGlobals.session.clear();
-        if (resolver != null) {
-            resolver.close();
-        }
         if (standIn != null) {
             standIn.close();
         }
@@ -275,12 +267,6 @@ public class BoosterVpnTest {
     @org.robolectric.annotation.Config(shadows = TunBuilder.class)
     public void theBoosterAndTheDnsTakeTheVpnOverFromEachOther() throws Exception {
         VpnController controller = VpnRuntime.getController();
-        resolver = new ServerSocket();
-        try {
-            resolver.bind(new InetSocketAddress("127.0.0.1", 53));
-        } catch (BindException listening) {
-            // Another test run holds the port: the ping reaches it all the same.
-        }
         screen = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = screen.get();
         openTab(activity, "DNS", "روشن کردن DNS");

@@ -18,9 +18,6 @@ import android.app.PendingIntent;
 
 import app.norvaza.mobile.vpn.DnsVpnService;
 
-import java.net.BindException;
-import java.net.InetSocketAddress;
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -54,23 +51,12 @@ public class DnsScreenTest {
     public final TemporaryFolder tmp = new TemporaryFolder();
     private StandIn standIn;
     private ActivityController<MainActivity> controller;
-    /** The stand-in's resolvers (free, dedicated): the screen pings a DNS server by a TCP connection to its port 53. */
-    private final List<ServerSocket> resolvers = new ArrayList<>();
 
     @Before
     public void signIn() throws Exception {
         standIn = AppStart.standIn(tmp);
         AppStart.signIn();
         ShadowVpnService.setPrepareResult(null); // VPN permission granted earlier
-        for (String ip : new String[]{"127.0.0.1", "127.0.0.2"}) {
-            ServerSocket resolver = new ServerSocket();
-            resolvers.add(resolver);
-            try {
-                resolver.bind(new InetSocketAddress(ip, 53));
-            } catch (BindException listening) {
-                // Another test run holds the port: the ping reaches it all the same.
-            }
-        }
     }
 
     @After
@@ -84,9 +70,6 @@ public class DnsScreenTest {
         ConnectivityBootstrap.refresh(RuntimeEnvironment.getApplication()); // the watch is disarmed again
         AppGlobals.session.clear();
         standIn.close();
-        for (ServerSocket resolver : resolvers) {
-            resolver.close();
-        }
     }
 
     /**
@@ -99,8 +82,10 @@ public class DnsScreenTest {
         MainActivity activity = controller.get();
         AppStart.waitFor(activity, "سرورها");
         Screens.tap(activity, "DNS");
-        String shown = AppStart.waitFor(activity, "Local resolver");
-        assertTrue(shown, shown.contains("127.0.0.1") && shown.contains("ارتقا به DNS اختصاصی"));
+        String free = standIn.dns.addresses().get(0);
+        // The stand-in's resolver answers the screen's ping: reachable, with its latency.
+        String shown = AppStart.waitFor(activity, " ms");
+        assertTrue(shown, shown.contains("Local resolver") && shown.contains(free) && shown.contains("ارتقا به DNS اختصاصی"));
         assertFalse(shown, shown.contains("Dedicated resolver"));
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService() != null) {
             // Services started before the tap are not the DNS changer's.
@@ -109,9 +94,9 @@ public class DnsScreenTest {
 
         Intent intent = nextDnsStart();
         assertNotNull("the DNS service is started", intent);
-        assertEquals(Arrays.asList("127.0.0.1"), intent.getStringArrayListExtra("servers"));
+        assertEquals(Arrays.asList(free), intent.getStringArrayListExtra("servers"));
         assertEquals("dns", tunnelMemory().getString("wanted", null));
-        assertEquals("127.0.0.1", tunnelMemory().getString("dns_servers", null));
+        assertEquals(free, tunnelMemory().getString("dns_servers", null));
         SharedPreferences dnsIp = RuntimeEnvironment.getApplication().getSharedPreferences("dns_ip", 0);
         assertFalse(dnsIp.getBoolean("dedicated_on", false));
         assertEquals(0, dnsIp.getInt("auto_id", 0));
@@ -141,9 +126,10 @@ public class DnsScreenTest {
 
         Intent intent = nextDnsStart();
         assertNotNull("the DNS service is started", intent);
-        assertEquals(Arrays.asList("127.0.0.2"), intent.getStringArrayListExtra("servers"));
+        String dedicated = standIn.dns.addresses().get(1);
+        assertEquals(Arrays.asList(dedicated), intent.getStringArrayListExtra("servers"));
         assertEquals("dns", tunnelMemory().getString("wanted", null));
-        assertEquals("127.0.0.2", tunnelMemory().getString("dns_servers", null));
+        assertEquals(dedicated, tunnelMemory().getString("dns_servers", null));
 
         // Removing the registered IP empties the list again.
         AppStart.tapExactly(activity, "حذف");
