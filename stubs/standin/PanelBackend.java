@@ -53,6 +53,7 @@ public final class PanelBackend {
 
     private final AuthBackend auth;
     private final Billing billing;
+    private final DnsResolver dns;
     private final SecureRandom random = new SecureRandom();
 
     private final List<Map<String, Object>> games = new ArrayList<>();
@@ -97,6 +98,7 @@ public final class PanelBackend {
         public Instant expiresAt;
         public String subdomain;
         public String domain;
+        public Instant domainVerifiedAt;
         public String dockerImage;
         public byte[] icon;
         public final String sftpPassword;
@@ -148,9 +150,10 @@ public final class PanelBackend {
         }
     }
 
-    PanelBackend(AuthBackend auth, Billing billing) {
+    PanelBackend(AuthBackend auth, Billing billing, DnsResolver dns) {
         this.auth = auth;
         this.billing = billing;
+        this.dns = dns;
         seed();
     }
 
@@ -1004,14 +1007,12 @@ public final class PanelBackend {
                     throw new Exchange.Fail(400, "Invalid domain", "INVALID_DOMAIN");
                 }
                 s.domain = d == null || d.isBlank() ? null : d.trim().toLowerCase();
+                s.domainVerifiedAt = null;
                 activity(s, "server:domain.update", "Domain " + s.domain);
                 return Exchange.ok(domainJson(s));
             }
             case "POST domain/check": {
-                String d = ex.need(ex.body(), "domain").toLowerCase();
-                Map<String, Object> dj = domainJson(s);
-                return Exchange.ok(Js.obj("ok", false, "domain", d, "message",
-                        "No CNAME record for " + d + " points at " + dj.get("target") + " yet"));
+                return Exchange.ok(domainCheck(s, ex.need(ex.body(), "domain").trim().toLowerCase()));
             }
             case "GET config": {
                 List<Object> list = new ArrayList<>();
@@ -1890,9 +1891,38 @@ public final class PanelBackend {
     }
 
     private Map<String, Object> domainJson(GameServer s) {
-        String target = (s.subdomain == null ? "s" + s.id : s.subdomain) + ".play.vendor.example";
-        return Js.obj("domain", s.domain, "ok", false, "target", target, "found", new ArrayList<>(),
-                "message", s.domain == null ? "No custom domain" : "Point a CNAME record for " + s.domain + " at " + target);
+        Map<String, Object> m = s.domain == null ? Js.obj("domain", null, "ok", false, "target", domainTarget(s.id),
+                "found", new ArrayList<>(), "message", "No custom domain") : domainCheck(s, s.domain);
+        m.put("domainVerifiedAt", s.domainVerifiedAt == null ? null : s.domainVerifiedAt.toString());
+        return m;
+    }
+
+    /** The name a server's custom domain must point at (a CNAME, or the target of the game's SRV record). */
+    public synchronized String domainTarget(int serverId) {
+        GameServer s = servers.get(serverId);
+        return (s.subdomain == null ? "s" + s.id : s.subdomain) + ".play.vendor.example";
+    }
+
+    /**
+     * Checks domain d against the records the stand-in's DNS holds: ok when its CNAME, or the game's SRV
+     * record under it ("_minecraft._tcp." + d), points at the server's target; the saved domain is then verified.
+     */
+    private Map<String, Object> domainCheck(GameServer s, String d) {
+        String target = domainTarget(s.id);
+        String srv = "_" + game(s.gameId).get("slug") + "._tcp." + d;
+        List<String> found = dns.records(d, "CNAME");
+        found.addAll(dns.records(srv, "SRV"));
+        boolean ok = false;
+        for (String record : found) {
+            String[] parts = record.trim().split("\\s+");
+            ok |= parts[parts.length - 1].replaceAll("\\.$", "").equalsIgnoreCase(target);
+        }
+        if (ok && d.equals(s.domain) && s.domainVerifiedAt == null) {
+            s.domainVerifiedAt = Instant.now();
+        }
+        return Js.obj("domain", d, "ok", ok, "target", target, "found", found, "message", ok ? d + " points at " + target
+                : found.isEmpty() ? "No CNAME record for " + d + " nor SRV record for " + srv + " points at " + target + " yet"
+                : d + " points at " + String.join(", ", found) + ", not at " + target);
     }
 
     private String subdomainProblem(String name, GameServer self) {

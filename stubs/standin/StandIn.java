@@ -83,7 +83,7 @@ public final class StandIn implements AutoCloseable {
 
     /** A stand-in whose certificate also names extraHosts (host names or IP addresses). */
     public StandIn(String... extraHosts) {
-        panel = new PanelBackend(auth, billing);
+        panel = new PanelBackend(auth, billing, dns);
         booster = new BoosterBackend(auth, billing, dns);
         support = new SupportBackend(auth);
         ca = new HeldCertificate.Builder()
@@ -317,8 +317,9 @@ public final class StandIn implements AutoCloseable {
     }
 
     /**
-     * Runs the stand-in until killed: {@code java standin.StandIn [address] [port[,port…]] [truststore]}
-     * (defaults 127.0.0.1, 443, /tmp/standin-truststore.p12).
+     * Runs the stand-in until killed: {@code java standin.StandIn [address] [port[,port…]] [truststore] [record…]}
+     * (defaults 127.0.0.1, 443, /tmp/standin-truststore.p12); each record ("name TYPE value", e.g.
+     * "play.example.com CNAME s1.play.vendor.example") goes to its DNS.
      */
     public static void main(String[] args) throws Exception {
         String address = args.length > 0 ? args[0] : "127.0.0.1";
@@ -326,6 +327,10 @@ public final class StandIn implements AutoCloseable {
         Path trust = Paths.get(args.length > 2 ? args[2] : "/tmp/standin-truststore.p12");
         StandIn standIn = new StandIn();
         standIn.writeTrustStore(trust);
+        for (int i = 3; i < args.length; i++) {
+            String[] record = args[i].trim().split("\\s+", 3);
+            standIn.dns.addRecord(record[0], record[1], record[2]);
+        }
         for (String p : ports.split(",")) {
             MockWebServer s = standIn.start(InetAddress.getByName(address), Integer.parseInt(p.trim()));
             System.out.println("listening https://" + address + ":" + s.getPort());
