@@ -45,7 +45,8 @@ import okhttp3.tls.HeldCertificate;
  * Requests are routed by the Host header: auth.vendor.example → {@link AuthBackend},
  * booster.vendor.example → {@link BoosterBackend}, my.vendor.example → {@link SupportBackend},
  * {@link #ANALYTICS_HOST} → analytics; gs-dev.vendor.example and any other host (an IP or localhost,
- * as after the app's panel redirect) → {@link PanelBackend}. On every host /pay/{id} is the payment
+ * as after the app's panel redirect) → {@link PanelBackend}, but api/trpc and api/settings there →
+ * {@link SupportBackend}; each of {@link #PROBE_HOSTS} as its vendor name. On every host /pay/{id} is the payment
  * page of an invoice and /upload/… /download/… are the panel's file transfer URLs.
  */
 public final class StandIn implements AutoCloseable {
@@ -54,9 +55,13 @@ public final class StandIn implements AutoCloseable {
     public static final String BOOSTER_HOST = "booster.vendor.example";
     public static final String SITE_HOST = "my.vendor.example";
     public static final String ANALYTICS_HOST = "analytics.host.example";
+    /** The network screen's probe hosts, each served as the back end its first label names (the bare domain as the site). */
+    public static final List<String> PROBE_HOSTS = Collections.unmodifiableList(Arrays.asList(
+            "auth.sample.example", "gs-dev.sample.example", "booster.sample.example", "my.sample.example", "sample.example"));
     /** The hosts served by name: the app's dns_overrides and the resolver's A records send them to the stand-in. */
-    public static final List<String> NAMED_HOSTS = Collections.unmodifiableList(Arrays.asList(
-            AUTH_HOST, PANEL_HOST, BOOSTER_HOST, SITE_HOST, ANALYTICS_HOST));
+    public static final List<String> NAMED_HOSTS = Collections.unmodifiableList(java.util.stream.Stream.concat(
+            java.util.stream.Stream.of(AUTH_HOST, PANEL_HOST, BOOSTER_HOST, SITE_HOST, ANALYTICS_HOST), PROBE_HOSTS.stream())
+            .collect(java.util.stream.Collectors.toList()));
     /** Names the server certificate is valid for. */
     public static final List<String> HOSTS = Collections.unmodifiableList(java.util.stream.Stream.concat(
             NAMED_HOSTS.stream(), java.util.stream.Stream.of("localhost", "127.0.0.1", "::1")).collect(java.util.stream.Collectors.toList()));
@@ -284,7 +289,7 @@ public final class StandIn implements AutoCloseable {
             try {
                 return route(ex);
             } catch (Exchange.Fail f) {
-                if (SITE_HOST.equals(ex.host) && "trpc".equals(ex.segment(1))) {
+                if (SITE_HOST.equals(backendHost(ex)) && "trpc".equals(ex.segment(1))) {
                     return SupportBackend.trpcError(f);
                 }
                 return Exchange.error(f.code, f.getMessage(), f.errorCode);
@@ -302,7 +307,7 @@ public final class StandIn implements AutoCloseable {
         if ("upload".equals(first) || "download".equals(first)) {
             return panel.transfer(ex);
         }
-        switch (ex.host) {
+        switch (backendHost(ex)) {
             case AUTH_HOST:
                 return auth.handle(ex);
             case BOOSTER_HOST:
@@ -314,6 +319,18 @@ public final class StandIn implements AutoCloseable {
             default:
                 return panel.handle(ex);
         }
+    }
+
+    /**
+     * The host whose back end answers the request: a probe host's vendor name, and the site for api/trpc and
+     * api/settings on any other host (an IP, as after the app's panel host override).
+     */
+    private static String backendHost(Exchange ex) {
+        if (PROBE_HOSTS.contains(ex.host)) {
+            return ex.host.equals("sample.example") ? SITE_HOST : ex.host.replace(".sample.", ".vendor.");
+        }
+        boolean site = "api".equals(ex.segment(0)) && ("trpc".equals(ex.segment(1)) || "settings".equals(ex.segment(1)));
+        return site && !NAMED_HOSTS.contains(ex.host) ? SITE_HOST : ex.host;
     }
 
     /**

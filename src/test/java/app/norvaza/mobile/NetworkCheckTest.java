@@ -91,8 +91,10 @@ public class NetworkCheckTest {
         Screens.click(Screens.described(activity.getWindow().getDecorView(), "منو"));
         AppStart.waitFor(activity, "وضعیت شبکه");
         Screens.tap(activity, "وضعیت شبکه");
-        String shown = AppStart.waitFor(activity, "ذخیره");
-        assertTrue(shown, shown.contains("سالم") || shown.contains("مسدود") || shown.contains("پاسخ ناقص") || shown.contains("ذخیره"));
+        // The probes reach the stand-in as the back ends they name: all five rows read healthy.
+        AppStart.until(() -> Screens.text(activity).split("سالم").length == 6);
+        String shown = Screens.text(activity);
+        assertEquals(shown, 6, shown.split("سالم").length);
         return activity;
     }
 
