@@ -3,10 +3,10 @@ package unnamed;
 /**
  * An R8-merged class: small lambdas chosen by {@code kind} (kind 2 is the alignment lambda of
  * {@code Arrangement.spacedBy(space, Alignment.CenterHorizontally)}: {@code (size, layoutDirection)
- * -> size / 2}, rounded), together with the throwing helpers that compiled Kotlin calls (see
+ * -> size / 2}, rounded; kind 20 the crash reporter's options callback), the error log, and the throwing helpers that compiled Kotlin calls (see
  * {@link Intrinsics}).
  */
-public class SentryConfigurator implements Lambda2 {
+public class SentryConfigurator implements Lambda2, io.sentry.android.core.v1.OptionsConfiguration {
     public final int kind;
 
     public SentryConfigurator(int kind) {
@@ -19,6 +19,11 @@ public class SentryConfigurator implements Lambda2 {
             return Math.round(((Number) size).intValue() / 2f);
         }
         throw new UnsupportedOperationException("SentryConfigurator lambda kind " + kind);
+    }
+
+    /** Kind 20, the crash reporter's options callback ({@code NorvazaApp}): the code names no option, so it sets none. */
+    @Override
+    public void configure(java.util.Properties options) {
     }
 
     public static void unreachable() {
@@ -65,8 +70,9 @@ public class SentryConfigurator implements Lambda2 {
         Intrinsics.illegalArgument(message);
     }
 
+    /** Logs an error the caller goes on from. */
     public static void logError(String message) {
-        Intrinsics.illegalState(message);
+        android.util.Log.e("Norvaza", message);
     }
 
     public static void illegalState(String message) {

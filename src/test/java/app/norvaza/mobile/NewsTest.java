@@ -37,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.norvaza.mobile.notify.SyncJobService;
@@ -80,7 +81,7 @@ public class NewsTest {
         standIn.close();
     }
 
-    /** Job 52: the scheduled job fetches both feeds, stores them, posts each item once on its channel and arms the reminder. */
+    /** Job 52: the scheduled job fetches both feeds, stores them, posts each item once on its channel and arms the reminder; a failed sync is logged. */
     @Test
     public void theSyncJobStoresAndPostsTheFeeds() throws Exception {
         runSyncJob();
@@ -115,6 +116,11 @@ public class NewsTest {
         runSyncJob();
         assertEquals(Arrays.asList(1L, 2L), ids(state().items));
         assertTrue(posted().toString(), posted().isEmpty());
+
+        // With the host unreachable the job logs the failure and ends.
+        standIn.close();
+        runSyncJob();
+        assertTrue(ShadowLog.getLogsForTag("Norvaza").stream().anyMatch(log -> log.msg.startsWith("news sync failed")));
     }
 
     /** Job 51: the header's bell opens the centre, which lists the stored items; opening one marks it read. */
