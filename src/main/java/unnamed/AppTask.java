@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The base of the app's coroutine actions written in steps: {@link #step} runs each step with the
- * previous step's value (a failure arrives as its {@code Throwable}) and returns the next value,
+ * previous step's value (a failure arrives as its {@code Throwable}, unless the action was cancelled) and returns the next value,
  * {@code COROUTINE_SUSPENDED} after calling a suspend function with {@code this} as its continuation,
  * or {@link #DONE}. It is a suspend lambda of (receiver, continuation), so
  * {@code launch}/{@code LaunchedEffect} run it.
@@ -40,6 +40,10 @@ public abstract class AppTask extends ContinuationImpl implements EffectBlock {
         Object value = null;
         if (label > 0) {
             Throwable failure = ResultUtils.exceptionOrNull(outcome);
+            if (failure != null) {
+                // A cancelled action ends with its cancellation: no step runs on it.
+                kotlinx.coroutines.JobKt.ensureActive(getContext());
+            }
             value = failure != null ? failure : outcome;
         }
         boolean threw = false;

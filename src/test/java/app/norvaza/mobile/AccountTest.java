@@ -62,7 +62,7 @@ public class AccountTest {
         }
     }
 
-    /** Job 6: the stand-in mails a one-time code; typed in, it signs the user in and the dashboard shows. */
+    /** Job 6: the stand-in mails a one-time code; typed in at once, it signs the user in for good and the dashboard shows. */
     @Test
     public void signsInWithAnEmailCode() throws Exception {
         MainActivity activity = open();
@@ -75,6 +75,7 @@ public class AccountTest {
         AppStart.tapExactly(activity, "تایید و ورود");
         shown = AppStart.waitFor(activity, DASHBOARD);
         assertTrue(shown, shown.contains(DASHBOARD));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertNotNull(AppGlobals.session.getToken());
     }
 
@@ -246,9 +247,6 @@ public class AccountTest {
 
     private MainActivity open() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        // A user takes a moment before typing: the sign-in screen's own timers (the 1.5 s session-ended
-        // effect) run out first, as they would on a device; the paused test clock does not move by itself.
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         return controller.get();
     }
 }

@@ -4,13 +4,11 @@ import static org.junit.Assert.assertNotNull;
 
 import java.net.InetAddress;
 import java.nio.file.Files;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import standin.StandIn;
 import unnamed.AppGlobals;
@@ -32,8 +30,6 @@ public class StartExample {
             AppStart.hostSettings(StandIn.dnsOverrides(address.getHostAddress()), null);
 
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            // A user takes a moment before typing: the sign-in screen's 1.5 s session-ended effect runs out first.
-            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
             System.out.println("--- before sign-in ---\n" + Screens.text(activity));
             AppStart.type(activity, "ایمیل", "player@example.com");
             Screens.tap(activity, "ورود با رمز عبور");
