@@ -95,6 +95,8 @@ public final class RouteContentBody extends ContentBlock {
             }), navigate(), composer);
             return;
         }
+        // Back pops the back stack while there is a previous entry (onBack, as the header's back arrow does).
+        BackHandlers.BackHandler(navigator.b.f.size() > 1, onBack, composer, 0);
         DesignKit.column(composer, 0x6f01, androidx.compose.foundation.layout.FillElement.fillMaxWidth(
                 androidx.compose.ui.Modifier.Companion, 1f), 0f, () -> {
                     ComposeComponents.renderMenuButton(null, composer, 0);

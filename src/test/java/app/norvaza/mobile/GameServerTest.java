@@ -97,6 +97,16 @@ public class GameServerTest {
         shown = AppStart.waitFor(activity, "Done! Server is ready.");
         assertTrue(shown, !shown.contains("گیم سرور") && shown.contains("روشن")
                 && shown.contains("Installing " + server.name) && shown.contains("Done! Server is ready."));
+
+        // Back returns to the list, then to the first screen, where it leaves the app.
+        activity.onBackPressed();
+        shown = AppStart.waitFor(activity, "گیم سرور");
+        assertTrue(shown, shown.contains("گیم سرور") && shown.contains(server.name));
+        activity.onBackPressed();
+        AppStart.until(() -> !Screens.text(activity).contains("گیم سرور"));
+        assertTrue(Screens.text(activity).contains("داشبورد") && !activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     /** Job 10: the dashboard ("داشبورد") lists the account's server with its name, plan and state. */
