@@ -22,7 +22,8 @@ public final class rk1 {
 
     /** {@code Dialog(onDismissRequest, properties, content)}; see {@link androidx.compose.ui.window.DialogKt}. */
     public static void e(Object onDismissRequest, Object properties, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.ui.window.DialogKt.Dialog((kotlin.jvm.functions.Function0<?>) onDismissRequest, content, composer);
+        androidx.compose.ui.window.DialogKt.Dialog((kotlin.jvm.functions.Function0<?>) onDismissRequest,
+                !(properties instanceof wj0) || ((wj0) properties).dismissible, content, composer);
     }
 
     /** {@code Modifier.alpha(alpha)}. */

@@ -34,18 +34,23 @@ public final class DialogKt {
 
     /**
      * Shows {@code content} (a composable lambda of (composer, changed)) in a dialog while this call stays
-     * in the composition; back or a touch outside calls {@code onDismissRequest}.
+     * in the composition; back or a touch outside calls {@code onDismissRequest}, and the caller decides.
      */
     public static void Dialog(Function0<?> onDismissRequest, Object content, Composer composer) {
-        show(onDismissRequest, content, false, composer);
+        Dialog(onDismissRequest, true, content, composer);
+    }
+
+    /** {@link #Dialog}, where back calls {@code onDismissRequest} only if {@code dismissOnBackPress} (DialogProperties). */
+    public static void Dialog(Function0<?> onDismissRequest, boolean dismissOnBackPress, Object content, Composer composer) {
+        show(onDismissRequest, dismissOnBackPress, content, false, composer);
     }
 
     /** {@link #Dialog} at the bottom of the screen, full width (material3's ModalBottomSheet). */
     public static void BottomSheet(Function0<?> onDismissRequest, Object content, Composer composer) {
-        show(onDismissRequest, content, true, composer);
+        show(onDismissRequest, true, content, true, composer);
     }
 
-    private static void show(Function0<?> onDismissRequest, Object content, boolean bottom, Composer composer) {
+    private static void show(Function0<?> onDismissRequest, boolean dismissOnBackPress, Object content, boolean bottom, Composer composer) {
         composer.startReplaceGroup(KEY);
         Context context = composer.consume(AndroidCompositionLocals.LocalContext);
         CompositionContext parent = ComposablesKt.rememberCompositionContext(composer, 0);
@@ -58,6 +63,7 @@ public final class DialogKt {
             composer.updateRememberedValue(holder);
         }
         holder.onDismissRequest = onDismissRequest;
+        holder.dismissOnBackPress = dismissOnBackPress;
         // Compared with a plain field: reading the state here would make this caller observe its own write
         // and recompose again on every frame.
         if (holder.shown != content) {
@@ -76,9 +82,18 @@ public final class DialogKt {
         Object shown;
         final Composition composition;
         Function0<?> onDismissRequest;
+        boolean dismissOnBackPress;
 
         Holder(Context context, CompositionContext parent, boolean bottom, Object initialContent) {
-            dialog = new Dialog(context);
+            dialog = new Dialog(context) {
+                @Override
+                public void onBackPressed() {
+                    // The dialog stays until its caller leaves it out.
+                    if (dismissOnBackPress && onDismissRequest != null) {
+                        onDismissRequest.invoke();
+                    }
+                }
+            };
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             root = new FrameLayout(context);
             dialog.setContentView(root, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,

@@ -86,7 +86,7 @@ public class GuidesTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
-    /** Job 55: below the minimum version the update is forced (no "later"); a recheck after the settings change lets the app go on. */
+    /** Job 55: below the minimum version the update is forced (no "later", Back keeps it); a recheck after the settings change lets the app go on. */
     @Test
     public void anOldVersionMustUpdate() throws Exception {
         standIn.support.putSetting("versionCode", 7);
@@ -95,6 +95,9 @@ public class GuidesTest {
         start();
         String shown = waitForDialog("بروزرسانی لازم است");
         assertFalse(shown, shown.contains("فعلاً نه"));
+        ShadowDialog.getLatestDialog().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue("Back leaves the required notice open", ShadowDialog.getLatestDialog().isShowing());
 
         standIn.support.putSetting("minVersionCode", 1);
         standIn.support.putSetting("versionCode", 1);
