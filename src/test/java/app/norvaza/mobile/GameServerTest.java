@@ -100,7 +100,8 @@ public class GameServerTest {
 
         // Back returns to the list, then to the first screen, where it leaves the app.
         activity.onBackPressed();
-        shown = AppStart.waitFor(activity, "گیم سرور");
+        AppStart.until(() -> Screens.text(activity).contains("گیم سرور") && Screens.text(activity).contains(server.name));
+        shown = Screens.text(activity);
         assertTrue(shown, shown.contains("گیم سرور") && shown.contains(server.name));
         activity.onBackPressed();
         AppStart.until(() -> !Screens.text(activity).contains("گیم سرور"));
