@@ -209,7 +209,7 @@ public final class PanelBackend {
                 "archiveName", "castle-siege.zip", "archiveSize", 4_194_304, "price", 30_000, "yourPrice", 30_000,
                 "plusOnly", false, "locked", false));
         addonCatalog.add(addon("essentials", "Essentials", "Homes, warps and kits.", "2.20.1",
-                Arrays.asList(Js.obj("envKey", "SPAWN_ON_JOIN", "label", "Spawn on join", "defaultValue", "false"))));
+                Arrays.asList(Js.obj("key", "SPAWN_ON_JOIN", "label", "Spawn on join"))));
         addonCatalog.add(addon("backups-plus", "Backups Plus", "In-game backup commands.", "1.4.0", new ArrayList<>()));
         tutorials.add(tutorial(1, "start-your-server", "Start your first server", "servers",
                 "Order a free plan, wait for the install, then press Start.", true));

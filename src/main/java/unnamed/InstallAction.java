@@ -9,9 +9,9 @@ import java.util.Map;
 /**
  * Two install buttons. {@code (scope, versionId, installing, error, api, serverId, gameVersion, mod, ...)}
  * installs the chosen version of a mod for the chosen game version (with its dependencies), then
- * closes through {@code state}. {@code (scope, enabled, message, permissions, labels, onConfirm, retries,
- * extension, version, context, onInstall)} installs a server extension with its granted permissions,
- * then runs {@code onInstall}.
+ * closes through {@code state}. {@code (scope, enabled, message, settings, values, onConfirm, retries,
+ * extension, version, context, onInstall)} installs a server extension with the values typed for its
+ * version's settings, then runs {@code onInstall}.
  */
 public final class InstallAction extends ApiAction {
     private final boolean mod;
@@ -41,11 +41,14 @@ public final class InstallAction extends ApiAction {
         }
         ApiService api = (ApiService) values[3];
         ExtensionInfo extension = (ExtensionInfo) values[5];
-        Map<String, String> granted = new LinkedHashMap<>();
-        for (Object permission : (List) values[1]) {
-            granted.put(((Entry) permission).key, "true");
+        Map<String, String> settings = new LinkedHashMap<>();
+        for (Object entry : (List) values[1]) {
+            Object typed = ((Map) values[2]).get(((Entry) entry).key);
+            if (typed != null) {
+                settings.put(((Entry) entry).key, typed.toString());
+            }
         }
-        return api.getApi().installAddon((Integer) values[4], extension.key, new AddonBody(null, granted), continuation);
+        return api.getApi().installAddon((Integer) values[4], extension.key, new AddonBody(null, settings), continuation);
     }
 
     @Override

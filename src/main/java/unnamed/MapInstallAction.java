@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Installing a catalog map on the server as a new world named by the user, in the chosen mode; runs
- * {@code onSave} when done.
+ * Installing a catalog map on the server as a new world named by the user, in the chosen mode (made the
+ * server's default world only in mode "default", as AsyncActionJob.kt's runLoadMap has it); runs {@code onSave} when done.
  */
 public final class MapInstallAction extends ApiAction {
     public final ServerApi api;
@@ -28,7 +28,7 @@ public final class MapInstallAction extends ApiAction {
     @Override
     protected Object call(kotlin.coroutines.Continuation<Object> continuation) {
         return api.getApi().installCatalogMap(serverId, map.id, new CatalogInstallBody(String.valueOf(mode.getValue()),
-                String.valueOf(name.getValue()).trim(), true), continuation);
+                String.valueOf(name.getValue()).trim(), "default".equals(mode.getValue())), continuation);
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.Objects;
  * A mod installed on a game server (GET servers/{id}/mods).
  */
 @SerializableModel
-public final class NameHolder {
+public final class NameHolder extends InstalledItem {
     public static final Companion Companion = new Companion();
     public final String name;
     public final String time;
@@ -17,6 +17,7 @@ public final class NameHolder {
      * takes its default.
      */
     public NameHolder(int seen, String name, String time, SourceInfo source) {
+        super((seen & 1) == 0 ? "" : name);
         this.name = (seen & 1) == 0 ? "" : name;
         this.time = (seen & 2) == 0 ? null : time;
         this.source = (seen & 4) == 0 ? null : source;

@@ -5,8 +5,8 @@ import android.content.Context;
 import java.util.List;
 
 /**
- * A row of the server's installed mods: name and version, and a remove button that uninstalls it and
- * then runs {@code onChanged} (the list's reload).
+ * A row of the server's installed mods ({@link ServerStatusContent} kind 0): its name, source and time, and
+ * a remove button that uninstalls it and then runs {@code onChanged} (the list's reload).
  */
 public final class ServerItemContent implements QuadFunction {
     public final List items;
@@ -29,30 +29,8 @@ public final class ServerItemContent implements QuadFunction {
 
     @Override
     public Object invoke(Object scopeArg, Object index, Object composerArg, Object changed) {
-        Object composer = ContentBlock.wrap(composerArg);
-        InstalledItem item = (InstalledItem) items.get(((Number) index).intValue());
-        ApiAction remove = new ApiAction(scope, context, null) {
-            @Override
-            protected Object call(kotlin.coroutines.Continuation<Object> continuation) {
-                return api.getApi().uninstallMod(serverId, new UninstallModBody(item.id), continuation);
-            }
-
-            @Override
-            protected void onSuccess(Object result) {
-                AppTask.toast(ServerItemContent.this.context, "حذف شد");
-                onChanged.invoke();
-            }
-        };
-        DesignKit.row(composer, 0x7601, androidx.compose.foundation.layout.FillElement.fillMaxWidth(
-                androidx.compose.ui.Modifier.Companion, 1f), 8f, () -> {
-                    DesignKit.column(composer, 0x7602, null, 2f, () -> {
-                        DesignKit.text(item.name, TextSizes.textPrimary, 15f, true, composer);
-                        if (item.version != null) {
-                            DesignKit.text(item.version, null, TextSizes.textSecondary, null, composer);
-                        }
-                    });
-                    DesignKit.button("حذف", null, true, false, DesignKit.DANGER, remove, composer);
-                });
+        new ServerStatusContent(scope, api, serverId, (NameHolder) items.get(((Number) index).intValue()), context, onChanged)
+                .e(ScopeInstance.INSTANCE, ContentBlock.wrap(composerArg), 0);
         return kotlin.Unit.INSTANCE;
     }
 }

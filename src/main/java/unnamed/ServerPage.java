@@ -9,12 +9,14 @@ import java.util.List;
  * sections and the chosen one below it, the console ({@link ServerSettingsScreens#ServerLogScreen}) first. The other
  * sections host the first commit's bodies: "اطلاعات سرور" the server info sheet with its rename
  * ({@link ErrorDialogContent} kind 0); "فایل‌ها" the SFTP details ({@link SftpConnectionContent}) and the file manager
- * (rows of {@link ItemListContent2}, upload through {@link UriSelectionHandler}, reading and saving a file through
- * PageLoadContinuation.kt); "بکاپ‌ها" the backups (the new-backup card of {@link MapInstallScreen} kind 0 and the
- * automatic schedule of {@link BackupSettingsContent}); "اشتراک‌گذاری" the share link and join code
- * ({@link JoinLinkScreen}); "دامنه" the server's own domain ({@link DomainSetupKt#domainSetup}); "ارتقای پلن" the
- * plans the server can move up to ({@link PlanSelectionScreen}); "مادها" the mod catalog, whose mod opens the install
- * dialog ({@link ServerInfoScreens#GameServerSection}); "نقشه‌ها" the map catalog, whose map is installed through the
+ * (rows of {@link ItemListContent2}, upload through {@link UriSelectionHandler}, new file, folder or pulled file through
+ * {@link AsyncActionJob}, reading and saving a file through PageLoadContinuation.kt); "بکاپ‌ها" the backups (the
+ * new-backup card of {@link MapInstallScreen} kind 0, rows of {@link ServerStatusContent} kind 1 and the automatic
+ * schedule of {@link BackupSettingsContent}); "اشتراک‌گذاری" the share link and join code ({@link JoinLinkScreen});
+ * "دامنه" the server's own domain ({@link DomainSetupKt#domainSetup}); "ارتقای پلن" the plans the server can move up to
+ * ({@link PlanSelectionScreen}); "مادها" the installed mods ({@link ItemsListEffect} variant 0) and the mod catalog,
+ * whose mod opens the install dialog ({@link ServerInfoScreens#GameServerSection}); "نقشه‌ها" the own-world upload
+ * ({@link ZipImportScreen}) and the map catalog ({@link ServerMapContentLambda}), whose map is installed through the
  * install card ({@link InstallMapScreen}); "تنظیمات" the runtime version ({@link ServerScreenContent} kind 2) and the
  * reinstall and delete, each confirmed on a {@link ServerFormContent} card; "شبکه" the server's addresses, one made
  * primary through {@link AsyncActionJob}'s address change; "افزونه‌ها" the add-ons ({@link ComposableContent} kind 0), installed
@@ -40,6 +42,10 @@ final class ServerPage {
             "\u0646\u0642\u0634\u0647\u200c\u0647\u0627", "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a",
             "\u0634\u0628\u06a9\u0647", "\u0627\u0641\u0632\u0648\u0646\u0647\u200c\u0647\u0627"};
 
+    /** The new entry buttons, by {@link FileAction}: new file, new folder, pull from a link. */
+    private static final String[] NEW_ENTRY = {"\u0641\u0627\u06cc\u0644 \u062c\u062f\u06cc\u062f", "\u067e\u0648\u0634\u0647 \u062c\u062f\u06cc\u062f",
+            "\u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u0632 \u0644\u06cc\u0646\u06a9"};
+
     private ServerPage() {
     }
 
@@ -55,6 +61,8 @@ final class ServerPage {
         final MutableState directory = state("/");
         final MutableState files = state(Loading.INSTANCE);
         final MutableState selected = state(null);
+        /** The name (or link) typed for a new file, folder or pulled file. */
+        final MutableState newName = state("");
         final MutableState deleting = state(null);
         final MutableState refreshing = state(null);
         final MutableState uploading = state(Boolean.FALSE);
@@ -85,12 +93,21 @@ final class ServerPage {
         final MutableState upgrading = state(Boolean.FALSE);
         final MutableState modQuery = state("");
         final MutableState mods = state(Loading.INSTANCE);
+        final MutableState installedMods = state(Loading.INSTANCE);
         final MutableState mod = state(null);
         final MutableState sftp = state(Loading.INSTANCE);
         final MutableState maps = state(Loading.INSTANCE);
         final MutableState map = state(null);
         final MutableState worldName = state("");
         final MutableState mapMode = state("default");
+        /** The own-world upload: the map install under way, the chosen ZIP, its name and size, the world name and mode. */
+        final MutableState mapInstall = state(null);
+        final MutableState zip = state(null);
+        final MutableState zipName = state(null);
+        final MutableState zipSize = state(0L);
+        final MutableState zipWorld = state("");
+        final MutableState zipMode = state("new");
+        final MutableState uploadingZip = state(Boolean.FALSE);
         final MutableState installingMap = state(Boolean.FALSE);
         final MutableState versions = state(Loading.INSTANCE);
         final MutableState versionBusy = state(Boolean.FALSE);
@@ -161,7 +178,7 @@ final class ServerPage {
                 upgrade(data, scope, api, c);
                 break;
             case MODS:
-                mods(data, api, c);
+                mods(data, scope, api, c);
                 break;
             case MAPS:
                 maps(data, scope, api, c);
@@ -226,6 +243,18 @@ final class ServerPage {
                 }), c);
             }
         });
+        DesignKit.textField(String.valueOf(data.newName.getValue()), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            data.newName.setValue(value);
+            return Unit.INSTANCE;
+        }, null, "\u0646\u0627\u0645 \u0641\u0627\u06cc\u0644\u060c \u067e\u0648\u0634\u0647 \u06cc\u0627 \u0644\u06cc\u0646\u06a9", true, true, 0, false, null, c);
+        String typed = String.valueOf(data.newName.getValue()).trim();
+        DesignKit.row(c, 0x53525, null, 8f, () -> {
+            for (FileAction action : FileAction.values()) {
+                DesignKit.button(NEW_ENTRY[action.ordinal()], null, !typed.isEmpty(), false, DesignKit.OUTLINED, new Step(scope, cont ->
+                        new AsyncActionJob(action, api, data.serverId, typed, "", (MutableValue) data.directory, data.context,
+                                data.refresh::invoke).run(cont)), c);
+            }
+        });
         CompatUtils.launchedEffect(new Load(data.sftp, cont -> api.getApi().getSftpCredentials(data.serverId, cont), null), c,
                 "sftp" + data.version());
         if (data.sftp.getValue() instanceof WalletBalanceLoaded && ((WalletBalanceLoaded) data.sftp.getValue()).data instanceof SftpCredentials) {
@@ -260,7 +289,8 @@ final class ServerPage {
                         }), c);
                     } else {
                         DesignKit.button("\u0648\u06cc\u0631\u0627\u06cc\u0634", null, true, false, DesignKit.FILLED,
-                                new Step(scope, cont -> PageLoadContinuationKt.readServerText(api, data.serverId, item, data.directory,
+                                new Step(scope, cont -> PageLoadContinuationKt.readServerText(api, data.serverId,
+                                        new PathRef(3, item.name, item.name, false, item.size, item.modifiedAt), data.directory,
                                         data.text, data.textPath, data.context, cont)), c);
                     }
                     DesignKit.button("\u0628\u0633\u062a\u0646", null, true, false, DesignKit.TEXT, DesignKit.task(() -> data.selected.setValue(null)), c);
@@ -317,9 +347,8 @@ final class ServerPage {
         for (int i = 0; i < backups.backups.size(); i++) {
             Backup backup = backups.backups.get(i);
             c.startReplaceGroup(0x53560 + i);
-            DesignKit.labelValue(backup.name != null ? backup.name : backup.uuid, backup.completedAt == null
-                    ? "\u062f\u0631 \u062d\u0627\u0644 \u0633\u0627\u062e\u062a" : PersianFormatter.formatFileSize(backup.bytes),
-                    AppColors.textPrimary, c);
+            new ServerStatusContent(scope, api, data.serverId, new StatusInfo(63, backup.uuid, backup.name, backup.completedAt, backup.locked,
+                    backup.createdAt, backup.completedAt), new SemanticsValue(data.refresh), data.context).e(ScopeInstance.INSTANCE, c, 0);
             c.endReplaceGroup();
         }
         Object schedule = DesignKit.loaded(data.schedule.getValue(), data.refresh, c);
@@ -417,7 +446,11 @@ final class ServerPage {
      * The mod catalog ({@code GET servers/{id}/mods/catalog}, searched by the typed text) as cards; a tapped mod opens
      * its install dialog, which closes itself after the install or when cancelled.
      */
-    private static void mods(Data data, ServerApi api, ComposerImpl c) {
+    private static void mods(Data data, ComposeUtils.CompositionScope scope, ServerApi api, ComposerImpl c) {
+        CompatUtils.launchedEffect(new Load(data.installedMods, cont -> api.getApi().listMods(data.serverId, cont), null), c,
+                "installed" + data.version());
+        LazyListKt.lazyColumn(null, null, null, null, null, null, true, null, new ItemsListEffect((WalletBalanceState) data.installedMods.getValue(),
+                data.refresh, scope, api, data.serverId, data.context), c, 0, 0);
         String query = String.valueOf(data.modQuery.getValue()).trim();
         CompatUtils.launchedEffect(new Load(data.mods, cont -> api.getApi().searchMods(data.serverId, query.isEmpty() ? null : query,
                 20, 0, null, cont), null), c, "mods" + query + data.version());
@@ -449,12 +482,34 @@ final class ServerPage {
     }
 
     /**
-     * The ready maps for the server's game ({@code GET servers/{id}/maps/catalog}) with their price; "نصب" opens the
-     * install card for the map, which installs it ({@code POST servers/{id}/maps/catalog/{mapId}}) and closes.
+     * The own-world upload ({@link ZipImportScreen}: a ZIP picked on the device, uploaded with its world name and mode,
+     * {@code POST servers/{id}/maps/upload}) and the map install under way ({@code GET servers/{id}/maps/install}, its
+     * card {@link MapInstallScreen} kind 2); then the ready maps for the server's game ({@code GET servers/{id}/maps/catalog})
+     * with their details, whose "نصب نقشه" opens the install card for the map, which installs it
+     * ({@code POST servers/{id}/maps/catalog/{mapId}}) and closes.
      */
     private static void maps(Data data, ComposeUtils.CompositionScope scope, ServerApi api, ComposerImpl c) {
         CompatUtils.launchedEffect(new Load(data.maps, cont -> api.getApi().listMapCatalog(data.serverId, cont), null), c,
                 "maps" + data.version());
+        CompatUtils.launchedEffect(new Load(data.mapInstall, cont -> api.getAccount(data.serverId, cont), null), c, "install" + data.version());
+        Object install = data.mapInstall.getValue() instanceof WalletBalanceLoaded ? ((WalletBalanceLoaded) data.mapInstall.getValue()).data : null;
+        ActivityLauncher picker = (ActivityLauncher) IconProvider.rememberActivityResultLauncher(new ResultContract(1),
+                (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
+                    if (uri != null) {
+                        kotlin.Pair<String, Long> file = UriUploadWorker.describe(data.context, (android.net.Uri) uri);
+                        data.zipName.setValue(file.getFirst());
+                        data.zipSize.setValue(file.getSecond());
+                        data.zip.setValue(uri);
+                    }
+                    return Unit.INSTANCE;
+                }, c, 0);
+        new ZipImportScreen(data.zipWorld, data.zipMode, picker, install instanceof MapInstall
+                && UploadStates.inProgressStates.contains(((MapInstall) install).status), data.zip, data.uploadingZip, scope, data.context, api,
+                data.serverId, data.zipName, data.refresh, new ErrorInfo((Long) data.zipSize.getValue())).invoke(ScopeInstance.INSTANCE, c, 0);
+        if (install instanceof MapInstall) {
+            new MapInstallScreen((MapInstall) install, data.installingMap, scope, api, data.serverId, data.context, data.refresh)
+                    .e(ScopeInstance.INSTANCE, c, 0);
+        }
         Object maps = DesignKit.loaded(data.maps.getValue(), data.refresh, c);
         if (!(maps instanceof List)) {
             return;
@@ -463,15 +518,10 @@ final class ServerPage {
         for (int i = 0; i < ((List) maps).size(); i++) {
             ServerMap map = (ServerMap) ((List) maps).get(i);
             c.startReplaceGroup(0x535b0 + i);
-            DesignKit.row(c, 0x535c0, null, 8f, () -> {
-                DesignKit.text(map.title != null ? map.title : map.name, AppColors.textPrimary, 15f, true, c);
-                DesignKit.text(map.yourPrice > 0 ? FormatUtils.formatPrice(map.yourPrice) : "\u0631\u0627\u06cc\u06af\u0627\u0646", null,
-                        AppColors.textSecondary, null, c);
-                DesignKit.button("\u0646\u0635\u0628", null, !map.locked, false, DesignKit.OUTLINED, DesignKit.task(() -> {
-                    data.worldName.setValue(map.slug != null ? map.slug : "");
-                    data.map.setValue(map);
-                }), c);
-            });
+            new ServerMapContentLambda(map, DesignKit.task(() -> {
+                data.worldName.setValue(map.slug != null ? map.slug : "");
+                data.map.setValue(map);
+            }), 1).invoke(c, 0);
             c.endReplaceGroup();
         }
         Object chosen = data.map.getValue();
@@ -614,8 +664,10 @@ final class ServerPage {
                 data.refresh.invoke();
             });
             c.startReplaceGroup(0x53640 ^ extension.key.hashCode());
-            new ExtensionInstallContent(extension.isInstalled(), extension, extension.version(),
-                    extension.permissions != null ? extension.permissions : java.util.Collections.emptyList(), null, new PermissionLabelMap(),
+            VersionInfo version = extension.version();
+            new ExtensionInstallContent(extension.isInstalled(), extension, version, version != null && version.settings != null
+                    && version.settings.entries != null ? version.settings.entries : java.util.Collections.emptyList(), null,
+                    (PermissionLabelMap) DesignKit.remember(c, PermissionLabelMap::new),
                     data.installMessage, scope, api, data.serverId, data.context, installed, close, data.installing).invoke(c, 0);
             c.endReplaceGroup();
         }

@@ -9,13 +9,13 @@ import java.util.Objects;
 @SerializableModel
 public final class SettingsSpec {
     public static final Companion Companion = new Companion();
-    public final List<ServerOption> entries;
+    public final List<PermissionEntry> entries;
 
     /**
      * Deserialization constructor; bit n of {@code seen} marks element n as present, and an absent one
      * takes its default.
      */
-    public SettingsSpec(int seen, List<ServerOption> entries) {
+    public SettingsSpec(int seen, List<PermissionEntry> entries) {
         this.entries = (seen & 1) == 0 ? null : entries;
     }
 

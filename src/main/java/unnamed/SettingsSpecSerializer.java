@@ -21,7 +21,7 @@ public final class SettingsSpecSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{SerialLists.listOf(ServerOptionSerializer.INSTANCE)};
+        return new KSerializer[]{SerialLists.listOf(PermissionEntrySerializer.INSTANCE)};
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class SettingsSpecSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         int seen = 0;
-        List<ServerOption> entries = null;
+        List<PermissionEntry> entries = null;
         while (true) {
             int index = structure.decodeElementIndex(serialDescriptor);
             if (index == -1) {
@@ -37,7 +37,7 @@ public final class SettingsSpecSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    entries = (List<ServerOption>) structure.decodeSerializableElement(serialDescriptor, 0, SerialLists.listOf(ServerOptionSerializer.INSTANCE), entries);
+                    entries = (List<PermissionEntry>) structure.decodeSerializableElement(serialDescriptor, 0, SerialLists.listOf(PermissionEntrySerializer.INSTANCE), entries);
                     seen |= 1;
                     break;
                 default:
@@ -68,7 +68,7 @@ public final class SettingsSpecSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         Encoder structure = encoder.beginStructure(serialDescriptor);
         if (value.entries != null) {
-            structure.encodeSerializableElement(serialDescriptor, 0, SerialLists.listOf(ServerOptionSerializer.INSTANCE), value.entries);
+            structure.encodeSerializableElement(serialDescriptor, 0, SerialLists.listOf(PermissionEntrySerializer.INSTANCE), value.entries);
         }
         structure.endStructure(serialDescriptor);
     }

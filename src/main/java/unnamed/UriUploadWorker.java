@@ -11,40 +11,39 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 /**
- * Uploading a chosen ZIP as a map: copies it to the cache (off the main thread), uploads it with
- * {@code uploadMap} (named by its file name), then publishes the result or the error, clears the
- * chosen file and the busy flag, and tells {@code listener}.
+ * Uploading a chosen ZIP as a map ({@link ZipImportScreen}'s "آپلود و بررسی"): copies it to the cache (off the
+ * main thread), uploads it with {@code uploadMap} under the chosen file's name, install mode and world name,
+ * then clears the chosen file and the busy flag and tells {@code listener}; a failure shows the server's message.
  */
 public final class UriUploadWorker extends AppTask {
     public final Uri uri;
     public final Context context;
     public final ApiService api;
     public final int serverId;
-    public final p52 progress;
-    public final p52 error;
-    public final p52 resultState;
+    public final p52 archiveName;
+    public final p52 mode;
+    public final p52 worldName;
     public final Callback listener;
     public final p52 uriState;
     public final p52 busy;
     private File file;
-    private String name;
 
-    public UriUploadWorker(Uri uri, Context context, ApiService api, int serverId, p52 progress, p52 error, p52 resultState,
+    public UriUploadWorker(Uri uri, Context context, ApiService api, int serverId, p52 archiveName, p52 mode, p52 worldName,
             Callback listener, p52 uriState, p52 busy, Continuation continuation) {
-        this(uri, context, api, serverId, progress, error, resultState, listener, uriState, busy,
+        this(uri, context, api, serverId, archiveName, mode, worldName, listener, uriState, busy,
                 (kotlin.coroutines.Continuation<?>) continuation);
     }
 
-    private UriUploadWorker(Uri uri, Context context, ApiService api, int serverId, p52 progress, p52 error, p52 resultState,
+    private UriUploadWorker(Uri uri, Context context, ApiService api, int serverId, p52 archiveName, p52 mode, p52 worldName,
             Callback listener, p52 uriState, p52 busy, kotlin.coroutines.Continuation<?> continuation) {
         super(continuation);
         this.uri = uri;
         this.context = context;
         this.api = api;
         this.serverId = serverId;
-        this.progress = progress;
-        this.error = error;
-        this.resultState = resultState;
+        this.archiveName = archiveName;
+        this.mode = mode;
+        this.worldName = worldName;
         this.listener = listener;
         this.uriState = uriState;
         this.busy = busy;
@@ -52,20 +51,21 @@ public final class UriUploadWorker extends AppTask {
 
     @Override
     protected AppTask fresh(kotlin.coroutines.Continuation<?> completion) {
-        return new UriUploadWorker(uri, context, api, serverId, progress, error, resultState, listener, uriState, busy, completion);
+        return new UriUploadWorker(uri, context, api, serverId, archiveName, mode, worldName, listener, uriState, busy, completion);
     }
 
-    /** The chosen file's display name, or "map.zip". */
-    private String displayName() {
-        try (Cursor cursor = context.getContentResolver().query(uri, new String[] {OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+    /** The chosen file's display name (else the Uri's last segment, else "map.zip") and size (0 when unknown). */
+    static kotlin.Pair<String, Long> describe(Context context, Uri uri) {
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[] {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE},
+                null, null, null)) {
             if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) {
-                return cursor.getString(0);
+                return new kotlin.Pair<>(cursor.getString(0), cursor.isNull(1) ? 0L : cursor.getLong(1));
             }
         } catch (RuntimeException e) {
             // fall through
         }
         String last = uri.getLastPathSegment();
-        return last != null ? last : "map.zip";
+        return new kotlin.Pair<>(last != null ? last : "map.zip", 0L);
     }
 
     /** Copies the chosen file into the cache. */
@@ -89,8 +89,6 @@ public final class UriUploadWorker extends AppTask {
     protected Object step(int step, Object previous) {
         switch (step) {
             case 0:
-                error.setValue(null);
-                progress.setValue(0f);
                 return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
                         (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>)
                                 (s, c) -> {
@@ -105,9 +103,9 @@ public final class UriUploadWorker extends AppTask {
                     return finish(previous);
                 }
                 file = (File) previous;
-                name = displayName();
-                progress.setValue(0.5f);
-                return api.uploadMap(serverId, file, name, "world", "", this);
+                Object name = archiveName.getValue();
+                return api.uploadMap(serverId, file, name != null ? name.toString() : describe(context, uri).getFirst(),
+                        String.valueOf(mode.getValue()), String.valueOf(worldName.getValue()).trim(), this);
             default:
                 return finish(previous);
         }
@@ -118,10 +116,9 @@ public final class UriUploadWorker extends AppTask {
             file.delete();
         }
         if (outcome instanceof Throwable) {
-            error.setValue(messageOf(outcome, "آپلود انجام نشد"));
+            toast(context, messageOf(outcome, "\u0622\u067e\u0644\u0648\u062f \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f"));
         } else {
-            progress.setValue(1f);
-            resultState.setValue(outcome);
+            toast(context, "\u0622\u067e\u0644\u0648\u062f \u0634\u062f");
         }
         uriState.setValue(null);
         busy.setValue(Boolean.FALSE);

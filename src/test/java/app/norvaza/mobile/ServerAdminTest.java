@@ -132,8 +132,8 @@ public class ServerAdminTest extends ServerPageFixture {
 
     /**
      * Job 23: the add-ons list the catalogue; "نصب" opens the install card, whose "انصراف" closes it and "تایید و نصب"
-     * installs the add-on at the panel; the installed one offers "نصب دوباره" and "حذف", and the removal, confirmed,
-     * takes it off the server ("حذف شد").
+     * installs the add-on at the panel with the setting typed on the card; the installed one offers "نصب دوباره" and
+     * "حذف", and the removal, confirmed, takes it off the server ("حذف شد").
      */
     @Test
     public void anAddOnIsInstalledAndRemoved() throws Exception {
@@ -146,9 +146,11 @@ public class ServerAdminTest extends ServerPageFixture {
 
         AppStart.tapExactly(activity, "نصب");
         AppStart.waitFor(activity, "تایید و نصب");
+        AppStart.type(activity, "Spawn on join", "true");
         AppStart.tapExactly(activity, "تایید و نصب");
         AppStart.until(() -> server.addons.containsKey("essentials"));
         assertEquals(Boolean.TRUE, server.addons.get("essentials").get("installed"));
+        assertEquals(java.util.Map.of("SPAWN_ON_JOIN", "true"), server.addons.get("essentials").get("settings"));
         String shown = AppStart.waitFor(activity, "نصب دوباره");
         assertTrue(shown, shown.contains("نصب دوباره") && !shown.contains("تایید نصب افزونه"));
 

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.CompoundButton;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,14 +16,15 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Backups and their schedule (job 20): from MainActivity with a user signed in at the stand-in who owns a free
- * server, a named backup is made and the automatic backup schedule is saved.
+ * server, a named backup is made, restored, locked and deleted, and the automatic backup schedule is saved.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServerBackupTest extends ServerPageFixture {
     /**
      * Job 20: "ساخت بکاپ" makes a backup with the typed name, listed after; the free plan's limit of one backup
      * refuses a second, with the server's message. Turning on "بکاپ خودکار" shows the schedule; a weekly interval
-     * asks for the week day; "ذخیره تنظیمات" saves interval, day, hour and "only when on".
+     * asks for the week day; "ذخیره تنظیمات" saves interval, day, hour and "only when on". The backup's row
+     * restores the server's files, locks it (the panel keeps a locked backup from deletion), frees and deletes it.
      */
     @Test
     public void aBackupIsMadeAndTheScheduleSaved() throws Exception {
@@ -61,6 +64,24 @@ public class ServerBackupTest extends ServerPageFixture {
         assertEquals(Boolean.TRUE, server.schedule.get("isEnabled"));
         AppStart.until(() -> "تنظیمات بکاپ ذخیره شد".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("تنظیمات بکاپ ذخیره شد", ShadowToast.getTextOfLatestToast());
+
+        byte[] eula = server.files.get("/eula.txt");
+        server.files.put("/eula.txt", new byte[]{1});
+        AppStart.tapExactly(activity, "بازگردانی");
+        AppStart.until(() -> Arrays.equals(eula, server.files.get("/eula.txt")));
+        assertTrue(Arrays.equals(eula, server.files.get("/eula.txt")));
+        AppStart.tapExactly(activity, "قفل");
+        AppStart.waitFor(activity, "آزاد");
+        assertEquals(Boolean.TRUE, server.backups.get(0).get("locked"));
+        int before = ShadowToast.shownToastCount();
+        AppStart.tapExactly(activity, "حذف");
+        AppStart.until(() -> ShadowToast.shownToastCount() > before);
+        assertEquals("Unlock the backup first", ShadowToast.getTextOfLatestToast());
+        AppStart.tapExactly(activity, "آزاد");
+        AppStart.waitFor(activity, "قفل");
+        AppStart.tapExactly(activity, "حذف");
+        AppStart.until(() -> server.backups.isEmpty());
+        assertTrue(server.backups.isEmpty());
     }
 
     /** The {@code index}th switch on screen. */

@@ -4,23 +4,35 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.Billing;
+import standin.Js;
 
 /**
  * Server content (jobs 21 and 22): from MainActivity with a user signed in at the stand-in who owns a free server,
- * a ready map is installed as a new world, and a mod found in the catalog is installed with the mod it needs.
+ * a ready map is installed as a separate world and a world ZIP is uploaded, a mod found in the catalog is installed
+ * with the mod it needs, and an installed one is removed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServerContentTest extends ServerPageFixture {
@@ -50,26 +62,30 @@ public class ServerContentTest extends ServerPageFixture {
     }
 
     /**
-     * Job 21: the ready maps list the free "Skyblock Classic" and the priced "Castle Siege"; installing Skyblock under
-     * the world name "islands" puts its world on the server; the priced map is refused until paid, its invoice unpaid.
+     * Job 21: the ready maps list the free "Skyblock Classic" and the priced "Castle Siege"; installing Skyblock as a
+     * separate map under the world name "islands" puts its world on the server and leaves the default world; the
+     * priced map is refused until paid, its invoice unpaid.
      */
     @Test
     public void aCatalogMapIsInstalledAndAPricedOneWaitsForPayment() throws Exception {
         MainActivity activity = openSection("نقشه‌ها", "Skyblock Classic");
         assertTrue(Screens.text(activity).contains("Castle Siege"));
-        Screens.click(inRowOf(activity, "Skyblock Classic", "نصب"));
+        Screens.click(inRowOf(activity, "Skyblock Classic", "نصب نقشه"));
         AppStart.waitFor(activity, "بررسی نقشه");
-        EditText world = (EditText) Screens.find(activity.getWindow().getDecorView(), v -> v instanceof EditText);
-        assertEquals("skyblock-classic", world.getText().toString());
+        EditText world = (EditText) Screens.find(activity.getWindow().getDecorView(), v -> v instanceof EditText
+                && "skyblock-classic".equals(((EditText) v).getText().toString()));
+        assertNotNull(Screens.text(activity), world);
         world.setText("islands");
+        AppStart.tapExactly(activity, "نقشه جداگانه");
         AppStart.tapExactly(activity, "بررسی نقشه");
         AppStart.until(() -> server.files.containsKey("/islands/level.dat"));
         assertTrue(String.valueOf(server.files.keySet()), server.files.containsKey("/islands/level.dat"));
+        assertTrue(String.valueOf(server.config), !"islands".equals(server.config.get("LEVEL_NAME")));
         AppStart.until(() -> "نصب نقشه شروع شد".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("نصب نقشه شروع شد", ShadowToast.getTextOfLatestToast());
 
         AppStart.waitFor(activity, "Castle Siege");
-        Screens.click(inRowOf(activity, "Castle Siege", "نصب"));
+        Screens.click(inRowOf(activity, "Castle Siege", "نصب نقشه"));
         AppStart.waitFor(activity, "بررسی نقشه");
         int toasts = ShadowToast.shownToastCount();
         AppStart.tapExactly(activity, "بررسی نقشه");
@@ -79,6 +95,46 @@ public class ServerContentTest extends ServerPageFixture {
         assertNotNull(invoice);
         assertEquals(Billing.UNPAID, invoice.status);
         assertTrue(!server.files.containsKey("/castle-siege/level.dat"));
+    }
+
+    /**
+     * Job 21: a world ZIP picked on the device under "انتخاب فایل ZIP" is uploaded by "آپلود و بررسی" with the typed
+     * world name as a new world, and the panel has it to check ("آپلود شد").
+     */
+    @Test
+    public void aWorldZipIsUploaded() throws Exception {
+        MainActivity activity = openSection("نقشه‌ها", "نقشه شخصی خودتان را نصب کنید");
+        ByteArrayOutputStream zip = new ByteArrayOutputStream();
+        try (ZipOutputStream out = new ZipOutputStream(zip)) {
+            out.putNextEntry(new ZipEntry("level.dat"));
+            out.write(new byte[]{1, 2});
+        }
+        Uri picked = Uri.parse("content://com.example.docs/document/castle.zip");
+        Shadows.shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(zip.toByteArray()));
+        AppStart.type(activity, "my-world", "castle");
+        AppStart.tapExactly(activity, "انتخاب فایل ZIP");
+        ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        AppStart.waitFor(activity, "castle.zip |");
+        AppStart.tapExactly(activity, "آپلود و بررسی");
+        AppStart.until(() -> server.mapInstall != null && "validated".equals(server.mapInstall.get("status")));
+        assertEquals(String.valueOf(server.mapInstall), "castle", server.mapInstall.get("requestedWorldName"));
+        assertEquals("new", server.mapInstall.get("mode"));
+        AppStart.until(() -> "آپلود شد".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("آپلود شد", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Job 22: the mods installed on the server are listed; "حذف" uninstalls one ("ماد حذف شد"). */
+    @Test
+    public void anInstalledModIsUninstalled() throws Exception {
+        server.mods.add(Js.obj("name", "lithium-1.21.1.jar", "time", "2026-01-01T10:00:00Z", "source",
+                Js.obj("label", "Catalog", "detail", Js.obj("title", "Lithium", "url", null))));
+        MainActivity activity = openSection("مادها", "Catalog |");
+        AppStart.tapExactly(activity, "حذف");
+        AppStart.until(() -> server.mods.isEmpty());
+        assertTrue(String.valueOf(server.mods), server.mods.isEmpty());
+        AppStart.until(() -> "ماد حذف شد".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("ماد حذف شد", ShadowToast.getTextOfLatestToast());
     }
 
     /** The view labelled {@code label} in the row that shows {@code name}. */

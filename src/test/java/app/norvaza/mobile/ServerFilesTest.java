@@ -26,7 +26,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The file manager and SFTP details (jobs 18 and 19): from MainActivity with a user signed in at the stand-in who
  * owns a free server, the files section shows the server's SFTP access, and a file picked on the device is uploaded
- * into the server's folder, read back in the editor and saved again.
+ * into the server's folder, read back in the editor and saved again; a folder and a file in it are made, edited and
+ * deleted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServerFilesTest extends ServerPageFixture {
@@ -65,6 +66,38 @@ public class ServerFilesTest extends ServerPageFixture {
         assertEquals("motd=Welcome\n", new String(server.files.get("/notes.txt"), StandardCharsets.UTF_8));
         AppStart.until(() -> "ذخیره شد".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("ذخیره شد", ShadowToast.getTextOfLatestToast());
+    }
+
+    /**
+     * Job 18: "پوشه جدید" makes a folder of the typed name; opened, "فایل جدید" makes an empty file in it, whose
+     * "ویرایش" and "ذخیره" write it under the folder; its "حذف" deletes it.
+     */
+    @Test
+    public void aFolderAndAFileInItAreMadeEditedAndDeleted() throws Exception {
+        MainActivity activity = openSection("فایل‌ها", "eula.txt");
+        AppStart.type(activity, "نام فایل", "cfg");
+        AppStart.tapExactly(activity, "پوشه جدید");
+        AppStart.until(() -> server.dirs.contains("/cfg"));
+        assertTrue(String.valueOf(server.dirs), server.dirs.contains("/cfg"));
+        AppStart.waitFor(activity, "cfg/");
+        Screens.click(besideRow(activity, "cfg/", "\u2026"));
+        AppStart.tapExactly(activity, "باز کردن");
+        AppStart.waitFor(activity, "پوشه خالی است");
+        AppStart.type(activity, "نام فایل", "a.txt");
+        AppStart.tapExactly(activity, "فایل جدید");
+        AppStart.until(() -> server.files.containsKey("/cfg/a.txt"));
+        AppStart.until(() -> !Screens.text(activity).contains("پوشه خالی است"));
+        Screens.click(besideRow(activity, "a.txt", "\u2026"));
+        AppStart.tapExactly(activity, "ویرایش");
+        AppStart.waitFor(activity, "/cfg/a.txt");
+        AppStart.type(activity, "محتوای فایل", "x=1\n");
+        AppStart.tapExactly(activity, "ذخیره");
+        AppStart.until(() -> "x=1\n".equals(new String(server.files.get("/cfg/a.txt"), StandardCharsets.UTF_8)));
+        assertEquals("x=1\n", new String(server.files.get("/cfg/a.txt"), StandardCharsets.UTF_8));
+
+        Screens.click(besideRow(activity, "a.txt", "حذف"));
+        AppStart.until(() -> !server.files.containsKey("/cfg/a.txt"));
+        assertTrue(String.valueOf(server.files.keySet()), !server.files.containsKey("/cfg/a.txt"));
     }
 
     /** The button labelled {@code label} in the row whose first button starts with {@code name}. */
