@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The advanced part of the network devices settings: a switch and a number, each reporting its change. */
+/**
+ * The advanced part of the allowed-networks card: the permanent-monitoring switch and the check interval, one
+ * choice of {@link DnsScreensKt#refreshIntervalsMinutes}; each reports its change.
+ */
 public final class AdvancedSettingsContent extends ContentBlock {
     public final boolean toggle;
     public final ValueCallback onToggle;
@@ -17,16 +20,17 @@ public final class AdvancedSettingsContent extends ContentBlock {
     @Override
     protected void render(Object composer) {
         DesignKit.row(composer, 0x7701, null, 8f, () -> {
-            DesignKit.text("همیشه بررسی شود", null, AppColors.textPrimary, null, composer);
+            DesignKit.text("پایش دائمی", null, AppColors.textPrimary, null, composer);
             androidx.compose.material3.ToggleKt.Switch(toggle, (kotlin.jvm.functions.Function1<Object, Object>) onToggle::invoke,
                     androidx.compose.ui.Modifier.Companion, true, DesignKit.composer(composer));
         });
-        DesignKit.textField(String.valueOf(value), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
-            try {
-                return onValueChange.invoke(Integer.parseInt(String.valueOf(text).trim()));
-            } catch (NumberFormatException e) {
-                return kotlin.Unit.INSTANCE;
+        DesignKit.text("بررسی آی‌پی هر چند دقیقه:", null, AppColors.textSecondary, null, composer);
+        DesignKit.row(composer, 0x7702, null, 6f, () -> {
+            for (Object minutes : DnsScreensKt.refreshIntervalsMinutes) {
+                DesignKit.button(PersianFormatter.formatThousands((Integer) minutes), null, true, false,
+                        minutes.equals(value) ? DesignKit.FILLED : DesignKit.OUTLINED,
+                        (kotlin.jvm.functions.Function0<Object>) () -> onValueChange.invoke(minutes), composer);
             }
-        }, null, "فاصله‌ی بررسی (دقیقه)", true, true, 3, false, null, composer);
+        });
     }
 }

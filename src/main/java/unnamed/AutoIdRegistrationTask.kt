@@ -57,7 +57,7 @@ class AutoIdRegistrationTask(
                 "\u0638\u0631\u0641\u06cc\u062a \u062b\u0628\u062a \u0622\u06cc\u200c\u067e\u06cc \u067e\u0631 \u0627\u0633\u062a\u061b \u0627\u0648\u0644 \u06cc\u06a9\u06cc \u0631\u0627 \u062d\u0630\u0641 \u06a9\u0646\u06cc\u062f",
             )
         } else if (result is ErrorResult) {
-            Coroutines.showToast(ctx, result.error.message)
+            Coroutines.showToast(ctx, Errors.messageOf(result.error))
         } else {
             // An unmatched result returns early, so session.complete and the flag reset are
             // skipped.

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
- * The provider picker's card: a chip per platform (the chosen one highlighted), how to set the DNS
- * addresses on it, and a confirm button.
+ * The provider picker's card: a chip per platform (the chosen one highlighted), the steps that set the DNS
+ * addresses on it ({@link PlatformOption#icon}, CaseDispatcher cases 9 to 12), and a button that copies them.
  */
 public final class CardLambda extends ContentBlock {
     public final PlatformOption option;
@@ -38,11 +39,10 @@ public final class CardLambda extends ContentBlock {
             }
         });
         String first = ips.isEmpty() ? "—" : String.valueOf(ips.get(0));
-        String second = ips.size() > 1 ? String.valueOf(ips.get(1)) : first;
-        DesignKit.text("در تنظیمات شبکه‌ی " + option.title + " حالت DNS را دستی کنید و این آدرس‌ها را وارد کنید:", null,
-                AppColors.textSecondary, null, composer);
-        DesignKit.labelValue("DNS اول", first, AppColors.textPrimary, composer);
-        DesignKit.labelValue("DNS دوم", second, AppColors.textPrimary, composer);
-        DesignKit.button("متوجه شدم", null, true, false, DesignKit.FILLED, onConfirm, composer);
+        String second = ips.size() > 1 ? String.valueOf(ips.get(1)) : null;
+        for (Object step : (List) option.icon.g(first, second)) {
+            DesignKit.text(String.valueOf(step), null, AppColors.textSecondary, null, composer);
+        }
+        DesignKit.button("کپی آدرس‌ها", null, true, false, DesignKit.FILLED, onConfirm, composer);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Serializer for DnsResponse with 2 elements. Every element is optional: input may leave any of them
+ * Serializer for DnsResponse with 3 elements. Every element is optional: input may leave any of them
  * out, and output skips those still at their default. Element indices are shared by the descriptor,
  * childSerializers, deserialize and serialize.
  */
@@ -14,15 +14,16 @@ public final class DnsResponseSerializer implements GeneratedSerializer {
     static {
         DnsResponseSerializer serializer = new DnsResponseSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("app.norvaza.mobile.data.booster.DnsResponse", serializer, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("app.norvaza.mobile.data.booster.DnsResponse", serializer, 3);
         generated.addElement("count", true);
         generated.addElement("entries", true);
+        generated.addElement("limit", true);
         descriptor = generated;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{IntSerializer.INSTANCE, SerialLists.listOf(DnsIpEntrySerializer.INSTANCE)};
+        return new KSerializer[]{IntSerializer.INSTANCE, SerialLists.listOf(DnsIpEntrySerializer.INSTANCE), IntSerializer.INSTANCE};
     }
 
     @Override
@@ -32,6 +33,7 @@ public final class DnsResponseSerializer implements GeneratedSerializer {
         int seen = 0;
         int count = 0;
         List<DnsIpEntry> entries = null;
+        int limit = 0;
         while (true) {
             int index = structure.decodeElementIndex(serialDescriptor);
             if (index == -1) {
@@ -46,6 +48,10 @@ public final class DnsResponseSerializer implements GeneratedSerializer {
                     entries = (List<DnsIpEntry>) structure.decodeSerializableElement(serialDescriptor, 1, SerialLists.listOf(DnsIpEntrySerializer.INSTANCE), entries);
                     seen |= 2;
                     break;
+                case 2:
+                    limit = structure.decodeIntElement(serialDescriptor, 2);
+                    seen |= 4;
+                    break;
                 default:
                     // An index outside the descriptor is reported and nothing is built.
                     SentryConfigurator.throwUnknownIndex(index);
@@ -53,7 +59,7 @@ public final class DnsResponseSerializer implements GeneratedSerializer {
             }
         }
         structure.endStructure(serialDescriptor);
-        return new DnsResponse(seen, count, entries);
+        return new DnsResponse(seen, count, entries, limit);
     }
 
     @Override
@@ -78,6 +84,9 @@ public final class DnsResponseSerializer implements GeneratedSerializer {
         }
         if (value.entries != null) {
             structure.encodeSerializableElement(serialDescriptor, 1, SerialLists.listOf(DnsIpEntrySerializer.INSTANCE), value.entries);
+        }
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || value.limit != 0) {
+            structure.encodeIntElement(serialDescriptor, 2, value.limit);
         }
         structure.endStructure(serialDescriptor);
     }

@@ -1230,9 +1230,12 @@ public abstract class DnsScreensKt {
     }
 
     /**
-     * Card listing registered IPs with slot usage, add, remove and manage actions, an interval
-     * picker and copy. The content lambda receives all inputs plus the computed slotsFull and a
-     * saveable expanded state.
+     * The allowed-networks card ({@link NetworkDevicesScreen}): the registered IPs with slot usage and
+     * remove, highlightedIndex the id of this network's entry, busy the permanent monitoring, enabled
+     * the registering flag, onAdd and onManage adding this network's IP and one typed in, then the
+     * advanced settings: expanded the monitoring switch, onIntervalSelected its change, intervalMinutes
+     * the check interval and onCopy its change. The content lambda also receives the computed slotsFull
+     * and a saveable expanded state.
      */
     public static final void showRegisteredIps(List ips, int slotLimit, Integer highlightedIndex, boolean busy, boolean enabled, Callback onAdd,
             Callback onManage, ValueCallback onRemove, boolean expanded, int intervalMinutes, ValueCallback onIntervalSelected,
@@ -1261,8 +1264,8 @@ public abstract class DnsScreensKt {
             // with 3 IPs is full, limit 3 with 2 IPs is not, and limit 0 with 10 IPs is not.
             boolean slotsFull = slotLimit > 0 && ips.size() >= slotLimit ? true : notFull;
             Cards.card(null, null, false, new PaddingSpec(16.0F, 14.0F, 10.0F, 14.0F),
-                    ComposeBlocks.composable(285407580, new RegisteredIpsContent(ips, slotsFull, expandedState, slotLimit, highlightedIndex, onRemove, busy, enabled,
-                            onAdd, onManage, expanded, onIntervalSelected, intervalMinutes, onCopy), composer), composer, 24576,
+                    ComposeBlocks.composable(285407580, new NetworkDevicesScreen(ips, slotsFull, expandedState, slotLimit, highlightedIndex, onRemove, busy, enabled,
+                            (Task) onAdd, (Task) onManage, expanded, onIntervalSelected, intervalMinutes, onCopy), composer), composer, 24576,
                     7);
         } else {
             composer.skipToGroupEnd();

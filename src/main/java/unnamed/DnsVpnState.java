@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class DnsVpnState {
+public class DnsVpnState {
     public final boolean active;
     public final List servers;
     public final long since;

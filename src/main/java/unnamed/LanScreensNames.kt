@@ -245,8 +245,9 @@ fun VpnPermissionRequest(onGranted: () -> Unit, onDismiss: () -> Unit) {
             dismissed()
             return@LaunchedEffect
         }
-        activity.launchForResult(PermissionLauncher(activity, ResultContract(0)) { result ->
-            if (result != null) granted() else dismissed()
+        // The consent screen answers with no data: whether the consent is now held tells.
+        activity.launchForResult(PermissionLauncher(activity, ResultContract(0)) { _ ->
+            if (android.net.VpnService.prepare(context) == null) granted() else dismissed()
             Unit
         }, intent)
     }

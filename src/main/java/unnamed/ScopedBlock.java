@@ -21,11 +21,11 @@ public final class ScopedBlock implements h41 {
     public final Object f$5;
 
     /**
-     * This constructor always selects branch 3. The list goes into f$1 and the string into f$0,
-     * and case 3 reads them back from those same slots.
+     * Selects branch classId. The first value goes into f$1 and the second into f$0 (case 3's list
+     * and string), the others into f$2 to f$5 in order.
      */
-    public ScopedBlock(List list, String str, h41 function1, h41 function12, h41 function13, p52 mutableState) {
-        $r8$classId = 3;
+    public ScopedBlock(Object list, Object str, Object function1, Object function12, Object function13, Object mutableState, int classId) {
+        $r8$classId = classId;
         this.f$1 = list;
         this.f$0 = str;
         this.f$2 = function1;
@@ -284,19 +284,5 @@ public final class ScopedBlock implements h41 {
                 ContentBuilder.addTitledItem(contentBuilder4, null, PlaceholderContent.footer, 3);
                 return unit;
         }
-    }
-
-    /**
-     * General constructor. classId picks the branch in l, and the six values fill f$0 to f$5 in
-     * order.
-     */
-    public ScopedBlock(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int classId) {
-        $r8$classId = classId;
-        this.f$0 = first;
-        this.f$1 = second;
-        this.f$2 = third;
-        this.f$3 = fourth;
-        this.f$4 = fifth;
-        this.f$5 = sixth;
     }
 }

@@ -11,12 +11,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The items of the DNS screen's list: the status card with its power button, then for the dedicated
- * plan the registered-IP card (else the upsell), then one card per DNS server of the plan.
+ * The items of the DNS screen's list: the status card with its power button, for the dedicated plan
+ * the allowed-networks card ({@link NetworkDevicesScreen}), one card per DNS server of the plan, then
+ * the console/PC setup guide.
  *
- * <p>The power button turns the DNS changer off when it runs with these servers; otherwise it turns
- * it on: while the booster is connected it first asks (the screen's "booster is connected" dialog),
- * on the dedicated plan it registers this network's IP first. Turning on remembers
+ * <p>The power button turns the DNS changer off when it runs with these servers, and then, unless
+ * permanent monitoring is on, releases the auto-registered IP. Otherwise it turns it on: while the
+ * booster is connected it first asks (the screen's "booster is connected" dialog), then it asks for
+ * the VPN consent ({@code VpnPermissionRequest}); once given, on the dedicated plan it registers this
+ * network's IP first. Turning on remembers
  * {@code tunnel_memory.wanted = "dns"} and the servers, as the activity reads them on resume, and
  * starts {@code DnsVpnService} with them. {@code onAction} gets the route to open: "subscription" for
  * the upgrade, "dashboard" for the card's corner button.
@@ -95,12 +98,14 @@ public final class SettingsListContent implements SingleArgFunction, InputHandle
                 statusCard(composer);
             }
         }, 0);
-        es1.a(scope, "plan", new ContentBlock() {
-            @Override
-            protected void render(Object composer) {
-                planCard(composer);
-            }
-        }, 0);
+        if ("dedicated".equals(plan)) {
+            es1.a(scope, "plan", new ContentBlock() {
+                @Override
+                protected void render(Object composer) {
+                    planCard(composer);
+                }
+            }, 0);
+        }
         for (Object item : servers) {
             DnsServerEntry server = (DnsServerEntry) item;
             es1.a(scope, "server:" + server.ip, new ContentBlock() {
@@ -110,11 +115,17 @@ public final class SettingsListContent implements SingleArgFunction, InputHandle
                 }
             }, 0);
         }
+        es1.a(scope, "guide", new ContentBlock() {
+            @Override
+            protected void render(Object composer) {
+                DnsScreensKt.showProviderPicker(ips, callback(() -> copy(String.join("\n", ips))), (Composer) composer, 0);
+            }
+        }, 0);
         return kotlin.Unit.INSTANCE;
     }
 
-    private Callback callback(Runnable body) {
-        return new Callback() {
+    private Task callback(Runnable body) {
+        return new Task() {
             @Override
             public Object invoke() {
                 body.run();
@@ -124,23 +135,34 @@ public final class SettingsListContent implements SingleArgFunction, InputHandle
     }
 
     private void statusCard(Object composer) {
+        MutableValue consent = (MutableValue) DesignKit.remember(composer, () -> StateKit.mutableStateOf(false));
+        ((Composer) composer).startReplaceGroup(0x6d40);
+        if (Boolean.TRUE.equals(consent.getValue())) {
+            LanScreensNamesKt.VpnPermissionRequest(() -> {
+                consent.setValue(false);
+                connect();
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                consent.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) composer, 0);
+        }
+        ((Composer) composer).endReplaceGroup(false);
         String first = ips.isEmpty() ? null : DnsScreensKt.findServerLabel((String) ips.get(0), snapshot.servers);
         String second = ips.size() > 1 ? DnsScreensKt.findServerLabel((String) ips.get(1), snapshot.servers) : null;
         boolean busy = Boolean.TRUE.equals(busyState.getValue());
         DnsScreensKt.DnsStatusCard(connection.isDnsActive(), matchesActive, plan,
                 callback(() -> onAction.invoke("subscription")), callback(() -> onAction.invoke("dashboard")),
                 first, second, bestLatency, connection.connectedAt, checkedAt, !ips.isEmpty() && !allUnreachable, busy,
-                callback(this::toggle), (Composer) composer, 0);
+                callback(() -> toggle(consent)), (Composer) composer, 0);
     }
 
     private void planCard(Object composer) {
-        if (!"dedicated".equals(plan)) {
-            DnsScreensKt.showDedicatedUpsell(callback(() -> onAction.invoke("subscription")), (Composer) composer, 0);
-            return;
-        }
         List entries = response != null && response.entries != null ? response.entries : new ArrayList<>();
-        int limit = response != null ? response.count : 0;
+        int limit = response != null ? response.limit : 0;
         boolean busy = Boolean.TRUE.equals(busyState.getValue());
+        MutableValue watchAlways = (MutableValue) DesignKit.remember(composer, () -> StateKit.mutableStateOf(selector.isWatchAlways()));
+        boolean watching = Boolean.TRUE.equals(watchAlways.getValue());
         ValueCallback onRemove = new ValueCallback() {
             @Override
             public Object invoke(Object entry) {
@@ -153,19 +175,19 @@ public final class SettingsListContent implements SingleArgFunction, InputHandle
             public Object invoke(Object minutes) {
                 checkMinutes.setIntValue((Integer) minutes);
                 selector.prefs.edit().putInt("check_minutes", (Integer) minutes).apply();
+                ConnectivityBootstrap.refresh(context);
                 return kotlin.Unit.INSTANCE;
             }
         };
-        ValueCallback onCopy = new ValueCallback() {
-            @Override
-            public Object invoke(Object text) {
-                copy(String.valueOf(text));
-                return kotlin.Unit.INSTANCE;
-            }
-        };
-        DnsScreensKt.showRegisteredIps(entries, limit, null, busy, true, callback(() -> ipDialogVisible.setValue(true)),
-                callback(reloadResponse::invoke), onRemove, false, checkMinutes.getIntValue(), onInterval, onCopy,
-                (Composer) composer, 0);
+        Callback reload = callback(reloadResponse::invoke);
+        Task addCurrentNetwork = callback(() -> {
+            DnsScreensKt.setFlag(busyState, true);
+            ComposeHelpers.launchAsyncWithDefaults(scope, null, new AutoIdRegistrationTask(selector, connectionKey, context, ips, reload,
+                    watchAlways, pingResults, pendingPings, scope, busyState), 3);
+        });
+        DnsScreensKt.showRegisteredIps(entries, limit, selector.getAutoId(), watching, busy, addCurrentNetwork,
+                callback(() -> ipDialogVisible.setValue(true)), onRemove, watching, checkMinutes.getIntValue(),
+                new ScopedBlock(context, selector, scope, watchAlways, connectionKey, reload, 1), onInterval, (Composer) composer, 0);
     }
 
     private void serverCard(DnsServerEntry server, Object composer) {
@@ -176,13 +198,16 @@ public final class SettingsListContent implements SingleArgFunction, InputHandle
                 (PingOutcome) outcome, outcome == null, inUse, (Composer) composer, 0);
     }
 
-    private void toggle() {
+    private void toggle(MutableValue consent) {
         if (matchesActive) {
             context.getSharedPreferences("tunnel_memory", Context.MODE_PRIVATE).edit().remove("wanted").apply();
             context.startService(new Intent(context, DnsVpnService.class).setAction("app.norvaza.booster.action.STOP_DNS"));
+            if (!selector.isWatchAlways()) {
+                launchRemove(0);
+            }
             return;
         }
-        Callback connect = callback(this::connect);
+        Callback connect = callback(() -> consent.setValue(true));
         if (connection.isBoosterConnected()) {
             pendingAction.setValue(connect);
         } else {
@@ -211,7 +236,10 @@ public final class SettingsListContent implements SingleArgFunction, InputHandle
         if (!(entry instanceof DnsIpEntry)) {
             return;
         }
-        int id = ((DnsIpEntry) entry).id;
+        launchRemove(((DnsIpEntry) entry).id);
+    }
+
+    private void launchRemove(int id) {
         DnsScreensKt.setFlag(busyState, true);
         ComposeHelpers.launchAsyncWithDefaults(scope, null, new Remove(id, null), 3);
     }
@@ -224,7 +252,10 @@ public final class SettingsListContent implements SingleArgFunction, InputHandle
         AppTask.toast(context, "کپی شد");
     }
 
-    /** Removes a registered IP ({@code DELETE service/dns-ips/{id}}) and reloads the list. */
+    /**
+     * Removes a registered IP ({@code DELETE service/dns-ips/{id}}), or with id 0 releases the auto-registered
+     * one ({@link DnsIpSelector#resetAutoIpOnNotFound}), and reloads the list.
+     */
     private final class Remove extends AppTask {
         private final int id;
 
@@ -241,7 +272,7 @@ public final class SettingsListContent implements SingleArgFunction, InputHandle
         @Override
         protected Object step(int step, Object previous) {
             if (step == 0) {
-                return ((ShopServiceHolder) booster).api.getDnsIpById(id, this);
+                return id > 0 ? ((ShopServiceHolder) booster).api.getDnsIpById(id, this) : selector.resetAutoIpOnNotFound(this);
             }
             DnsScreensKt.setFlag(busyState, false);
             if (previous instanceof Throwable) {

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Runs after the user switched "keep the DNS IP current" ({@code dns_ip.watch_always}): when it was
  * switched on, registers this network's public IP now ({@link DnsIpSelector#selectDnsIp}); then
- * runs the screen's completion so it reloads. Failures are shown as a toast.
+ * runs the screen's completion so it reloads. A failure shows its message as a toast.
  */
 public final class WatchAlwaysAction extends ContinuationImpl implements BinaryFunction {
     public final boolean enabled;
@@ -47,11 +47,9 @@ public final class WatchAlwaysAction extends ContinuationImpl implements BinaryF
                 }
             }
         }
-        Throwable failure = ResultUtils.exceptionOrNull(result);
+        Throwable failure = result instanceof ErrorResult ? ((ErrorResult) result).error : ResultUtils.exceptionOrNull(result);
         if (failure != null) {
-            ExternalIntentLauncher.showToast(context, "ثبت آی\u200cپی انجام نشد");
-        } else if (result instanceof ErrorResult) {
-            ExternalIntentLauncher.showToast(context, "ثبت آی\u200cپی انجام نشد");
+            ExternalIntentLauncher.showToast(context, Errors.messageOf(failure));
         }
         if (onDone != null) {
             onDone.invoke();

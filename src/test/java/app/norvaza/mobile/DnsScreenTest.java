@@ -7,12 +7,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.Network;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import android.app.PendingIntent;
 
@@ -32,6 +38,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowToast;
@@ -74,10 +84,12 @@ public class DnsScreenTest {
 
     /**
      * Job 37 on the free plan: an account without a dedicated DNS is offered only the free resolver and
-     * the upgrade; turning the DNS on starts the service with the free resolver and registers no IP.
+     * the upgrade (once); turning the DNS on asks for the VPN consent first, and once given starts the
+     * service with the free resolver and registers no IP.
      */
     @Test
     public void withoutADedicatedDnsTheFreeResolverIsTurnedOn() throws Exception {
+        ShadowVpnService.setPrepareResult(new Intent("android.net.VpnService")); // no consent yet
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         AppStart.waitFor(activity, "سرورها");
@@ -85,12 +97,19 @@ public class DnsScreenTest {
         String free = standIn.dns.addresses().get(0);
         // The stand-in's resolver answers the screen's ping: reachable, with its latency.
         String shown = AppStart.waitFor(activity, " ms");
-        assertTrue(shown, shown.contains("Local resolver") && shown.contains(free) && shown.contains("ارتقا به DNS اختصاصی"));
+        assertTrue(shown, shown.contains("Local resolver") && shown.contains(free));
+        assertEquals(shown, 1, shown.split("ارتقا به DNS اختصاصی", -1).length - 1);
         assertFalse(shown, shown.contains("Dedicated resolver"));
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService() != null) {
             // Services started before the tap are not the DNS changer's.
         }
         AppStart.tapExactly(activity, "روشن کردن DNS");
+        ShadowActivity.IntentForResult consent = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("the VPN consent is asked", consent);
+        assertNull(nextDnsStart());
+        assertNull(tunnelMemory().getString("wanted", null));
+        ShadowVpnService.setPrepareResult(null);
+        shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_OK, null);
 
         Intent intent = nextDnsStart();
         assertNotNull("the DNS service is started", intent);
@@ -103,26 +122,49 @@ public class DnsScreenTest {
     }
 
     /**
-     * Jobs 37 and 38: the DNS is turned on from the screen; the account has a dedicated DNS (set by this test),
-     * so the stand-in offers its resolver and the phone's IP is registered and listed, the service starts with the resolver and tunnel_memory keeps it;
-     * the IP can then be removed.
+     * Job 40: the setup guide shows each platform's own steps with the DNS address filled in, and copies the
+     * address.
      */
     @Test
+    public void theGuideShowsThePickedPlatformsStepsWithTheDnsAddress() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        AppStart.waitFor(activity, "سرورها");
+        Screens.tap(activity, "DNS");
+        String free = standIn.dns.addresses().get(0);
+        String shown = AppStart.waitFor(activity, "Primary IPv4 DNS: " + free);
+        assertTrue(shown, shown.contains("Settings → General → Network settings"));
+        Screens.tap(activity, "PlayStation");
+        shown = AppStart.waitFor(activity, "DNS اصلی: " + free);
+        assertFalse(shown, shown.contains("Primary IPv4 DNS"));
+        AppStart.tapExactly(activity, "کپی آدرس‌ها");
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(free, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /**
+     * Jobs 37 and 38: the DNS is turned on from the screen; the account has a dedicated DNS (set by this test),
+     * so the stand-in offers its resolver and the phone's IP is registered and listed against the account's
+     * two slots, the service starts with the resolver and tunnel_memory keeps it; a second IP is typed in;
+     * turning the DNS off releases the phone's IP; a registered IP can be removed.
+     */
+    @Test
+    @Config(shadows = BoosterVpnTest.TunBuilder.class)
     public void turningOnTheDnsRegistersThisIpAndStartsTheServiceWithItsServers() throws Exception {
         standIn.booster.entitlement(standIn.auth.findAccount("player@example.com").id).dedicatedDns = true;
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         AppStart.waitFor(activity, "سرورها");
         Screens.tap(activity, "DNS");
-        String shown = AppStart.waitFor(activity, "روشن کردن DNS");
-        assertTrue(shown, shown.contains("هنوز آی‌پی ثبت نشده است"));
+        String shown = AppStart.waitFor(activity, "۰/۲");
+        assertTrue(shown, shown.contains("هنوز آی‌پی‌ای ثبت نشده است"));
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService() != null) {
             // Services started before the tap are not the DNS changer's.
         }
         AppStart.tapExactly(activity, "روشن کردن DNS");
         // On the dedicated plan the phone's IP is registered at the stand-in first, then listed.
-        shown = AppStart.waitFor(activity, "حذف");
-        assertTrue(shown, shown.contains("127.0.0.1") && !shown.contains("هنوز آی‌پی ثبت نشده است"));
+        shown = AppStart.waitFor(activity, "۱/۲");
+        assertTrue(shown, shown.contains("127.0.0.1") && shown.contains("با قطع DNS آزاد می‌شود"));
 
         Intent intent = nextDnsStart();
         assertNotNull("the DNS service is started", intent);
@@ -131,10 +173,29 @@ public class DnsScreenTest {
         assertEquals("dns", tunnelMemory().getString("wanted", null));
         assertEquals(dedicated, tunnelMemory().getString("dns_servers", null));
 
-        // Removing the registered IP empties the list again.
-        AppStart.tapExactly(activity, "حذف");
-        shown = AppStart.waitFor(activity, "هنوز آی‌پی ثبت نشده است");
-        assertTrue(shown, shown.contains("هنوز آی‌پی ثبت نشده است"));
+        // A second IP is typed in: both slots are taken.
+        AppStart.tapExactly(activity, "ثبت دستی");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) Screens.find(dialog.getWindow().getDecorView(), v -> v instanceof EditText)).setText("203.0.113.10");
+        ShadowLooper.idleMainLooper();
+        Screens.click(Screens.find(dialog.getWindow().getDecorView(),
+                v -> v instanceof TextView && "ثبت".contentEquals(((TextView) v).getText())));
+        shown = AppStart.waitFor(activity, "۲/۲");
+        assertTrue(shown, shown.contains("203.0.113.10") && shown.contains("ظرفیت ثبت تکمیل است"));
+
+        // The system runs the DNS service; turning it off releases the phone's IP.
+        ServiceController<DnsVpnService> dns = Robolectric.buildService(DnsVpnService.class, intent);
+        dns.create().startCommand(0, 1);
+        AppStart.waitFor(activity, "خاموش کردن DNS");
+        AppStart.tapExactly(activity, "خاموش کردن DNS");
+        shown = AppStart.waitFor(activity, "۱/۲");
+        assertFalse(shown, shown.contains("127.0.0.1"));
+        dns.destroy();
+
+        // Removing the other IP empties the list again.
+        Screens.click(Screens.described(activity.getWindow().getDecorView(), "حذف 203.0.113.10"));
+        shown = AppStart.waitFor(activity, "هنوز آی‌پی‌ای ثبت نشده است");
+        assertTrue(shown, shown.contains("۰/۲"));
     }
 
     /** Job 38: an IP the stand-in already holds (its 409) counts as registered, so the dedicated DNS turns on. */
@@ -155,20 +216,28 @@ public class DnsScreenTest {
     }
 
     /**
-     * Job 38's IP watch: with permanent monitoring saved, the app's start registers this network's IP and
-     * asks to hear of new networks; a new network (another public IP) fires IpWatchReceiver, which
-     * registers the new IP in place of the old one.
+     * Job 38's IP watch: permanent monitoring and its interval are set on the screen, which registers this
+     * network's IP and asks to hear of new networks; a new network (another public IP) fires IpWatchReceiver,
+     * which registers the new IP in place of the old one.
      */
     @Test
     public void aNewNetworkRegistersItsIpInPlaceOfTheOldOne() throws Exception {
-        String userId = standIn.auth.findAccount("player@example.com").id;
-        standIn.booster.entitlement(userId).dedicatedDns = true;
+        standIn.booster.entitlement(standIn.auth.findAccount("player@example.com").id).dedicatedDns = true;
         Application app = RuntimeEnvironment.getApplication();
         SharedPreferences dnsIp = app.getSharedPreferences("dns_ip", 0);
-        dnsIp.edit().putBoolean("watch_always", true).commit();
-        AppStart.restart();
-        waitUntil(() -> "127.0.0.1".equals(dnsIp.getString("auto_ip", null)));
-        assertEquals("127.0.0.1", dnsIp.getString("auto_ip", null));
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        AppStart.waitFor(activity, "سرورها");
+        Screens.tap(activity, "DNS");
+        AppStart.waitFor(activity, "تنظیمات پیشرفته");
+        Screens.tap(activity, "تنظیمات پیشرفته");
+        AppStart.waitFor(activity, "پایش دائمی");
+        Screens.click(Screens.find(activity.getWindow().getDecorView(), v -> v instanceof CompoundButton));
+        AppStart.tapExactly(activity, "۱۰");
+        String shown = AppStart.waitFor(activity, "همین شبکه · پایش دائمی");
+        assertTrue(shown, shown.contains("127.0.0.1"));
+        assertTrue(dnsIp.getBoolean("watch_always", false));
+        assertEquals(10, dnsIp.getInt("check_minutes", 0));
         int firstId = dnsIp.getInt("auto_id", 0);
 
         // The phone moves to a network with another public address; the system tells the app of it.
@@ -188,15 +257,11 @@ public class DnsScreenTest {
         watches.get(0).send(app, 0, new Intent().putExtra(ConnectivityManager.EXTRA_NETWORK, network));
         waitUntil(() -> false, 20);
         assertEquals("198.51.100.23", dnsIp.getString("auto_ip", null));
-        standIn.booster.callerAddress = "198.51.100.23";
 
-        // The screen lists the new network's IP only: the old one was released.
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        AppStart.waitFor(activity, "سرورها");
+        // The screen, opened again, lists the new network's IP only: the old one was released.
+        Screens.tap(activity, "خانه");
         Screens.tap(activity, "DNS");
-        String shown = AppStart.waitFor(activity, "198.51.100.23");
-        assertTrue(shown, shown.contains("198.51.100.23"));
+        shown = AppStart.waitFor(activity, "198.51.100.23");
         assertFalse(shown, shown.contains("127.0.0.1"));
     }
 
