@@ -803,7 +803,7 @@ public final class PanelBackend {
 
     private MockResponse subscriptions(Exchange ex, AuthBackend.Account a) {
         Map<String, Object> sub = subscriptions.computeIfAbsent(a.id, id -> Js.obj("id", subscriptions.size() + 1,
-                "status", "inactive", "activeUntil", null, "autoRenew", false));
+                "status", "INACTIVE", "activeUntil", null, "autoRenew", false));
         if (ex.is("GET", 0, "subscriptions/me")) {
             return Exchange.ok(sub);
         }
@@ -818,7 +818,7 @@ public final class PanelBackend {
                     "redirectUrl", url, "paymentUrl", url, "url", url));
         }
         if (ex.is("GET", 0, "subscriptions/tier")) {
-            return Exchange.ok(Js.obj("tier", "active".equals(sub.get("status")) ? "plus" : "free", "price", 99_000,
+            return Exchange.ok(Js.obj("tier", "ACTIVE".equals(sub.get("status")) ? "plus" : "free", "price", 99_000,
                     "features", Arrays.asList("Priority support", "Plus-only setups and maps", "More backups")));
         }
         throw new Exchange.Fail(404, "Not found", "NOT_FOUND");

@@ -189,6 +189,7 @@ public final class ComposeHelpers {
             NotificationTitle.renderActionButton("\u06af\u06cc\u0645 \u0633\u0631\u0648\u0631", null, null, onBack, false, null,
                     (UiComposer) composer, 0, 0);
             Object value = data.value.getValue();
+            CompatUtils.launchedEffect(new StateEffect(data.value, null, 1), composer, value);
             if (value instanceof WalletBalanceLoaded || value instanceof WalletBalanceError) {
                 java.util.List servers = value instanceof WalletBalanceLoaded ? (java.util.List) ((WalletBalanceLoaded) value).data
                         : java.util.Collections.emptyList();

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The booster status card's action: "تمدید" (renew) with a subscription, "خرید اشتراک" (buy) without; both run {@code onRenew}. */
-public final class PanelContent implements TripleArgFunction {
+/** The Plus subscription card's action: "تمدید" (renew) with a subscription, "خرید اشتراک" (buy) without; both run {@code onRenew}. */
+public final class PanelContent implements BinaryFunction {
     public final boolean isSubscribed;
     public final Callback onRenew;
 
@@ -11,7 +11,7 @@ public final class PanelContent implements TripleArgFunction {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {

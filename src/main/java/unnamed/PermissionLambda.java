@@ -1,11 +1,11 @@
 package unnamed;
 
-import java.util.List;
-
 /**
- * The dashboard server list's content: a spinner while the servers load; the error with a retry button
- * ({@code refetch}) when the load failed; otherwise a row per server ({@link ServerPanels#renderServerItem}),
- * whose "مدیریت سرور" click passes the server's route to {@code onManage}. An empty list says so.
+ * The dashboard's content: a spinner while it loads; then its cards: the user's servers with how many run
+ * ({@link ServerPanels#renderServerStatuses}: the load's error with a retry button ({@code refetch}), or the first
+ * servers' rows; a row opens the server's page through {@code onManage}), the booster service
+ * ({@link ServerPanels#renderEntitlement}), the Plus subscription ({@link ServerPanels#renderServerDetails}) and
+ * the launcher card ({@link MainScreenContent}); {@code onSelect} gets the route a card asks for.
  */
 public final class PermissionLambda implements Lambda1 {
     public final UnaryFunction onSelect;
@@ -23,29 +23,30 @@ public final class PermissionLambda implements Lambda1 {
     @Override
     public final Object invoke(Object scope) {
         Object state = listState.getValue();
-        if (state instanceof WalletBalanceError) {
-            String message = ((WalletBalanceError) state).message;
+        if (state instanceof WalletBalanceError || state instanceof SuccessState) {
+            kotlin.Triple data = state instanceof SuccessState ? (kotlin.Triple) ((SuccessState) state).data : null;
+            Object servers = data != null ? data.getFirst() : new ResultFailure(new RuntimeException(((WalletBalanceError) state).message));
+            Function1 openServer = new Function1() {
+                @Override
+                public Object invoke(Object server) {
+                    return new RouteAction(onManage, "servers/" + ((GameServer) server).id).invoke();
+                }
+            };
             LazyItems.item(scope, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, changed) -> {
-                DesignKit.message(message, null, c);
-                DesignKit.button("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", null, true, false, DesignKit.OUTLINED, refetch, c);
+                Composer composer = (Composer) c;
+                ServerPanels.renderServerStatuses(servers, java.util.Collections.emptyMap(), EmptyModifier.INSTANCE, openServer,
+                        new RouteAction(onSelect, "servers?tab=servers"), DesignKit.task(refetch::invoke),
+                        new RouteAction(onSelect, "servers/create"), composer, 0);
+                if (data != null && data.getSecond() != null) {
+                    ServerPanels.renderEntitlement((Entitlement) data.getSecond(), EmptyModifier.INSTANCE,
+                            new RouteAction(onSelect, "booster"), composer, 0);
+                }
+                ServerPanels.renderServerDetails(data == null ? null : (ServerDetailsSource) data.getThird(), null,
+                        EmptyModifier.INSTANCE, new RouteAction(onSelect, "subscription"), composer, 0);
+                new MainScreenContent((h41) onSelect, (android.content.Context) composer.consume(LocalsKt.localContext), 0)
+                        .e(itemScope, composer, 0);
                 return Unit.INSTANCE;
             });
-        } else if (state instanceof SuccessState) {
-            Object data = ((SuccessState) state).data;
-            List servers = data instanceof List ? (List) data : java.util.Collections.emptyList();
-            if (servers.isEmpty()) {
-                LazyItems.item(scope, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, changed) -> {
-                    DesignKit.message("\u0647\u0646\u0648\u0632 \u0633\u0631\u0648\u0631\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f", null, c);
-                    return Unit.INSTANCE;
-                });
-            }
-            LazyItems.items(scope, servers.size(), (kotlin.jvm.functions.Function1<Object, Object>) index -> ((GameServer) servers.get(((Number) index).intValue())).serverId,
-                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, changed) -> {
-                        GameServer server = (GameServer) servers.get(((Number) index).intValue());
-                        Task manage = new RouteAction(onManage, "servers/" + server.id);
-                        ServerPanels.renderServerItem(server, server.statusCode(), onSelect, manage, (Composer) c, 0);
-                        return Unit.INSTANCE;
-                    });
         } else {
             LazyItems.item(scope, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, changed) -> {
                 DesignKit.placeholder(null, c);

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The booster plan card's trailing label: "فعال" (active) or "غیرفعال" (inactive). */
-public final class PlanCardTrailing implements TripleArgFunction {
+/** The booster card's trailing label: the service's status ({@link ServerPanels#statusLabel}) in its colour. */
+public final class PlanCardTrailing implements BinaryFunction {
     public final Entitlement plan;
 
     public PlanCardTrailing(Entitlement plan) {
@@ -9,12 +9,12 @@ public final class PlanCardTrailing implements TripleArgFunction {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            DesignKit.chip(plan.active ? "\u0641\u0639\u0627\u0644" : "\u063a\u06cc\u0631\u0641\u0639\u0627\u0644", null,
-                    plan.active ? AppColors.success : AppColors.textSecondary, composer);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            String status = plan.status != null ? plan.status : "";
+            DesignKit.chip(ServerPanels.statusLabel(status), null, ServerPanels.statusColor(status), composer);
         } else {
             composer.skipToGroupEnd();
         }

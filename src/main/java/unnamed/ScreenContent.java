@@ -139,7 +139,7 @@ public final class ScreenContent implements BinaryFunction {
 
    /**
     * Tag 7, the dashboard's server status card: the load error (or null), the servers, how many of them
-    * run, the plans, add-server and retry actions, the servers' live states by id and the edit action.
+    * run, the show-all, add-server and retry actions, the servers' live states by id and the edit action.
     */
    public ScreenContent(Throwable error, List servers, int runningCount, Callback onPlansClick, Callback onAddServer,
          Callback onRetry, StatusMap statuses, UnaryFunction onEdit) {
@@ -863,58 +863,13 @@ public final class ScreenContent implements BinaryFunction {
     }
 
     /**
-     * Tag 7: a header with the server count and how many run, and a plans button; then the load error with a
-     * retry button, or, with no servers, a note and the add-server button, or one row per server (its name and
-     * live state; a tap edits it) followed by the add-server button.
+     * Tag 7: the dashboard's "my servers" card, drawn by {@link ServerScreenContent}'s server list section (the
+     * running count, the retry, "ساخت سرور جدید" and the first servers' rows, whose live states fill
+     * {@code statuses}).
      */
     private void showServerStatuses(Composer composer, int changed) {
-        Throwable error = (Throwable) this.context;
-        List servers = (List) this.selectedIds;
-        Callback onPlansClick = (Callback) this.callbacks;
-        Callback onAddServer = (Callback) this.items;
-        Callback onRetry = (Callback) this.titleState;
-        StatusMap statuses = (StatusMap) this.statusState;
-        UnaryFunction onEdit = (UnaryFunction) this.onItemClick;
-        int running = this.runningCount;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-            return;
-        }
-        DesignKit.row(composer, 0x5c70, null, 8f, () -> {
-            DesignKit.column(composer, 0x5c71, androidx.compose.foundation.layout.LayoutWeightElement.weight(
-                    androidx.compose.ui.Modifier.Companion, 1f, true), 2f, () -> {
-                DesignKit.text("\u0633\u0631\u0648\u0631\u0647\u0627", AppColors.textPrimary, 16f, true, composer);
-                DesignKit.text(PersianFormatter.formatThousands(servers.size()) + " \u0633\u0631\u0648\u0631\u060c "
-                        + PersianFormatter.formatThousands(running) + " \u0631\u0648\u0634\u0646", null,
-                        AppColors.textSecondary, null, composer);
-            });
-            DesignKit.button("\u067e\u0644\u0646\u200c\u0647\u0627", null, true, false, DesignKit.TEXT, onPlansClick, composer);
-        });
-        if (error != null) {
-            composer.startReplaceGroup(0x5c72);
-            ErrorContent.show(ErrorMessages.message(error), onRetry, composer);
-            composer.endReplaceGroup();
-        } else if (servers.isEmpty()) {
-            composer.startReplaceGroup(0x5c73);
-            DesignKit.message("\u0647\u0646\u0648\u0632 \u0633\u0631\u0648\u0631\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f", null, composer);
-            DesignKit.button("\u0633\u0631\u0648\u0631 \u062c\u062f\u06cc\u062f", null, true, false, DesignKit.FILLED, onAddServer, composer);
-            composer.endReplaceGroup();
-        } else {
-            composer.startReplaceGroup(0x5c74);
-            for (Object item : servers) {
-                GameServer server = (GameServer) item;
-                String state = (String) statuses.get(server.serverId);
-                composer.startReplaceGroup(server.serverId);
-                DesignKit.row(composer, 0x5c75, androidx.compose.foundation.ClickableElement.clickable(
-                        androidx.compose.ui.Modifier.Companion, true, DesignKit.action(() -> onEdit.invoke(server))), 8f, () -> {
-                    DesignKit.text(server.getDisplayName(), androidx.compose.foundation.layout.LayoutWeightElement.weight(
-                            androidx.compose.ui.Modifier.Companion, 1f, true), AppColors.textPrimary, null, composer);
-                    DesignKit.chip(StatusStyles.labelForRuntime(state), null, StatusStyles.colorForRuntime(state), composer);
-                });
-                composer.endReplaceGroup();
-            }
-            DesignKit.button("\u0633\u0631\u0648\u0631 \u062c\u062f\u06cc\u062f", null, true, false, DesignKit.OUTLINED, onAddServer, composer);
-            composer.endReplaceGroup();
-        }
+        new ServerScreenContent((Throwable) this.context, (List) this.selectedIds, this.runningCount, (Callback) this.callbacks,
+                (Callback) this.titleState, (Callback) this.items, (PermissionLabelMap) this.statusState,
+                (Function1) this.onItemClick).invoke(LazyScope.a, composer, changed);
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * A server row's effect, keyed on its runtime state. Its work is not visible in the first commit's
- * code; it reads the state it is keyed on and ends. {@code onSelect} is captured so the effect
- * restarts when the row's navigation changes.
+ * A server row's effect, keyed on its runtime state: hands the state to {@code onSelect}, which records it
+ * under the server's id for the card's running count ({@link StatefulLambda} kind 16).
  */
 public final class ServerEffect extends ContinuationImpl implements BinaryFunction {
     public final UnaryFunction onSelect;
@@ -25,7 +24,7 @@ public final class ServerEffect extends ContinuationImpl implements BinaryFuncti
     @Override
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
-        gameState.getValue();
+        onSelect.invoke(gameState.getValue());
         return Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public abstract class ServerPanels {
             // The flags move onClick's bits down one slot to match its position as card's second
             // argument: a changed onClick (256) becomes 256 >> 3 = 32.
             PanelCards.card(modifier, onClick, false, new PaddingValues(14.0F, 14.0F, 14.0F, 14.0F),
-                    DialogKit.composableLambda(505308588, new EntitlementContent(entitlement, 3), $composer), $composer,
+                    DialogKit.composableLambda(505308588, new PlanScreenContent(entitlement, 3), $composer), $composer,
                     0x6c06 | $dirty >> 3 & 0x70, 4);
         } else {
             $composer.skipToGroupEnd();
@@ -548,9 +548,10 @@ public abstract class ServerPanels {
             }
             BinaryFunction refresh = (BinaryFunction) refreshValue;
             CoroutineContextHolder coroutineContext = $composer.applyCoroutineContext;
-            // The refresh holder is recreated whenever serverId, the locked flag or the stopped
-            // flag changes.
-            boolean keysChanged = $composer.changed(serverIdKey) | $composer.changed(lockedKey) | $composer.changed(stoppedKey);
+            // The refresh holder is recreated whenever serverId, the locked flag, the stopped
+            // flag or the row's state changes.
+            boolean keysChanged = $composer.changed(serverIdKey) | $composer.changed(lockedKey) | $composer.changed(stoppedKey)
+                    | $composer.changed(currentGame);
             Object effectHolder = $composer.rememberedValue();
             if (keysChanged || effectHolder == empty) {
                 effectHolder = new CoroutineScopeHolder(coroutineContext, refresh);
@@ -787,7 +788,7 @@ public abstract class ServerPanels {
             boolean statusesChanged = ($dirty & 0x70) == 32;
             Object mapValue = $composer.rememberedValue();
             if (statusesChanged || mapValue == ComposerDefaults.EMPTY) {
-                StatusMap newMap = new StatusMap();
+                StatusMap newMap = new PermissionLabelMap();
                 mapValue = newMap;
                 newMap.putAll(statuses);
                 $composer.updateRememberedValue(mapValue);

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A server row's refresh, run while the row is shown: unless the server is locked or not operational,
  * it reads the server's resource use ({@code GET servers/{id}/resources}) and sets {@code gameState} to
- * "running" while it has an uptime, "offline" otherwise. A failed read leaves the state as it is.
+ * "running" while it has an uptime, "offline" otherwise, and reports it to {@link ProcessStatus} (which settles a
+ * pending power action). A failed read leaves the state as it is.
  */
 public final class ServerStateLambda extends ContinuationImpl implements BinaryFunction {
     public final GameServer server;
@@ -47,7 +48,9 @@ public final class ServerStateLambda extends ContinuationImpl implements BinaryF
             }
         }
         if (ResultUtils.exceptionOrNull(result) == null && result instanceof ResourceUsage) {
-            gameState.setValue(((ResourceUsage) result).uptimeMillis > 0L ? "running" : "offline");
+            long uptime = ((ResourceUsage) result).uptimeMillis;
+            gameState.setValue(uptime > 0L ? "running" : "offline");
+            ProcessStatus.updateStatus(server.serverId, (String) gameState.getValue(), uptime);
         }
         return Unit.INSTANCE;
     }

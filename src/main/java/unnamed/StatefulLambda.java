@@ -303,9 +303,9 @@ public final class StatefulLambda implements Function1 {
             }
             case 16: {
                 final PermissionLabelMap labels = (PermissionLabelMap) this.first;
-                final ServerSettingsState settings = (ServerSettingsState) this.second;
+                final GameServer settings = (GameServer) this.second;
                 final String s = (String) o;
-                labels.put(settings.key, s);
+                labels.put(settings.serverId, s);
                 return dz3.a;
             }
             case 17: {

@@ -122,7 +122,8 @@ public final class TextComposable {
 
     /** Called as {@code i(String,Modifier,boolean,boolean,null,Callback,Composer,int,int)}. */
     public static void i(Object a0, Object a1, boolean a2, boolean a3, Object a4, Object a5, Object a6, int a7, int a8) {
-        DesignKit.button(str(a0), a1, a2, a3, DesignKit.FILLED, a5, a6);
+        // a8 is the default-argument mask: a defaulted loading (a2) is false, a defaulted enabled (a3) true.
+        DesignKit.button(str(a0), a1, (a8 & 8) != 0 || a3, (a8 & 4) == 0 && a2, DesignKit.FILLED, a5, a6);
     }
 
     /** Called as {@code inputField(String,h41,null,null,String,int,boolean,int,boolean,boolean,address.le[...] null,null,null,boolean,boolean,int,null,h91,int,int,int)}. */
@@ -133,7 +134,7 @@ public final class TextComposable {
 
     /** Called as {@code j(String,Modifier,boolean,boolean,boolean,null,Callback,Composer,int,int)}. */
     public static void j(Object a0, Object a1, boolean a2, boolean a3, boolean a4, Object a5, Object a6, Object a7, int a8, int a9) {
-        DesignKit.button(str(a0), a1, a2, a3, a4 ? DesignKit.DANGER : DesignKit.OUTLINED, a6, a7);
+        outlinedButton(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9);
     }
 
     /** Called as {@code label(String,null,long,UiComposer,int,int)}. */

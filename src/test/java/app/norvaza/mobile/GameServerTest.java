@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import standin.PanelBackend;
@@ -82,7 +84,7 @@ public class GameServerTest {
         PanelBackend.GameServer server = aFreeServer();
         MainActivity activity = start();
         AppStart.waitFor(activity, "داشبورد");
-        Screens.tap(activity, "سرورها");
+        AppStart.tapExactly(activity, "سرورها");
         String shown = AppStart.waitFor(activity, server.name);
         assertTrue(shown, shown.contains("گیم سرور") && shown.contains(server.name) && shown.contains("۰ روشن از ۱ سرور"));
 
@@ -110,14 +112,47 @@ public class GameServerTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** Job 10: the dashboard ("داشبورد") lists the account's server with its name, plan and state. */
+    /**
+     * Job 13: a failed read of the Servers tab offers "تلاش دوباره", which reads the list again; the empty list's
+     * "ساخت سرور جدید" opens the order wizard.
+     */
     @Test
-    public void theDashboardListsTheUsersServers() throws Exception {
+    public void theListRetriesAFailedReadAndOrdersANewServer() throws Exception {
+        MainActivity activity = start();
+        AppStart.waitFor(activity, "هنوز سروری نداری");
+        standIn.failNext("/servers/", 500);
+        AppStart.tapExactly(activity, "سرورها");
+        AppStart.waitFor(activity, "تلاش دوباره");
+        AppStart.tapExactly(activity, "تلاش دوباره");
+        AppStart.waitFor(activity, "ساخت سرور جدید");
+        AppStart.tapExactly(activity, "ساخت سرور جدید");
+        String shown = AppStart.waitFor(activity, "Counter-Strike 2");
+        assertTrue(shown, shown.contains("Counter-Strike 2") && shown.contains("Minecraft"));
+    }
+
+    /**
+     * Job 10: the dashboard ("داشبورد") shows its cards: the user's servers with how many run, the booster service,
+     * the Plus offer and the launcher; a start from the server's row makes the count one, a confirmed stop zero.
+     */
+    @Test
+    public void theDashboardShowsItsCardsAndCountsTheRunningServers() throws Exception {
         PanelBackend.GameServer server = aFreeServer();
         MainActivity activity = start();
         String shown = AppStart.waitFor(activity, server.name);
-        assertTrue(shown, shown.contains("داشبورد") && shown.contains("سرور جدید") && shown.contains(server.name)
-                && lines(activity).contains("خاموش"));
+        assertTrue(shown, shown.contains(server.name) && shown.contains("سرور جدید") && shown.contains("۵ GB باقی‌مانده")
+                && shown.contains("خرید اشتراک") && shown.contains("لانچر ماینکرفت آلفا") && shown.contains("۰ روشن از ۱ سرور"));
+
+        toggleAfter(activity.getWindow().getDecorView(), server.name, new boolean[1]).performClick();
+        shown = AppStart.waitFor(activity, "۱ روشن از ۱ سرور");
+        assertTrue(shown, shown.contains("۱ روشن از ۱ سرور") && "running".equals(server.status));
+
+        AppStart.until(() -> !ProcessStatus.hasStatus(server.id));
+        Screens.click(toggleAfter(activity.getWindow().getDecorView(), server.name, new boolean[1]));
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        Screens.click(Screens.find(confirm.getWindow().getDecorView(),
+                v -> v instanceof TextView && "خاموش کردن".equals(((TextView) v).getText().toString())));
+        shown = AppStart.waitFor(activity, "۰ روشن از ۱ سرور");
+        assertTrue(shown, shown.contains("۰ روشن از ۱ سرور") && "offline".equals(server.status));
     }
 
     /**

@@ -73,7 +73,7 @@ public class NavigationTest {
     public void eachTabOpensItsRoute() throws Exception {
         MainActivity activity = start(null).get();
         AppStart.waitFor(activity, DASHBOARD);
-        Screens.tap(activity, "سرورها");
+        AppStart.tapExactly(activity, "سرورها");
         String shown = AppStart.waitFor(activity, "گیم سرور");
         assertTrue(shown, shown.contains("گیم سرور"));
         String[][] tabs = {{"بوستر", "/booster"}, {"DNS", "/dns"}, {"حساب", "/profile"}, {"خانه", "/home"}};

@@ -52,7 +52,7 @@ abstract class ServerPageFixture {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         AppStart.waitFor(activity, "داشبورد");
-        Screens.tap(activity, "سرورها");
+        AppStart.tapExactly(activity, "سرورها");
         AppStart.waitFor(activity, server.name);
         Screens.tap(activity, server.name);
         AppStart.waitFor(activity, section);
