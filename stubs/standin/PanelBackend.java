@@ -1640,7 +1640,7 @@ public final class PanelBackend {
         int allocations = ((Number) plan.get("allocations")).intValue();
         for (int i = 0; i < allocations; i++) {
             int port = (gameId == 2 ? 27015 : 25565) + s.id * 10 + i;
-            s.allocations.add(Js.obj("id", s.id * 100 + i + 1, "ip", "127.0.0.1", "ipAlias", "localhost", "alias", null,
+            s.allocations.add(Js.obj("id", s.id * 100 + i + 1, "ip", "127.0.0.1", "ipAlias", "s" + s.id + ".play.vendor.example", "alias", null,
                     "port", port, "notes", null, "isDefault", i == 0, "isPrimary", i == 0));
         }
         seedFiles(s);

@@ -61,18 +61,16 @@ public class CompatUtils extends ArityChecks {
     }
 
     /**
-     * The text of a JSON object's field: a JSON string or number as its content, a missing field,
-     * JSON null or a non-object as null.
+     * The text of a JSON object's field (the project's JSON object, as the panel's answers arrive, or a map): a JSON
+     * string or number as its content, a missing field, JSON null or a non-object as null.
      */
     public static String getString(Object json, String key) {
-        if (!(json instanceof Map)) {
-            return null;
-        }
-        Object value = ((Map) json).get(key);
+        Map map = json instanceof cn1 ? ((cn1) json).content : json instanceof Map ? (Map) json : null;
+        Object value = map == null ? null : map.get(key);
         if (value == null || value instanceof JsonNull) {
             return null;
         }
-        return value instanceof JsonPrimitive ? ((JsonPrimitive) value).getContent() : value.toString();
+        return value instanceof gn1 ? ((gn1) value).a() : value instanceof JsonPrimitive ? ((JsonPrimitive) value).getContent() : value.toString();
     }
 
     /** A type's name as Retrofit prints it: a class by its name, any other type by toString(). */

@@ -8,7 +8,7 @@ import java.util.Objects;
  * found and a message.
  */
 @SerializableModel
-public final class DnsCheckResult {
+public final class DnsCheckResult extends DomainCheck {
     public static final DnsCheckResultCompanion Companion = new DnsCheckResultCompanion();
     public final String domain;
     public final boolean ok;

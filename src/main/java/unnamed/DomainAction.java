@@ -3,9 +3,10 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Saving or removing a server's own domain ({@code checkDomain}): with a domain it is saved; the
- * removing form (built with the domain input) sends none and clears the input and the last check. Busy
- * is up meanwhile; {@code onDomainChanged} gets the new domain (null when removed); a failure is shown.
+ * Saving or removing a server's own domain: with a domain it is saved (PageLoadContinuation.kt's
+ * {@code checkDomainAndRun}); the removing form (built with the domain input) runs {@code clearDomain}, which
+ * clears the input and the last check. Busy is up meanwhile; after success {@code onDomainChanged} runs (the
+ * section reads the domain again); a failure is shown.
  */
 public final class DomainAction extends Action {
     public final WorkScope scope;
@@ -48,39 +49,9 @@ public final class DomainAction extends Action {
             return kotlin.Unit.INSTANCE;
         }
         busy.setValue(Boolean.TRUE);
-        ComposeHelpers.launchAsyncWithDefaults(scope, null, new Save(null), 3);
+        new ServerPage.Step(scope, cont -> domainInput == null
+                ? PageLoadContinuationKt.checkDomainAndRun(api, serverId, domain, onDomainChanged, context, checkResult, busy, cont)
+                : PageLoadContinuationKt.clearDomain(api, serverId, onDomainChanged, context, domainInput, checkResult, busy, cont)).invoke();
         return kotlin.Unit.INSTANCE;
-    }
-
-    private final class Save extends AppTask {
-        Save(kotlin.coroutines.Continuation<?> completion) {
-            super(completion);
-        }
-
-        @Override
-        protected AppTask fresh(kotlin.coroutines.Continuation<?> completion) {
-            return new Save(completion);
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        protected Object step(int step, Object previous) {
-            if (step == 0) {
-                return api.checkDomain(serverId, domain, this);
-            }
-            busy.setValue(Boolean.FALSE);
-            Context context = DomainAction.this.context;
-            if (previous instanceof Throwable) {
-                toast(context, messageOf(previous, "ذخیره‌ی دامنه انجام نشد"));
-                return DONE;
-            }
-            if (domainInput != null) {
-                domainInput.setValue("");
-            }
-            checkResult.setValue(null);
-            toast(context, domain != null ? "دامنه ذخیره شد" : "دامنه حذف شد");
-            onDomainChanged.invoke(domain);
-            return DONE;
-        }
     }
 }

@@ -135,8 +135,11 @@ public final class DomainSetupKt {
     }
 
     /**
-     * The server's domain section: the saved domain ({@code state.value}) in the domain screen's form,
-     * for the server whose id is {@code state.key}.
+     * The server's domain section, for the server whose id is {@code state.key}: its saved domain and whether it is
+     * verified ({@code GET servers/{id}/domain}) and its primary address ({@code GET servers/{id}/network}) in the
+     * domain screen's form, read again after a save or removal. The records offered point the saved domain at the
+     * primary address: Minecraft's SRV record at the address's host name and port (when it has a host name), or a CNAME
+     * to that host (an A record to its IP without one) used with the port.
      */
     @SuppressWarnings("unchecked")
     public static void domainSetup(ServerSettingsState state, UiComposer composer, int changed) {
@@ -146,17 +149,57 @@ public final class DomainSetupKt {
         } catch (RuntimeException e) {
             serverId = 0;
         }
-        String saved = state.value != null ? state.value.toString() : null;
+        int id = serverId;
+        ServerApi api = AppGlobals.gameServers;
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals.LocalContext);
         WorkScope scope = (WorkScope) DesignKit.remember(composer, () -> ComposeUtils.rememberScope(composer));
+        StateHolder version = (StateHolder) DesignKit.remember(composer, () -> StateKit.mutableStateOf(0));
+        MutableState info = (MutableState) DesignKit.remember(composer, () -> ElementKind.mutableState(Loading.INSTANCE));
+        MutableState network = (MutableState) DesignKit.remember(composer, () -> ElementKind.mutableState(Loading.INSTANCE));
+        Action reload = (Action) DesignKit.remember(composer, () -> new Action() {
+            @Override
+            public Object invoke() {
+                version.setValue((Integer) version.getValue() + 1);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+        CompatUtils.launchedEffect(new ServerPage.Load(info, cont -> api.getDomainInfo(id, cont), null), composer, "domain" + version.getValue());
+        CompatUtils.launchedEffect(new ServerPage.Load(network, cont -> api.getApi().getNetwork(id, cont), null), composer,
+                "network" + version.getValue());
+        Object domain = DesignKit.loaded(info.getValue(), reload, composer);
+        Object allocations = domain instanceof DomainInfo ? DesignKit.loaded(network.getValue(), reload, composer) : null;
+        if (!(allocations instanceof List)) {
+            return;
+        }
+        NetworkAllocation primary = null;
+        for (Object allocation : (List) allocations) {
+            primary = ((NetworkAllocation) allocation).isPrimary ? (NetworkAllocation) allocation : primary;
+        }
+        String saved = ((DomainInfo) domain).domain;
+        String host = primary == null ? null : primary.ipAlias != null ? primary.ipAlias : primary.alias;
+        List<DnsRecordEntry> records = new ArrayList<>();
+        if (saved != null && primary != null) {
+            String port = String.valueOf(primary.port);
+            if (host != null) {
+                records.add(new DnsRecordEntry("SRV", saved, List.of(new DnsRecord("SRV", List.of(new kotlin.Pair<>("نام", "_minecraft._tcp." + saved),
+                        new kotlin.Pair<>("هدف", host), new kotlin.Pair<>("پورت", port), new kotlin.Pair<>("اولویت", "0"),
+                        new kotlin.Pair<>("وزن", "5")), null))));
+            }
+            String type = host != null ? "CNAME" : "A";
+            records.add(new DnsRecordEntry(type, saved + ":" + port, List.of(new DnsRecord(type, List.of(new kotlin.Pair<>("نام", saved),
+                    new kotlin.Pair<>("مقدار", host != null ? host : primary.ip)), null))));
+        }
+        composer.startReplaceGroup(0x7230 ^ java.util.Objects.hashCode(saved));
         StateHolder input = (StateHolder) DesignKit.remember(composer, () -> StateKit.mutableStateOf(saved != null ? saved : ""));
         StateHolder busy = (StateHolder) DesignKit.remember(composer, () -> StateKit.mutableStateOf(Boolean.FALSE));
         StateHolder checkResult = (StateHolder) DesignKit.remember(composer, () -> StateKit.mutableStateOf(null));
         StateHolder selectedRecord = (StateHolder) DesignKit.remember(composer, () -> StateKit.mutableStateOf(null));
         String typed = String.valueOf(input.getValue()).trim();
         boolean valid = typed.contains(".") && !typed.contains(" ");
-        new DomainSettingsScreen(valid, input, saved, busy, scope, AppGlobals.gameServers, serverId, context, checkResult,
-                new Action(), saved == null, new ArrayList<>(), (DnsRecordEntry) selectedRecord.getValue(), false, saved != null,
-                typed, selectedRecord, false).invoke(ScopeInstance.INSTANCE, composer, 0);
+        DnsRecordEntry selected = records.size() == 1 ? records.get(0) : (DnsRecordEntry) selectedRecord.getValue();
+        new DomainSettingsScreen(valid, input, saved, busy, scope, api, serverId, context, checkResult, reload, primary == null, records,
+                selected, ((DomainInfo) domain).verifiedAt != null, typed.equalsIgnoreCase(saved), typed, selectedRecord, host != null)
+                .invoke(ScopeInstance.INSTANCE, composer, 0);
+        composer.endReplaceGroup();
     }
 }

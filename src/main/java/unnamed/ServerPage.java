@@ -84,7 +84,6 @@ final class ServerPage {
         final MutableState link = state(null);
         final MutableState linkBusy = state(Boolean.FALSE);
         final MutableState linksRead = state(Boolean.FALSE);
-        final MutableState domain = state(Loading.INSTANCE);
         final MutableState details = state(Loading.INSTANCE);
         final MutableState upgrades = state(Loading.INSTANCE);
         final MutableState chosenPlan = state(null);
@@ -172,7 +171,7 @@ final class ServerPage {
                 share(data, scope, api, c);
                 break;
             case DOMAIN:
-                domain(data, api, c);
+                DomainSetupKt.domainSetup(new ServerSettingsState(String.valueOf(serverId), null), c, 0);
                 break;
             case UPGRADE:
                 upgrade(data, scope, api, c);
@@ -400,18 +399,6 @@ final class ServerPage {
         ActionScope actions = (ActionScope) DesignKit.remember(c, () -> new ActionScope(scope.scope.getCoroutineContext(), null));
         new JoinLinkScreen(data.linkBusy, actions, api, data.context, data.link, (GameServer) server,
                 DesignKit.task(() -> data.section.setValue(CONSOLE)), data.linksRead).invoke(c, 0);
-    }
-
-    /** The server's own domain ({@code GET servers/{id}/domain}) in the domain form, made again when the saved domain changes. */
-    private static void domain(Data data, ServerApi api, ComposerImpl c) {
-        CompatUtils.launchedEffect(new Load(data.domain, cont -> api.getDomainInfo(data.serverId, cont), null), c, "domain" + data.version());
-        Object info = DesignKit.loaded(data.domain.getValue(), data.refresh, c);
-        if (info instanceof DomainInfo) {
-            String saved = ((DomainInfo) info).domain;
-            c.startReplaceGroup(0x53570 ^ java.util.Objects.hashCode(saved));
-            DomainSetupKt.domainSetup(new ServerSettingsState(String.valueOf(data.serverId), saved), c, 0);
-            c.endReplaceGroup();
-        }
     }
 
     /**

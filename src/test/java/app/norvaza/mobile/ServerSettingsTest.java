@@ -82,7 +82,9 @@ public class ServerSettingsTest extends ServerPageFixture {
 
     /**
      * Job 25: the domain form saves the typed domain for the server ("دامنه ذخیره شد"); a name the panel refuses
-     * (digits after the last dot) is not saved and the failure is shown.
+     * (digits after the last dot) is not saved and the failure is shown. The saved domain offers its records for the
+     * server's address; "بررسی رکورد" asks the panel, which fails without the record and verifies once its DNS has it,
+     * and the section shows it verified; "حذف دامنه" removes it.
      */
     @Test
     public void theDomainFormSavesTheServersDomain() throws Exception {
@@ -100,6 +102,28 @@ public class ServerSettingsTest extends ServerPageFixture {
         assertEquals("play.example.com", server.domain);
         AppStart.until(() -> "دامنه ذخیره شد".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("دامنه ذخیره شد", ShadowToast.getTextOfLatestToast());
+
+        String target = standIn.panel.domainTarget(server.id);
+        AppStart.waitFor(activity, "دو راه");
+        Screens.tap(activity, "SRV");
+        String shown = AppStart.waitFor(activity, "_minecraft._tcp.play.example.com");
+        assertTrue(shown, shown.contains(target) && !shown.contains("تایید شده"));
+        AppStart.tapExactly(activity, "بررسی رکورد");
+        AppStart.waitFor(activity, "✗ play.example.com");
+        standIn.dns.addRecord("_minecraft._tcp.play.example.com", "SRV", "0 5 25565 " + target);
+        AppStart.tapExactly(activity, "بررسی رکورد");
+        AppStart.waitFor(activity, "✓ play.example.com");
+        assertNotNull(server.domainVerifiedAt);
+        AppStart.tapExactly(activity, "کنسول");
+        AppStart.tapExactly(activity, "دامنه");
+        shown = AppStart.waitFor(activity, "تایید شده");
+        assertTrue(shown, shown.contains("تایید شده"));
+
+        AppStart.tapExactly(activity, "حذف دامنه");
+        AppStart.until(() -> server.domain == null && "دامنه حذف شد".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("دامنه حذف شد", ShadowToast.getTextOfLatestToast());
+        AppStart.until(() -> !Screens.text(activity).contains("دو راه"));
+        assertTrue(!Screens.text(activity).contains("_minecraft._tcp"));
     }
 
     /**
