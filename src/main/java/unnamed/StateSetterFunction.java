@@ -10,7 +10,7 @@ import java.util.Locale;
  * kind selects how the incoming value is converted before it is stored in state. An unlisted kind
  * stores nothing.
  */
-public final class StateSetterFunction implements Function1 {
+public final class StateSetterFunction implements UnaryCallback {
     public final int kind;
     public final p52 state;
 
