@@ -6,7 +6,7 @@ import java.util.Objects;
  * An app on the device as the booster app picker shows it: package, label, category ("GAME" or
  * other), the cached icon path and the icon to use without one.
  */
-public final class AppEntry {
+public class AppEntry {
     public final String packageName;
     public final String label;
     public final String category;

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.Set;
 
 /**
- * The booster app list's "انتخاب همه" (select all) row. When no app is marked, a tap marks every app;
- * otherwise it unmarks the marked ones. Each change goes through {@code onItemClick} with the app's id.
+ * The booster app list's "انتخاب همه" (select all) row, ticked when no app is marked (skipped). A tap then marks
+ * every app; otherwise it unmarks the marked ones. Each change goes through {@code onItemClick} with the app's id.
  */
 public final class FilterLambda implements Task {
     public final ArrayList items;

@@ -3,10 +3,11 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * An item of a booster list, such as an app of a given type.
+ * An item of a booster list, such as an app of a given type; the app list's rows read it as an {@link AppEntry}
+ * (its id as the package, its name as the label, its type as the category).
  */
 @SerializableModel
-public final class ListItem {
+public final class ListItem extends AppEntry {
     public static final Companion Companion = new Companion();
     public final String id;
     public final String type;
@@ -17,9 +18,10 @@ public final class ListItem {
      * takes its default.
      */
     public ListItem(int seen, String id, String type, String name) {
-        this.id = (seen & 1) == 0 ? "" : id;
-        this.type = (seen & 2) == 0 ? null : type;
-        this.name = (seen & 4) == 0 ? null : name;
+        super((seen & 1) == 0 ? "" : id, (seen & 4) == 0 ? null : name, (seen & 2) == 0 ? null : type, null, null);
+        this.id = packageName;
+        this.type = category;
+        this.name = label;
     }
 
     @Override

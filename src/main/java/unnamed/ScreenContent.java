@@ -36,7 +36,7 @@ public final class ScreenContent implements BinaryFunction {
    //Booster Screen
    public ScreenContent(ArrayList items, UnaryCallback onItemClick, Set titleState, List selectedIds, UnaryCallback context, Task callbacks, Quota statusState) {
       // Tag 0: items are ListItem entries, titleState is the marked id set, selectedIds is the app
-      // list, context is the app click callback, callbacks is the add action and statusState is
+      // list, context is the installed check, callbacks is the add action and statusState is
       // the filter quota.
       this.tag = 0;
       this.items = items;

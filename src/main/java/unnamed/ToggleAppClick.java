@@ -1,9 +1,11 @@
 package unnamed;
 
-import java.util.LinkedHashSet;
 import java.util.Set;
 
-/** Tapping an app in the split-tunnel list: a checked app is added to the excluded set, an unchecked one removed. */
+/**
+ * Tapping an app in the booster's app list: hands the app to {@code onToggle} (the list's toggle), which moves it
+ * into the skipped set when it is {@code checked} and out of it otherwise.
+ */
 public final class ToggleAppClick implements Function0 {
     public final UnaryFunction onToggle;
     public final boolean checked;
@@ -18,15 +20,8 @@ public final class ToggleAppClick implements Function0 {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object invoke() {
-        Set<Object> next = new LinkedHashSet<>(selected);
-        if (checked) {
-            next.add(app.packageName);
-        } else {
-            next.remove(app.packageName);
-        }
-        onToggle.invoke(next);
+        onToggle.invoke(app);
         return kotlin.Unit.INSTANCE;
     }
 }
