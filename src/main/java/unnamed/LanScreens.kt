@@ -177,7 +177,7 @@ fun showLanServerScreen(onNavigate: (String) -> Unit) {
     val vpnState = vpn.state
     val booster = StoreScreens.boosterDevice
 
-    val serversState = remember { mutableStateOf<List<GameServer>?>(null) }
+    val serversState = remember { mutableStateOf<List<Server>?>(null) }
     val configsState = remember { mutableStateOf<List<LanConfig>?>(null) }
     val loadError = remember { mutableStateOf<String?>(null) }
     val isConnecting = remember { mutableStateOf(false) }
@@ -393,7 +393,7 @@ fun processConnection(
     connectionMessage: MutableState<String?>,
     vpn: VpnHost,
     device: BoosterDevice,
-    serversState: MutableState<List<GameServer>?>,
+    serversState: MutableState<List<Server>?>,
     configsState: MutableState<List<LanConfig>?>,
     selectedServer: MutableState<String?>,
     connectRequested: MutableState<Boolean>,
@@ -427,19 +427,19 @@ fun processConnection(
 
 suspend fun loadLanConfigs(
     device: BoosterDevice,
-    serversState: MutableState<List<GameServer>?>,
+    serversState: MutableState<List<Server>?>,
     configsState: MutableState<List<LanConfig>?>,
 ): List<LanConfig> {
     // When no server list is held, servers are fetched again. Only the resulting configs are
     // written to state.
-    val servers = serversState.value ?: AppGlobals.gameServers.getServers()
+    val servers = serversState.value ?: StoreScreens.booster.api.getServers()
     val configs = device.loadConfigs(servers, "LAN")
     configsState.value = configs
     return configs
 }
 
-suspend fun filterLanServers(serversState: MutableState<List<GameServer>?>) {
-    val servers = AppGlobals.gameServers.getServers() as List<GameServer>
+suspend fun filterLanServers(serversState: MutableState<List<Server>?>) {
+    val servers = StoreScreens.booster.api.getServers()
     serversState.value = servers
         .filter { it.kind.equals("LAN", ignoreCase = true) }
         .sortedBy { it.title }

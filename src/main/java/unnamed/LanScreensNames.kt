@@ -131,29 +131,25 @@ fun BoosterDevice.refresh(configs: List<BoosterServer>) {
     prefs.edit().putString("connected", config.id()).apply()
 }
 
-/** The name a game server goes by. */
-val GameServer.title: String
-    get() = displayName()
+/** The name a booster server goes by. */
+val Server.title: String?
+    get() = displayName ?: name
 
-/** The region of a game server: its location's name. */
-val GameServer.region: String?
-    get() = location?.name
+/** The region of a booster server: its country. */
+val Server.region: String?
+    get() = countryCode
 
-/** The node a game server runs on. */
-val GameServer.slug: String?
-    get() = node?.name
+/** The id a booster server goes by. */
+val Server.slug: String
+    get() = id
 
-/** The country of a game server: its location's flag code. */
-val GameServer.countryCode: String?
-    get() = location?.flag
+/** Whether a booster server can be chosen. */
+val Server.available: Boolean
+    get() = enabled
 
-/** Whether a game server can be joined: neither locked nor busy. */
-val GameServer.available: Boolean
-    get() = !isLocked() && !isBusy()
-
-/** The kind of a game server as the panel words it (its billing type). */
-val GameServer.kind: String?
-    get() = billingType
+/** The kind of a booster server: its type (BOOSTER / LAN). */
+val Server.kind: String?
+    get() = type
 
 /** The VPN of the LAN screen over the tunnel's and the DNS changer's states, collected in composition. */
 private class TunnelHost(val link: State<Any?>, val dns: State<Any?>) : VpnHost
@@ -208,7 +204,7 @@ fun VpnHost.disconnect() {
 
 /**
  * Brings the tunnel up with a LAN config: stores it in LAN mode under [displayLabel] ([SaveTunnelConfig]) and, when
- * the booster service allows it ([VpnRuntime.getPolicy]), connects, stopping a running booster first. A config
+ * the booster service fetched anew allows it ([VpnRuntime.getPolicy]), connects, stopping a running booster first. A config
  * the store refuses, or a refused service, fails with its message.
  */
 @Suppress("UNCHECKED_CAST")
@@ -217,6 +213,7 @@ suspend fun VpnHost.connectLan(config: BoosterServer) {
     val saved = withContext(Dispatchers.IO, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     if (saved is String) throw IllegalStateException(saved)
     if (saved == null) throw IllegalStateException("\u0627\u062a\u0635\u0627\u0644 \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f")
+    withContext(Dispatchers.IO) { BoosterConnectFlow.refreshEntitlement() }
     if (!VpnRuntime.getPolicy().isAllowed()) throw IllegalStateException(VpnRuntime.NOT_ENTITLED)
     val controller = VpnRuntime.getController()
     val running = (controller.state.value as Link).state

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Serializer for Server with 8 elements. Every element is optional: input may leave any of them
+ * Serializer for Server with 9 elements. Every element is optional: input may leave any of them
  * out, and output skips those still at their default. Element indices are shared by the descriptor,
  * childSerializers, deserialize and serialize.
  */
@@ -12,7 +12,7 @@ public final class ServerSerializer implements GeneratedSerializer {
     static {
         ServerSerializer serializer = new ServerSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("app.norvaza.mobile.data.booster.Server", serializer, 8);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("app.norvaza.mobile.data.booster.Server", serializer, 9);
         generated.addElement("id", true);
         generated.addElement("name", true);
         generated.addElement("displayName", true);
@@ -21,12 +21,13 @@ public final class ServerSerializer implements GeneratedSerializer {
         generated.addElement("monthlyPrice", true);
         generated.addElement("best", true);
         generated.addElement("enabled", true);
+        generated.addElement("type", true);
         descriptor = generated;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, NullableSerializers.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -42,6 +43,7 @@ public final class ServerSerializer implements GeneratedSerializer {
         long monthlyPrice = 0L;
         boolean best = false;
         boolean enabled = true;
+        String type = null;
         while (true) {
             int index = structure.decodeElementIndex(serialDescriptor);
             if (index == -1) {
@@ -80,6 +82,10 @@ public final class ServerSerializer implements GeneratedSerializer {
                     enabled = structure.decodeBooleanElement(serialDescriptor, 7);
                     seen |= 128;
                     break;
+                case 8:
+                    type = (String) structure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, type);
+                    seen |= 256;
+                    break;
                 default:
                     // An index outside the descriptor is reported and nothing is built.
                     SentryConfigurator.throwUnknownIndex(index);
@@ -87,7 +93,7 @@ public final class ServerSerializer implements GeneratedSerializer {
             }
         }
         structure.endStructure(serialDescriptor);
-        return new Server(seen, id, name, displayName, countryCode, status, monthlyPrice, best, enabled);
+        return new Server(seen, id, name, displayName, countryCode, status, monthlyPrice, best, enabled, type);
     }
 
     @Override
@@ -130,6 +136,9 @@ public final class ServerSerializer implements GeneratedSerializer {
         }
         if (structure.shouldEncodeElementDefault(serialDescriptor, 7) || value.enabled != true) {
             structure.encodeBooleanElement(serialDescriptor, 7, value.enabled);
+        }
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 8) || value.type != null) {
+            structure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.type);
         }
         structure.endStructure(serialDescriptor);
     }
