@@ -10,9 +10,10 @@ import java.util.Set;
 /**
  * The booster screen's app choice: "انتخاب برنامه‌ها" opens the booster's app list
  * ({@link StoreScreens#showFilteredList}) over the apps of {@code GET apps}. Every app is routed unless its id is
- * among the skipped ones ({@code booster_device.skipped_apps}); a tap on an app's checkbox moves it in or out and
- * hands the new skipped ids to {@link SkippedAppsUpdater}. The list's add card opens the game request dialog
- * ({@link StoreScreens#showBoosterPromo}).
+ * among the skipped ones ({@code booster_device.skipped_apps}), which the list reads; a tap on an app moves it in
+ * or out and hands the new skipped ids to {@link SkippedAppsUpdater}, which, while connected, sends them to the
+ * tunnel through the booster's servers ({@code GET servers}). The list's add card opens the game request dialog
+ * ({@link StoreScreens#showBoosterPromo}). The screen's connect reads the apps and the skipped ids.
  */
 public final class BoosterAppChoice {
     final Context context;
@@ -25,7 +26,7 @@ public final class BoosterAppChoice {
     final androidx.compose.runtime.MutableState skipped;
     final androidx.compose.runtime.MutableState saving = state(Boolean.FALSE);
     final androidx.compose.runtime.MutableState selectedApps = state(null);
-    /** The booster servers the updater pushes a new choice through while connected (none known here). */
+    /** The booster servers ({@code GET servers}) the updater pushes a new choice through while connected. */
     final androidx.compose.runtime.MutableState servers = state(null);
 
     BoosterAppChoice(Context context) {
@@ -46,41 +47,45 @@ public final class BoosterAppChoice {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    /** The button, and the list while it is open. */
-    public static void show(h91 composer) {
+    /** The screen's app choice, made on its first composition, which then loads the apps and the servers once. */
+    static BoosterAppChoice remember(h91 composer) {
         Context context = (Context) composer.consume(LocalsKt.localContext);
-        CompatUtils.CompositionScope scope = (CompatUtils.CompositionScope) DesignKit.remember(composer, () -> CompatUtils.rememberScope(composer));
         BoosterAppChoice choice = (BoosterAppChoice) DesignKit.remember(composer, () -> new BoosterAppChoice(context));
+        Object load = DesignKit.remember(composer, () -> new Load(choice, null));
+        CompatUtils.launchedEffect((kotlin.jvm.functions.Function2) load, composer, Unit.INSTANCE);
+        return choice;
+    }
+
+    /** The button, and the list while it is open. */
+    public static void show(BoosterAppChoice choice, h91 composer) {
+        Context context = choice.context;
+        CompatUtils.CompositionScope scope = (CompatUtils.CompositionScope) DesignKit.remember(composer, () -> CompatUtils.rememberScope(composer));
         DesignKit.button("\u0627\u0646\u062a\u062e\u0627\u0628 \u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0647\u0627", null, true, false, DesignKit.OUTLINED,
                 (kotlin.jvm.functions.Function0<Object>) () -> {
                     choice.open.setValue(Boolean.TRUE);
-                    if (choice.apps.getValue() == null) {
-                        ComposeHelpers.launch(scope, null, new Load(choice, null), 3);
-                    }
                     return Unit.INSTANCE;
                 }, composer);
         composer.startReplaceGroup(0x5f20);
         if (Boolean.TRUE.equals(choice.open.getValue()) && choice.apps.getValue() != null) {
             List<ListItem> items = new ArrayList<>();
-            Set<String> routed = new LinkedHashSet<>();
-            Set skippedIds = (Set) choice.skipped.getValue();
+            Set<String> skippedIds = new LinkedHashSet<>();
+            for (Object id : (Set) choice.skipped.getValue()) {
+                skippedIds.add(String.valueOf(id));
+            }
             for (Object o : (List) choice.apps.getValue()) {
                 AppInfo app = (AppInfo) o;
                 items.add(new ListItem(7, String.valueOf(app.id), app.type, app.name));
-                if (!skippedIds.contains(app.id)) {
-                    routed.add(String.valueOf(app.id));
-                }
             }
             SkippedAppsUpdater update = new SkippedAppsUpdater(choice.device, status(), scope, StateValue2.of(choice.skipped),
                     StateValue2.of(choice.apps), context, StateValue2.of(choice.servers), new SnapshotStateMap(), null,
                     StateValue2.of(choice.saving), StateValue2.of(choice.selectedApps));
             StoreScreens.INSTANCE.showFilteredList(items,
                     item -> installed(context, choice, item.id),
-                    routed,
+                    skippedIds,
                     new kotlin.jvm.functions.Function1<Object, kotlin.Unit>() {
                         @Override
                         public kotlin.Unit invoke(Object item) {
-                            // The list hands over the app, or, from its checkbox, the app's id.
+                            // A row hands over the app, "انتخاب همه" the app's id.
                             Integer id = Integer.valueOf(item instanceof ListItem ? ((ListItem) item).id : String.valueOf(item));
                             Set<Integer> next = new LinkedHashSet<>((Set<Integer>) choice.skipped.getValue());
                             if (!next.remove(id)) {
@@ -131,7 +136,7 @@ public final class BoosterAppChoice {
         return false;
     }
 
-    /** Loads the booster's apps ({@code GET apps}); a failure leaves an empty list. */
+    /** Loads the booster's apps ({@code GET apps}), a failure leaving an empty list, then the servers ({@code GET servers}). */
     static final class Load extends AppTask {
         final BoosterAppChoice choice;
 
@@ -150,11 +155,13 @@ public final class BoosterAppChoice {
             if (step == 0) {
                 return AppGlobals.booster.api.getApps(null, this);
             }
-            if (previous instanceof Throwable) {
-                choice.apps.setValue(java.util.Collections.emptyList());
-                return DONE;
+            if (step == 1) {
+                choice.apps.setValue(previous instanceof List ? previous : java.util.Collections.emptyList());
+                return AppGlobals.booster.api.getServers(this);
             }
-            choice.apps.setValue(previous instanceof List ? previous : java.util.Collections.emptyList());
+            if (previous instanceof List) {
+                choice.servers.setValue(previous);
+            }
             return DONE;
         }
     }

@@ -109,8 +109,9 @@ public final class BoosterConnectFlow {
     /**
      * Connects the booster to {@code chosen}: fetches the booster service again ({@link #refreshEntitlement}),
      * reports the choice ({@code POST service/relay}), stores its config
-     * for the selected apps ({@link SaveTunnelConfig}), and, when the policy allows, remembers
-     * {@code wanted=booster} and starts the tunnel. A config the store refuses, or a refused policy, ends in
+     * for the selected apps ({@link SaveTunnelConfig}), and, when the policy allows, starts the tunnel again if a
+     * changed config was running, and connects through {@link ProductPurchaseTask} case 12 (which remembers
+     * {@code wanted=booster}). A config the store refuses, or a refused policy, ends in
      * {@code message} instead. The chosen server becomes {@code selected} and {@code booster_device.connected},
      * and its measured latency the connection's ({@link VpnRuntime#connectionFlow}).
      */
@@ -138,10 +139,21 @@ public final class BoosterConnectFlow {
         controller.appContext.getSharedPreferences("booster_device", Context.MODE_PRIVATE).edit().putString("connected", id).apply();
         Long latency = (Long) latencies.get(id);
         VpnRuntime.connectionFlow.setValue(new ConnectionInfo(latency != null && latency > 0 ? latency : null));
-        selected.setValue(chosen);
-        // As the plan dialog's connect does: always-on restarts only a wanted booster.
-        controller.memory.prefs.edit().putString("wanted", "booster").apply();
-        controller.connect();
+        // A changed config or app list takes effect on a new bring-up.
+        VpnState running = ((Link) controller.state.getValue()).state;
+        if (Boolean.TRUE.equals(saved) && (running == VpnState.Connecting || running == VpnState.Connected)) {
+            controller.disconnect();
+            // The teardown runs on the controller's dispatcher before the bring-up below.
+            BlockingRunner.run(controller.dispatcher, (receiver, completion) -> Unit.INSTANCE);
+        }
+        // The booster's connect after a hand-over: the DNS refresh, wanted=booster and the bring-up.
+        new ProductPurchaseTask(new Callback() {
+            @Override
+            public Object invoke() {
+                selected.setValue(chosen);
+                return Unit.INSTANCE;
+            }
+        }, 12).run();
     }
 
     /**

@@ -22,10 +22,10 @@ public final class BoosterServerPicker {
     final androidx.compose.runtime.MutableState round = state(Boolean.FALSE);
     final androidx.compose.runtime.MutableState message = state(null);
     final androidx.compose.runtime.MutableState preferred;
-    /** Latency in ms by server id (-1: no reply). */
-    final SnapshotStateMap latencies = new SnapshotStateMap();
+    /** Latency in ms by server id (-1: no reply); the screen's connect reads and fills it too. */
+    final PermissionLabelMap latencies = new PermissionLabelMap();
     /** The ids being probed. */
-    final SnapshotStateMap pinging = new SnapshotStateMap();
+    final PermissionLabelMap pinging = new PermissionLabelMap();
 
     BoosterServerPicker(Context context) {
         this.prefs = context.getSharedPreferences("booster_device", Context.MODE_PRIVATE);
@@ -37,10 +37,8 @@ public final class BoosterServerPicker {
     }
 
     /** The button, a failure's message, and the list while it is open. */
-    public static void show(h91 composer) {
-        Context context = (Context) composer.consume(LocalsKt.localContext);
+    public static void show(BoosterServerPicker picker, h91 composer) {
         CompatUtils.CompositionScope scope = (CompatUtils.CompositionScope) DesignKit.remember(composer, () -> CompatUtils.rememberScope(composer));
-        BoosterServerPicker picker = (BoosterServerPicker) DesignKit.remember(composer, () -> new BoosterServerPicker(context));
         DesignKit.button("\u0627\u0646\u062a\u062e\u0627\u0628 \u0633\u0631\u0648\u0631", null, !Boolean.TRUE.equals(picker.round.getValue()), false,
                 DesignKit.OUTLINED, (kotlin.jvm.functions.Function0<Object>) () -> {
                     picker.open.setValue(Boolean.TRUE);
@@ -92,8 +90,8 @@ public final class BoosterServerPicker {
     }
 
     /**
-     * Loads the servers ({@code GET servers}), then, on the IO dispatcher, this device's configs and one ping round
-     * over them; a failure ends in its message.
+     * Loads the servers ({@code GET servers}), then, on the IO dispatcher, this device's booster configs, keeps the
+     * servers they name and runs one ping round over the configs; a failure ends in its message.
      */
     static final class Load extends AppTask {
         final BoosterServerPicker picker;
@@ -117,8 +115,19 @@ public final class BoosterServerPicker {
                 picker.message.setValue(ErrorMessages.messageFor((Throwable) previous));
                 return DONE;
             }
-            picker.servers.setValue(previous);
             List configs = BoosterConnectFlow.fetchServers(AppGlobals.deviceAuth, picker.configs);
+            // Only the servers this device has a booster config for can be connected to.
+            java.util.Set<String> ids = new java.util.HashSet<>();
+            for (Object config : configs) {
+                ids.add(((BoosterServer) config).id());
+            }
+            List<Object> servers = new java.util.ArrayList<>();
+            for (Object server : (List) previous) {
+                if (ids.contains(((VpnServer) server).getId())) {
+                    servers.add(server);
+                }
+            }
+            picker.servers.setValue(servers);
             BoosterConnectFlow.pingServers(picker.pinging, picker.round, picker.latencies, configs);
             return DONE;
         }

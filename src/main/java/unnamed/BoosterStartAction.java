@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Click handler. The branches are checked in order and only the first match runs.
  */
-public final /* synthetic */ class BoosterStartAction implements w31 {
+public final /* synthetic */ class BoosterStartAction implements Task {
     public final /* synthetic */ boolean isDisconnected;
     public final /* synthetic */ boolean isConnecting;
     public final /* synthetic */ boolean isActive;

@@ -5,7 +5,7 @@ package unnamed;
  * the booster offer once when the upgrade banner first shows: {@code BoosterListCache.refresh(false)}, which
  * fills {@code BoosterListCache.state}.
  */
-public final class EffectLambda extends vm3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class EffectLambda extends vm3 implements BinaryFunction {
     public final int kind;
     public int label;
 

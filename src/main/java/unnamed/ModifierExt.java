@@ -50,18 +50,11 @@ public final class ModifierExt {
         return value;
     }
 
-    /**
-     * The booster plan's details: its title, status, traffic left (or "نامحدود"), end date and the number
-     * of devices; nothing without a plan.
-     */
+    /** The booster plan's details: the plan panel ({@link PlanScreenContent} case 1); nothing without a plan. */
     public static void planDetails(Entitlement plan, Composer composer, int changed) {
         composer.startReplaceGroup(0x5f01);
         if (plan != null) {
-            new EntitlementContent(plan, 0).invoke(ScopeInstance.INSTANCE, composer, 0);
-            if (plan.devices != null) {
-                DesignKit.labelValue("\u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627", FormatUtils.formatNumber(plan.devices.size()),
-                        AppColors.textPrimary, composer);
-            }
+            new PlanScreenContent(plan, 1).invoke(ScopeInstance.INSTANCE, composer, 0);
         }
         composer.endReplaceGroup();
     }
@@ -189,14 +182,24 @@ public final class ModifierExt {
     }
 
     /**
-     * The booster screen ("booster"): the connection's state, "اتصال" (connect) or "قطع اتصال"
-     * (disconnect) through the VPN controller, and the ways on: the plans ("plans") and the booster's
-     * management ("booster/manage"), opened through {@code onNavigate}.
+     * The booster screen ("booster"): the connection's state and the round connect button: "اتصال" asks for the
+     * VPN consent ({@code VpnPermissionRequest}) and then runs the connect flow ({@link BoosterConnect#connect})
+     * over the screen's app choice ({@link BoosterAppChoice}) and server choice ({@link BoosterServerPicker}); "قطع
+     * اتصال" disconnects. Then the ways on: the plans ("plans") and the booster's management ("booster/manage"),
+     * opened through {@code onNavigate}, and the LAN card ({@link SubscriptionContent}), whose server row, or a
+     * connect while another VPN runs, opens the LAN screen ("lan").
      */
     public static void SettingsScreen(h41 onNavigate, h91 composer, int changed) {
         composer.startRestartGroup(1216410911);
         int dirty = changed | (composer.changedInstance(onNavigate) ? 4 : 2);
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
+            android.content.Context context = (android.content.Context) composer.consume(LocalsKt.localContext);
+            CompatUtils.CompositionScope scope = (CompatUtils.CompositionScope) remembered(composer, () -> CompatUtils.rememberScope(composer));
+            BoosterAppChoice choice = BoosterAppChoice.remember(composer);
+            BoosterServerPicker picker = (BoosterServerPicker) remembered(composer, () -> new BoosterServerPicker(context));
+            BoosterConnect connect = (BoosterConnect) remembered(composer, () -> new BoosterConnect(context));
+            VpnHost vpn = LanScreensNamesKt.rememberVpnController(composer, 0);
+            ConnectionState connection = LanScreensNamesKt.getState(vpn);
             VpnController controller = VpnRuntime.getController();
             Object link = ComposeHelpers.collectAsState((kotlinx.coroutines.flow.StateFlow) controller.publicState, composer).getValue();
             VpnState state = link instanceof Link && ((Link) link).state != null ? ((Link) link).state : VpnState.Disconnected;
@@ -228,25 +231,66 @@ public final class ModifierExt {
                         break;
                 }
                 DesignKit.chip(label, null, color, composer);
-                if (error != null) {
-                    DesignKit.text(error, null, AppColors.error, null, composer);
+                // The flow's progress while it runs, else its message, else the connection's error.
+                Object note = connect.progress.getValue() != null ? connect.progress.getValue()
+                        : connect.message.getValue() != null ? connect.message.getValue() : error;
+                composer.startReplaceGroup(0x5f12);
+                if (note != null) {
+                    DesignKit.text(String.valueOf(note), null, note == connect.progress.getValue() ? AppColors.textSecondary : AppColors.error, null, composer);
                 }
+                composer.endReplaceGroup();
                 boolean active = state == VpnState.Connected || state == VpnState.Connecting;
-                DesignKit.button(active ? "\u0642\u0637\u0639 \u0627\u062a\u0635\u0627\u0644" : "\u0627\u062a\u0635\u0627\u0644", null,
-                        state != VpnState.Disconnecting, false, active ? DesignKit.DANGER : DesignKit.FILLED,
+                ArrayUtils2.ConnectButton(color, state == VpnState.Connected, state == VpnState.Connecting, false,
+                        active ? "\u0642\u0637\u0639 \u0627\u062a\u0635\u0627\u0644" : "\u0627\u062a\u0635\u0627\u0644",
                         (kotlin.jvm.functions.Function0<Object>) () -> {
-                            VpnRuntime.toggle();
+                            if (active) {
+                                VpnRuntime.toggle();
+                            } else {
+                                connect.consent.setValue(Boolean.TRUE);
+                            }
                             return Unit.INSTANCE;
-                        }, composer);
+                        }, null, 168f, composer, 0, 0);
+                composer.startReplaceGroup(0x5f13);
+                if (Boolean.TRUE.equals(connect.consent.getValue())) {
+                    LanScreensNamesKt.VpnPermissionRequest(() -> {
+                        connect.consent.setValue(Boolean.FALSE);
+                        connect.connect(scope, context, choice, picker);
+                        return kotlin.Unit.INSTANCE;
+                    }, () -> {
+                        connect.consent.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0);
+                }
+                composer.endReplaceGroup();
                 DesignKit.row(composer, 0x5f11, null, 8f, () -> {
                     DesignKit.button("\u067e\u0644\u0646\u200c\u0647\u0627", null, true, false, DesignKit.OUTLINED,
                             new PermissionLambda.RouteAction(onNavigate, "plans"), composer);
                     DesignKit.button("\u0645\u062f\u06cc\u0631\u06cc\u062a \u0628\u0648\u0633\u062a\u0631", null, true, false, DesignKit.OUTLINED,
                             new PermissionLambda.RouteAction(onNavigate, "booster/manage"), composer);
                 });
-                BoosterAppChoice.show(composer);
-                BoosterServerPicker.show(composer);
+                BoosterAppChoice.show(choice, composer);
+                BoosterServerPicker.show(picker, composer);
+                boolean lan = LanScreensNamesKt.getMode(connection) == ProxyMode.Lan;
+                ListViews.lazyList(null, null, null, null, null, null, true, null, new SubscriptionContent(connect.accent, new Function1() {
+                    @Override
+                    public Object invoke(Object route) {
+                        DesignKit.accept(onNavigate, route);
+                        return Unit.INSTANCE;
+                    }
+                }, lan && connection.status == ConnectionStatus.Connected, lan && connection.status == ConnectionStatus.Connecting, false,
+                        VpnRuntime.get().prefs.getBoolean("lan", false), connection, ServerState.current(), false, scope, AppGlobals.deviceAuth,
+                        null, null, context, connect.lanConnecting, connect.lanConfirm, connect.lanMessage, connect.lanServers, connect.lanConfigs,
+                        connect.lanSelected, connect.lanRequested, connect.lanServerMessage, null, null, connect.lanPicker), composer, 0, 0);
             });
+            boolean openLan = Boolean.TRUE.equals(connect.lanPicker.getValue()) || Boolean.TRUE.equals(connect.lanConfirm.getValue());
+            CompatUtils.launchedEffect((kotlin.jvm.functions.Function2) (s, c) -> {
+                if (openLan) {
+                    connect.lanPicker.setValue(Boolean.FALSE);
+                    connect.lanConfirm.setValue(Boolean.FALSE);
+                    DesignKit.accept(onNavigate, "lan");
+                }
+                return Unit.INSTANCE;
+            }, composer, openLan);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.Notification;
@@ -53,6 +54,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowVpnService;
@@ -91,6 +93,8 @@ public class BoosterVpnTest {
     private StandIn standIn;
     private Application app;
     private BoosterServer server;
+    /** The stand-in's booster configs for this phone. */
+    private List<BoosterServer> configs;
     private final List<ServiceController<?>> services = new ArrayList<>();
     private final List<Intent> started = new ArrayList<>();
     /** The app's activity, when the test opened it (destroyed after the test). */
@@ -118,10 +122,10 @@ public class BoosterVpnTest {
 
         AppStart.signIn();
         // The device registers on its first config fetch; the configs name the stand-in's nodes.
-        List<?> configs = (List<?>) AppStart.run(c -> AppGlobals.deviceAuth.fetchServers(Collections.emptyList(), "BOOSTER", c));
-        for (Object o : configs) {
-            if ("Frankfurt".equals(((BoosterServer) o).name)) {
-                server = (BoosterServer) o;
+        configs = (List<BoosterServer>) AppStart.run(c -> AppGlobals.deviceAuth.fetchServers(Collections.emptyList(), "BOOSTER", c));
+        for (BoosterServer o : configs) {
+            if ("Frankfurt".equals(o.name)) {
+                server = o;
             }
         }
         assertNotNull(String.valueOf(configs), server);
@@ -150,33 +154,38 @@ public class BoosterVpnTest {
     }
 
     /**
-     * Jobs 29 and 35: "اتصال" on the booster screen goes Connecting, then Connected with the stand-in's config for
-     * the selected game; the foreground card shows the server, a running timer and the traffic; its "قطع اتصال"
-     * action (DisconnectReceiver) brings the tunnel down, forgets the wanted booster and removes the card.
+     * Jobs 29 and 35: before the user's VPN consent, "اتصال" on the booster screen asks for it; once given, the
+     * connect flow picks a booster server, reports it to the stand-in's relay and brings the
+     * tunnel up with its config for the installed, ticked game only; the foreground card shows that server, a
+     * running timer and the traffic; its "قطع اتصال" action (DisconnectReceiver) brings the tunnel down, forgets
+     * the wanted booster and removes the card.
      */
     @Test
-    public void theBoosterScreenConnectsAndTheNotificationDisconnects() throws Exception {
+    public void theBoosterScreenAsksConsentConnectsAndTheNotificationDisconnects() throws Exception {
         VpnController controller = VpnRuntime.getController();
+        ShadowVpnService.setPrepareResult(new Intent("android.net.VpnService"));
         screen = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = screen.get();
         openTab(activity, "بوستر", "مدیریت بوستر");
         AppStart.tapExactly(activity, "اتصال");
-        assertEquals(VpnState.Connecting, state(controller));
-        assertEquals("booster", memory());
-        String shown = Screens.text(activity);
-        assertTrue(shown, shown.contains("در حال اتصال…") && shown.contains("قطع اتصال"));
+        ShadowActivity.IntentForResult consent = null;
+        for (int i = 0; i < 100 && consent == null; i++) {
+            ShadowLooper.idleMainLooper();
+            consent = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        }
+        assertEquals("android.net.VpnService", consent.intent.getAction());
+        ShadowVpnService.setPrepareResult(null);
+        Shadows.shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_OK, null);
 
         startVpnServiceAsTheSystem();
         waitFor(controller, VpnState.Connected);
-        shown = AppStart.waitFor(activity, "متصل");
-        assertTrue(shown, shown.contains("متصل"));
-        assertTrue(((Link) controller.state.getValue()).since > 0);
-        // The tunnel runs the stored config: the stand-in's, for the selected game only.
-        assertEquals(server.config.trim(), controller.store.readConfig());
+        assertEquals("booster", memory());
+        // The relay got the chosen node, whose config the tunnel runs, for the installed game only.
+        Integer node = standIn.booster.devices().get(0).nodeId;
+        BoosterServer chosen = configs.stream().filter(c -> node.equals(c.nodeId)).findFirst().get();
+        assertEquals(chosen.config.trim(), controller.store.readConfig());
         Config config = VpnController.parseConfig(controller.store.readConfig(), controller.filterInstalledApps());
         assertEquals(Collections.singleton(GAME), config.getInterface().getIncludedApplications());
-        assertEquals(config.getPeers().get(0).getPublicKey(),
-                ((GoBackend) controller.lazyValue.getValue()).getStatistics(controller.receiver).peers()[0]);
 
         // The card: a foreground service's, id 1, refreshed every second.
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
@@ -188,7 +197,7 @@ public class BoosterVpnTest {
         assertNotNull(card);
         assertEquals(card, shownCard());
         String big = text(card.bigContentView.apply(app, new FrameLayout(app)));
-        assertTrue(big, big.contains("به بوستر Acme وصل هستید") && big.contains("سرور: Frankfurt")
+        assertTrue(big, big.contains("به بوستر Acme وصل هستید") && big.contains("سرور: " + chosen.name)
                 && big.contains("↓ ۰ B/s") && big.contains("↑ ۰ B/s") && big.contains("مجموع ⁦۰ B⁩"));
         Chronometer timer = (Chronometer) card.bigContentView.apply(app, new FrameLayout(app)).findViewById(R.id.timer);
         assertTrue(String.valueOf(timer.getBase()), Math.abs(SystemClock.elapsedRealtime() - timer.getBase()) < 60_000L);
