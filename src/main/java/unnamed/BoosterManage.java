@@ -2,15 +2,22 @@ package unnamed;
 
 /**
  * The booster's management ("booster/manage"): the header with the back action, the booster service of
- * {@code GET service} ({@link ModifierExt#planDetails}), "دستگاه‌های من", which opens the devices with their release
- * ({@link StoreScreens#showBoosterContent}), and "درخواست بازی یا برنامه", which opens the game requests
- * ({@link StoreScreens#showBoosterPromo}).
+ * {@code GET service} ({@link ModifierExt#planDetails}), its renewal ({@link PlanPanelContent}) and the traffic
+ * packs of {@code GET traffic-packs}, each bought through {@link SettingsActionCoroutine} kind 7 (a payment page
+ * opens in the browser and the service is read again), "دستگاه‌های من", which opens the devices with their
+ * release ({@link StoreScreens#showBoosterContent}; the service is read again after it), and "درخواست بازی یا
+ * برنامه", which opens the game requests ({@link StoreScreens#showBoosterPromo}).
  */
 public final class BoosterManage {
     /** The {@link Entitlement}, a {@link LoadError} or null while loading. */
     final androidx.compose.runtime.MutableState service = state(null);
     final androidx.compose.runtime.MutableState devicesOpen = state(Boolean.FALSE);
     final androidx.compose.runtime.MutableState requestsOpen = state(Boolean.FALSE);
+    /** The traffic packs ({@link TrafficPack}). */
+    final androidx.compose.runtime.MutableState packs = state(java.util.Collections.emptyList());
+    final StateValue2 renewing = StateValue2.mutable(Boolean.FALSE);
+    /** How many times the service was read: a change reads it again. */
+    final androidx.compose.runtime.MutableState loads = state(0);
 
     private BoosterManage() {
     }
@@ -20,9 +27,25 @@ public final class BoosterManage {
     }
 
     public static void show(w31 onBack, h91 composer) {
+        android.content.Context context = (android.content.Context) composer.consume(LocalsKt.localContext);
+        CompatUtils.CompositionScope scope = (CompatUtils.CompositionScope) DesignKit.remember(composer, () -> CompatUtils.rememberScope(composer));
         BoosterManage manage = (BoosterManage) DesignKit.remember(composer, BoosterManage::new);
         Object load = DesignKit.remember(composer, () -> new Load(manage, null));
-        CompatUtils.launchedEffect((kotlin.jvm.functions.Function2) load, composer, Unit.INSTANCE);
+        CompatUtils.launchedEffect((kotlin.jvm.functions.Function2) load, composer, manage.loads.getValue());
+        Function1 openLink = new Function1() {
+            @Override
+            public Object invoke(Object url) {
+                ExternalIntentLauncher.launch(context, String.valueOf(url));
+                return Unit.INSTANCE;
+            }
+        };
+        Callback reload = new Callback() {
+            @Override
+            public Object invoke() {
+                manage.loads.setValue((Integer) manage.loads.getValue() + 1);
+                return Unit.INSTANCE;
+            }
+        };
         NotificationTitle.renderActionButton("\u0645\u062f\u06cc\u0631\u06cc\u062a \u0628\u0648\u0633\u062a\u0631", null, null, onBack, false, null,
                 (UiComposer) composer, 0, 0);
         Object value = manage.service.getValue();
@@ -35,6 +58,19 @@ public final class BoosterManage {
             DesignKit.placeholder(null, composer);
         }
         composer.endReplaceGroup();
+        new PlanPanelContent(scope, AppGlobals.booster, openLink, context, reload, manage.renewing, 1).invoke(ScopeInstance.INSTANCE, composer, 0);
+        java.util.List packs = (java.util.List) manage.packs.getValue();
+        for (int i = 0; i < packs.size(); i++) {
+            TrafficPack pack = (TrafficPack) packs.get(i);
+            composer.startReplaceGroup(0x5f60 + i);
+            DesignKit.button(pack.title + " \u00b7 " + FormatUtils.formatNumber(pack.price) + " \u062a\u0648\u0645\u0627\u0646", null, true, false,
+                    DesignKit.OUTLINED, (kotlin.jvm.functions.Function0<Object>) () -> {
+                        ComposeHelpers.launch(scope, null, new SettingsActionCoroutine(AppServices.booster, new TrafficPackage(pack.id), openLink,
+                                context, reload, null, 7), 3);
+                        return Unit.INSTANCE;
+                    }, composer);
+            composer.endReplaceGroup();
+        }
         DesignKit.button("\u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627\u06cc \u0645\u0646", null, true, false, DesignKit.OUTLINED,
                 (kotlin.jvm.functions.Function0<Object>) () -> {
                     manage.devicesOpen.setValue(Boolean.TRUE);
@@ -51,7 +87,11 @@ public final class BoosterManage {
                 manage.devicesOpen.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
-            StoreScreens.INSTANCE.showBoosterContent(close, close, composer, 0);
+            StoreScreens.INSTANCE.showBoosterContent(close, () -> {
+                close.invoke();
+                reload.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(0x5f52);
@@ -64,7 +104,7 @@ public final class BoosterManage {
         composer.endReplaceGroup();
     }
 
-    /** Reads the booster service ({@code GET service}) as its {@link Entitlement}. */
+    /** Reads the booster service ({@code GET service}) as its {@link Entitlement}, then the traffic packs. */
     static final class Load extends AppTask {
         final BoosterManage manage;
 
@@ -84,11 +124,17 @@ public final class BoosterManage {
                 return AppGlobals.booster.api.getService(this);
             }
             if (previous instanceof Throwable) {
-                manage.service.setValue(new LoadError(ErrorMessages.messageFor((Throwable) previous)));
+                if (step == 1) {
+                    manage.service.setValue(new LoadError(ErrorMessages.messageFor((Throwable) previous)));
+                }
                 return DONE;
             }
-            Entitlement service = VpnRuntime.readEntitlement((DnsResult) previous);
-            manage.service.setValue(service != null ? service : new LoadError(VpnRuntime.NOT_ENTITLED));
+            if (step == 1) {
+                Entitlement service = VpnRuntime.readEntitlement((DnsResult) previous);
+                manage.service.setValue(service != null ? service : new LoadError(VpnRuntime.NOT_ENTITLED));
+                return AppGlobals.booster.api.getTrafficPacks(this);
+            }
+            manage.packs.setValue(previous);
             return DONE;
         }
     }

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.widget.Toast;
 
 /**
- * The booster's "تمدید پلن فعلی" (renew the current plan): asks for the renewal
- * ({@code POST service/renew}) while {@code loading} is set; a returned payment page goes to
- * {@code onRenewed}, then {@code onDone} reloads. A failure is shown as a toast. The kind is the merged
+ * The booster's "تمدید پلن فعلی" (renew the current plan) while {@code loading} is set: the free plan renews for free
+ * ({@code POST service/renew-free}), then {@code onDone} reloads, a failure shown as a toast; any other plan through
+ * {@link SettingsActionCoroutine} kind 6, whose payment page goes to {@code onRenewed}. The kind is the merged
  * lambda's case number.
  */
 public final class RenewPlanAction extends ContinuationImpl implements Task, BinaryFunction {
@@ -40,7 +40,8 @@ public final class RenewPlanAction extends ContinuationImpl implements Task, Bin
     public final Object invoke() {
         if (!Boolean.TRUE.equals(loading.getValue())) {
             loading.setValue(Boolean.TRUE);
-            ComposeHelpers.launch(scope, null, this, 3);
+            ComposeHelpers.launch(scope, null, VpnRuntime.isFreePlan() ? this
+                    : new SettingsActionCoroutine(AppServices.booster, (h41) onRenewed, context, onDone, loading, null), 3);
         }
         return Unit.INSTANCE;
     }
@@ -57,19 +58,15 @@ public final class RenewPlanAction extends ContinuationImpl implements Task, Bin
             ResultUtils.throwOnFailure(result);
             if (label == 0) {
                 label = 1;
-                result = shopService.api.renew(new RenewRequest(null, null), this);
+                result = shopService.api.renewFree(new FreeRenewRequest(0, null), this);
                 if (result == suspended) {
                     return suspended;
                 }
             }
-            String url = result instanceof PurchaseResult ? ((PurchaseResult) result).paymentUrl : null;
-            if (url != null && !url.trim().isEmpty()) {
-                DesignKit.accept(onRenewed, url);
-            }
+            Toast.makeText(context, "\u062a\u0645\u062f\u06cc\u062f \u0627\u0646\u062c\u0627\u0645 \u0634\u062f", Toast.LENGTH_SHORT).show();
             DesignKit.run(onDone);
         } catch (RuntimeException e) {
-            Toast.makeText(context, e.getMessage() != null ? e.getMessage() : "\u062a\u0645\u062f\u06cc\u062f \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f",
-                    Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, Errors.messageOf(e), Toast.LENGTH_SHORT).show();
         }
         loading.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

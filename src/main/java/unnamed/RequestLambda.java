@@ -74,7 +74,7 @@ public final class RequestLambda extends ContinuationImpl implements Task, Binar
                     nameState.setValue("");
                     noteState.setValue("");
                     label = 2;
-                    result = service.submitRequest(null, this);
+                    result = StoreScreensNamesKt.loadItems(service, this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -86,8 +86,7 @@ public final class RequestLambda extends ContinuationImpl implements Task, Binar
                     Toast.makeText(appContext, "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062b\u0628\u062a \u0634\u062f", Toast.LENGTH_SHORT).show();
             }
         } catch (RuntimeException e) {
-            Toast.makeText(appContext, e.getMessage() != null ? e.getMessage() : "\u062b\u0628\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f",
-                    Toast.LENGTH_SHORT).show();
+            Toast.makeText(appContext, Errors.messageOf(e), Toast.LENGTH_SHORT).show();
         }
         submittingState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

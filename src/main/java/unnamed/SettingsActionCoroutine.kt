@@ -1275,7 +1275,7 @@ class SettingsActionCoroutine : vm3, l41<Any?, Any?, Any?> {
         context: Context,
         refresher: RefreshTrigger,
         busyState: p52<Boolean>,
-        completion: ua0<Any?>
+        completion: ua0<Any?>?
     ) : super(2, completion) {
         kind = 6
         subject = booster
@@ -1305,7 +1305,7 @@ class SettingsActionCoroutine : vm3, l41<Any?, Any?, Any?> {
         onReleased: w31<Any?>,
         onReconnect: w31<Any?>,
         selectedDevice: p52<Any?>,
-        completion: ua0<Any?>
+        completion: ua0<Any?>?
     ) : super(2, completion) {
         kind = 4
         subject = device
@@ -1443,7 +1443,7 @@ class SettingsActionCoroutine : vm3, l41<Any?, Any?, Any?> {
         third: Any?,
         context: Context,
         fourth: Any?,
-        completion: ua0<Any?>,
+        completion: ua0<Any?>?,
         kind: Int
     ) : super(2, completion) {
         this.kind = kind

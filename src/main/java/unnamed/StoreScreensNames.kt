@@ -168,8 +168,15 @@ fun RequestDialogContent(
         mutableValue(sending), mutableValue(items)))
 }
 
-/** The user's game requests ({@code GET service/game-requests}). */
-suspend fun Booster.loadItems(): List<Any?> = (submitRequest(null) as? List<*>).orEmpty()
+/** The user's game requests ({@code GET service/game-requests}: the list, or {requests: [...]}) as [GameRequest]s. */
+suspend fun Booster.loadItems(): List<Any?> {
+    val answer = (submitRequest(null) as DnsResult).toJsonElement()
+    val items = (answer as? JsonObject)?.get("requests") ?: answer
+    return (items as? JsonArray).orEmpty().mapNotNull { it as? JsonObject }.map {
+        GameRequest(it.firstInt("id") ?: 0, it.firstString("title"), it.firstString("status"), it.firstString("note"),
+            it.firstString("reply"), it.firstString("createdAt"))
+    }
+}
 
 /** The connection's figures ([NetworkStatusContent]); the booster connection reports its ping only. */
 @Composable

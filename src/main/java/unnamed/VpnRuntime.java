@@ -31,6 +31,7 @@ public final class VpnRuntime {
     /** The {@code booster_device} keys of the last known entitlement (sign-out clears that file). */
     static final String ENTITLEMENT_STATUS = "entitlement_status";
     static final String ENTITLEMENT_REVOKED = "entitlement_revoked";
+    static final String ENTITLEMENT_FREE = "entitlement_free";
 
     private static volatile VpnController controller;
     private static volatile TunnelPrefs tunnelPrefs;
@@ -155,7 +156,7 @@ public final class VpnRuntime {
     }
 
     /**
-     * Keeps the booster entitlement the app last fetched: its status and revoked flag, in {@code booster_device},
+     * Keeps the booster entitlement the app last fetched: its status, revoked flag and free plan, in {@code booster_device},
      * which sign-out clears; null forgets it (no service). Nothing is kept before the app start sets the context.
      */
     public static void recordEntitlement(Entitlement entitlement) {
@@ -165,9 +166,10 @@ public final class VpnRuntime {
         }
         SharedPreferences.Editor editor = ctx.getSharedPreferences("booster_device", Context.MODE_PRIVATE).edit();
         if (entitlement == null) {
-            editor.remove(ENTITLEMENT_STATUS).remove(ENTITLEMENT_REVOKED);
+            editor.remove(ENTITLEMENT_STATUS).remove(ENTITLEMENT_REVOKED).remove(ENTITLEMENT_FREE);
         } else {
-            editor.putString(ENTITLEMENT_STATUS, entitlement.status).putBoolean(ENTITLEMENT_REVOKED, entitlement.revoked);
+            editor.putString(ENTITLEMENT_STATUS, entitlement.status).putBoolean(ENTITLEMENT_REVOKED, entitlement.revoked)
+                    .putBoolean(ENTITLEMENT_FREE, entitlement.free);
         }
         editor.apply();
     }
@@ -180,6 +182,11 @@ public final class VpnRuntime {
         SharedPreferences prefs = requireContext().getSharedPreferences("booster_device", Context.MODE_PRIVATE);
         String status = prefs.getString(ENTITLEMENT_STATUS, null);
         return !prefs.getBoolean(ENTITLEMENT_REVOKED, false) && ("ACTIVE".equals(status) || "RESTRICTED".equals(status));
+    }
+
+    /** Whether the last known booster plan is the free one. */
+    static boolean isFreePlan() {
+        return requireContext().getSharedPreferences("booster_device", Context.MODE_PRIVATE).getBoolean(ENTITLEMENT_FREE, false);
     }
 
     /** Status, tunnel and policy of the booster: the stored config and the last known entitlement. */

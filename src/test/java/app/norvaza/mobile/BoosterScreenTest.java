@@ -29,6 +29,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import standin.Billing;
+import standin.BoosterBackend;
 import standin.StandIn;
 import unnamed.AppGlobals;
 
@@ -73,7 +75,8 @@ public class BoosterScreenTest {
     /**
      * Issue 4 and job 30: the booster screen's "انتخاب برنامه‌ها" shows StoreScreens' app list in the running
      * ComposeHostView with the stand-in's apps; its filter tab (a state the list reads) recomposes it to the games
-     * or the apps only; unticking an app keeps it as skipped in booster_device, ticking it again routes it.
+     * or the apps only; an app that is not installed can't be ticked ("نصب نیست"); unticking an app keeps it as
+     * skipped in booster_device, "انتخاب همه" routes every installed app again, or, when all are, skips them.
      */
     @Test
     public void theAppListFiltersAndChoosesTheBoosterApps() throws Exception {
@@ -91,12 +94,17 @@ public class BoosterScreenTest {
         assertTrue(shown, shown.contains("Discord") && !shown.contains("Minecraft"));
 
         tap(list, "همه");
+        // Only Minecraft is installed: the other two can't be ticked.
+        assertEquals(2, text(list).split("نصب نیست", -1).length - 1);
+        assertTrue(checkboxOf(list, "Minecraft").isChecked() && checkboxOf(list, "انتخاب همه").isChecked());
         Screens.click(checkboxOf(list, "Minecraft"));
         assertEquals(Collections.singleton("1"), device().getStringSet("skipped_apps", null));
-        assertFalse(checkboxOf(list, "Minecraft").isChecked());
-        Screens.click(checkboxOf(list, "Minecraft"));
+        assertFalse(checkboxOf(list, "Minecraft").isChecked() || checkboxOf(list, "انتخاب همه").isChecked());
+        tap(list, "انتخاب همه");
         assertEquals(Collections.emptySet(), device().getStringSet("skipped_apps", null));
         assertTrue(checkboxOf(list, "Minecraft").isChecked());
+        tap(list, "انتخاب همه");
+        assertEquals(Collections.singleton("1"), device().getStringSet("skipped_apps", null));
     }
 
     /**
@@ -160,12 +168,7 @@ public class BoosterScreenTest {
                 && "Monthly".equals(((TextView) v).getText().toString()));
         ViewGroup card = (ViewGroup) monthly.getParent();
         Screens.click(Screens.find(card, v -> v instanceof TextView && "خرید".equals(((TextView) v).getText().toString())));
-        android.content.Intent browser = null;
-        for (int i = 0; i < 200 && browser == null; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-            browser = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
-        }
+        android.content.Intent browser = nextBrowser(activity);
         assertTrue(String.valueOf(browser), browser != null && android.content.Intent.ACTION_VIEW.equals(browser.getAction())
                 && String.valueOf(browser.getData()).startsWith("https://"));
         assertEquals("Free", standIn.booster.entitlement(standIn.auth.findAccount("player@example.com").id).title);
@@ -173,7 +176,7 @@ public class BoosterScreenTest {
 
     /**
      * Job 33: "مدیریت بوستر" shows the stand-in's booster service; "دستگاه‌های من" lists this phone, registered
-     * earlier, and its "آزادسازی" releases it at the stand-in.
+     * earlier, and its "آزادسازی" releases it at the stand-in, after which the service's devices read again.
      */
     @Test
     public void theManageScreenShowsTheServiceAndReleasesADevice() throws Exception {
@@ -188,6 +191,43 @@ public class BoosterScreenTest {
         tap(devices, "آزادسازی");
         AppStart.until(() -> standIn.booster.devices().isEmpty());
         assertTrue(standIn.booster.devices().isEmpty());
+        // The service is read again: no device of it is active now.
+        shown = AppStart.waitFor(activity, "۰/۰");
+        assertTrue(shown, shown.contains("۰/۰"));
+    }
+
+    /**
+     * Job 33: with a paid booster plan (set here, as a payment would), "تمدید پلن فعلی" in "مدیریت بوستر" opens the
+     * renewal's payment page in the browser, and the stand-in's renewal invoice stays unpaid.
+     */
+    @Test
+    public void theManageScreenRenewsThroughThePaymentPage() throws Exception {
+        BoosterBackend.Entitlement plan = standIn.booster.entitlement(standIn.auth.findAccount("player@example.com").id);
+        plan.planId = 2;
+        plan.free = false;
+        MainActivity activity = openBooster();
+        AppStart.tapExactly(activity, "مدیریت بوستر");
+        AppStart.waitFor(activity, "تمدید پلن فعلی");
+        AppStart.tapExactly(activity, "تمدید پلن فعلی");
+        android.content.Intent browser = nextBrowser(activity);
+        assertTrue(String.valueOf(browser), browser != null && String.valueOf(browser.getData()).startsWith("https://"));
+        Billing.Invoice renewal = standIn.billing.all().get(standIn.billing.all().size() - 1);
+        assertEquals("renew", renewal.type);
+        assertEquals(Billing.UNPAID, renewal.status);
+    }
+
+    /** Job 33: "درخواست بازی یا برنامه" sends a game request, which the stand-in keeps and the dialog then lists. */
+    @Test
+    public void aGameRequestIsSentAndListed() throws Exception {
+        MainActivity activity = openBooster();
+        AppStart.tapExactly(activity, "مدیریت بوستر");
+        AppStart.tapExactly(activity, "درخواست بازی یا برنامه");
+        View form = waitForDialog("ثبت درخواست");
+        ((android.widget.EditText) Screens.find(form, v -> v instanceof android.widget.EditText)).setText("Brawl Stars");
+        ShadowLooper.idleMainLooper();
+        tap(form, "ثبت درخواست");
+        String shown = text(waitForDialog("درخواست‌های من"));
+        assertTrue(shown, shown.contains("Brawl Stars"));
     }
 
     private MainActivity openBooster() throws InterruptedException {
@@ -197,6 +237,17 @@ public class BoosterScreenTest {
         AppStart.tapExactly(activity, "بوستر");
         AppStart.waitFor(activity, "مدیریت بوستر");
         return activity;
+    }
+
+    /** The next browser the app started (with a payment page), waited for (at most 10 s). */
+    private static android.content.Intent nextBrowser(MainActivity activity) throws InterruptedException {
+        android.content.Intent browser = null;
+        for (int i = 0; i < 200 && (browser == null || !android.content.Intent.ACTION_VIEW.equals(browser.getAction())); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            browser = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+        }
+        return browser;
     }
 
     /** The latest dialog's window once it shows {@code text} (at most 10 s). */
