@@ -114,11 +114,7 @@ public class BoosterVpnTest {
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         // The user has consented to this app's VPN (VpnService.prepare answers null).
         ShadowVpnService.setPrepareResult(null);
-        PackageInfo game = new PackageInfo();
-        game.packageName = GAME;
-        game.applicationInfo = new ApplicationInfo();
-        game.applicationInfo.packageName = GAME;
-        Shadows.shadowOf(app.getPackageManager()).installPackage(game);
+        install(GAME);
 
         AppStart.signIn();
         // The device registers on its first config fetch; the configs name the stand-in's nodes.
@@ -270,7 +266,7 @@ public class BoosterVpnTest {
      * Job 58: Android runs one VPN and hands it to the one started last. The booster connected from its screen
      * while the DNS changer runs takes over (the system revokes the DNS), and the tunnel memory keeps the booster
      * wanted; the DNS turned on from its screen while the booster is connected asks first, then takes over
-     * (the system revokes the booster), and the memory wants the DNS.
+     * (the system revokes the booster), and the memory wants the DNS; the status card's action then stops the DNS.
      */
     @Test
     @org.robolectric.annotation.Config(shadows = TunBuilder.class)
@@ -278,9 +274,7 @@ public class BoosterVpnTest {
         VpnController controller = VpnRuntime.getController();
         screen = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = screen.get();
-        openTab(activity, "DNS", "روشن کردن DNS");
-        AppStart.tapExactly(activity, "روشن کردن DNS");
-        ServiceController<DnsVpnService> dns = startDnsAsTheSystem();
+        ServiceController<DnsVpnService> dns = turnTheDnsOn(activity);
         assertTrue(((DnsState) DnsStateHolder.state.getValue()).enabled);
         assertEquals("dns", memory());
 
@@ -297,13 +291,92 @@ public class BoosterVpnTest {
 
         openTab(activity, "DNS", "روشن کردن DNS");
         AppStart.tapExactly(activity, "روشن کردن DNS");
-        tapInDialog("بوستر متصل است", "اتصال DNS");
+        tapInDialog("بوستر متصل است", "اتصال DNS"::equals);
         // Android hands the VPN to the DNS changer: it revokes the booster's.
         startDnsAsTheSystem();
         revokeVpnAsTheSystem();
         waitFor(controller, VpnState.Disconnected);
         assertTrue(((DnsState) DnsStateHolder.state.getValue()).enabled);
         assertEquals("dns", memory());
+
+        // Job 35: the status card's "قطع اتصال" turns off the DNS changer, which now runs.
+        while (Shadows.shadowOf(app).getNextStartedService() != null) {
+            // The starts before this one are done with.
+        }
+        started.clear();
+        new DisconnectReceiver().onReceive(app, new Intent());
+        assertEquals("app.norvaza.booster.action.STOP_DNS", startedService(DnsVpnService.class).getAction());
+        assertNull(memory());
+    }
+
+    /**
+     * Jobs 30 and 31 while connected: unticking an app in "انتخاب برنامه‌ها" brings the tunnel up again without it;
+     * Istanbul chosen in "انتخاب سرور" is the server the next connect reports to the relay and runs.
+     */
+    @Test
+    public void aNewAppOrServerChoiceReachesTheTunnel() throws Exception {
+        install("com.discord");
+        VpnController controller = VpnRuntime.getController();
+        screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = screen.get();
+        openTab(activity, "بوستر", "مدیریت بوستر");
+        AppStart.tapExactly(activity, "اتصال");
+        startVpnServiceAsTheSystem();
+        assertEquals(new java.util.HashSet<>(Arrays.asList(GAME, "com.discord")), reconnectedApps(controller, 0L));
+
+        AppStart.tapExactly(activity, "انتخاب برنامه‌ها");
+        long since = ((Link) controller.state.getValue()).since;
+        tapInDialog("Discord", "Discord"::equals);
+        assertEquals(Collections.singleton(GAME), reconnectedApps(controller, since));
+        tapInDialog("Discord", "بستن"::equals);
+
+        AppStart.tapExactly(activity, "انتخاب سرور");
+        tapInDialog(" ms", t -> t.contains("Istanbul"));
+        AppStart.tapExactly(activity, "قطع اتصال");
+        waitFor(controller, VpnState.Disconnected);
+        AppStart.tapExactly(activity, "اتصال");
+        reconnectedApps(controller, since);
+        assertEquals(Integer.valueOf(2), standIn.booster.devices().get(0).nodeId);
+        assertEquals(configs.stream().filter(c -> "Istanbul".equals(c.name)).findFirst().get().config.trim(), controller.store.readConfig());
+    }
+
+    /**
+     * Job 41: the booster tab's LAN card opens, by its server row, the LAN screen, whose list shows the stand-in's
+     * LAN node with its latency; with the DNS changer on (which locks the list), "اتصال لن" asks first (Android runs one VPN) and then
+     * connects the node's LAN config: the screen shows this phone's LAN address, the card the node; "قطع لن"
+     * disconnects.
+     */
+    @Test
+    @org.robolectric.annotation.Config(shadows = TunBuilder.class)
+    public void theLanCardOpensTheLanScreenWhichTakesTheVpnFromTheDns() throws Exception {
+        VpnController controller = VpnRuntime.getController();
+        // As straight after sign-in: the booster service is not known yet.
+        VpnRuntime.recordEntitlement(null);
+        screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = screen.get();
+        openTab(activity, "بوستر", "شبکه لن (LAN)");
+        AppStart.tapExactly(activity, "سرور لن");
+        openTab(activity, "LAN Play", "اتصال لن");
+        // The list holds the LAN node alone, once its latency is measured.
+        tapInDialog(" ms", t -> t.startsWith("LAN Play"));
+
+        ServiceController<DnsVpnService> dns = turnTheDnsOn(activity);
+        openTab(activity, "بوستر", "شبکه لن (LAN)");
+        AppStart.tapExactly(activity, "سرور لن");
+        openTab(activity, "LAN Play", "اتصال لن");
+        AppStart.tapExactly(activity, "اتصال لن");
+        tapInDialog("DNS نمونه متصل است", "اتصال لن"::equals);
+        startVpnServiceAsTheSystem();
+        dns.get().onRevoke();
+        waitFor(controller, VpnState.Connected);
+        String shown = AppStart.waitFor(activity, "قطع لن");
+        assertTrue(shown, shown.contains("آی‌پی شما در شبکه‌ی لن") && shown.contains("10.66."));
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        String card = text(shownCard().bigContentView.apply(app, new FrameLayout(app)));
+        assertTrue(card, card.contains("به شبکه‌ی لن Acme وصل هستید") && card.contains("LAN Play"));
+
+        AppStart.tapExactly(activity, "قطع لن");
+        waitFor(controller, VpnState.Disconnected);
     }
 
     /**
@@ -327,6 +400,15 @@ public class BoosterVpnTest {
         assertEquals(VpnState.Error, state(controller));
         assertEquals("سرویس بوستری فعال نیست", ((Link) controller.state.getValue()).error);
         assertTrue(backend.getRunningTunnelNames().isEmpty());
+    }
+
+    /** Installs a package on the phone. */
+    private void install(String name) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = name;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = name;
+        Shadows.shadowOf(app.getPackageManager()).installPackage(info);
     }
 
     /** The system starts the VPN service the tunnel back end asked for (the back end waits for it). */
@@ -353,8 +435,33 @@ public class BoosterVpnTest {
         assertTrue(text, text.contains(shown));
     }
 
-    /** Taps {@code label} in the app's dialog once it shows {@code title} (at most 20 s). */
-    private static void tapInDialog(String title, String label) throws InterruptedException {
+    /** Opens the DNS screen, taps "روشن کردن DNS" (its servers ping the stand-in's resolver here) and starts the service as the system. */
+    private ServiceController<DnsVpnService> turnTheDnsOn(MainActivity activity) throws Exception {
+        if (resolver == null) {
+            resolver = new ServerSocket();
+            try {
+                resolver.bind(new InetSocketAddress("127.0.0.1", 53));
+            } catch (BindException listening) {
+                // Another test run holds the port: the ping reaches it all the same.
+            }
+        }
+        openTab(activity, "DNS", "روشن کردن DNS");
+        AppStart.tapExactly(activity, "روشن کردن DNS");
+        return startDnsAsTheSystem();
+    }
+
+    /** Waits until the booster tunnel came up anew after {@code since}, and answers the apps its config routes. */
+    private static java.util.Set<String> reconnectedApps(VpnController controller, long since) throws Exception {
+        for (int i = 0; i < 500 && (state(controller) != VpnState.Connected || ((Link) controller.state.getValue()).since <= since); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(VpnState.Connected, state(controller));
+        return VpnController.parseConfig(controller.store.readConfig(), controller.filterInstalledApps()).getInterface().getIncludedApplications();
+    }
+
+    /** Taps the text {@code label} accepts in the app's dialog once it shows {@code title} (at most 20 s). */
+    private static void tapInDialog(String title, java.util.function.Predicate<String> label) throws InterruptedException {
         View found = null;
         for (int i = 0; i < 400 && found == null; i++) {
             Thread.sleep(50);
@@ -362,10 +469,11 @@ public class BoosterVpnTest {
             Dialog dialog = ShadowDialog.getLatestDialog();
             if (dialog != null && dialog.isShowing() && text(dialog.getWindow().getDecorView()).contains(title)) {
                 found = Screens.find(dialog.getWindow().getDecorView(),
-                        v -> v instanceof TextView && ((TextView) v).getText().toString().trim().equals(label));
+                        v -> v instanceof TextView && label.test(((TextView) v).getText().toString().trim()));
             }
         }
-        assertNotNull("no dialog \"" + title + "\" with \"" + label + "\"", found);
+        assertNotNull("no dialog \"" + title + "\" with the label in:\n" + (ShadowDialog.getLatestDialog() == null ? ""
+                : text(ShadowDialog.getLatestDialog().getWindow().getDecorView())), found);
         Screens.click(found);
     }
 
