@@ -13,7 +13,7 @@ import java.util.Map;
 
 /**
  * What a launcher asks for and what it gets back (ActivityResultContract), by kind:
- * 0 an activity for a result (Intent in, result Intent out, empty when none came back, null unless RESULT_OK),
+ * 0 an activity for a result (Intent in, result Intent out, null unless RESULT_OK),
  * 1 open a document (mime types in, Uri or null out),
  * 2 pick photos or videos ({@link qm2} in, Uri or null out),
  * 3 one permission (name in, Boolean granted out),
@@ -86,7 +86,7 @@ public final class ResultContract {
     /** The output for an activity's result. */
     public final Object parseResult(int resultCode, Intent data) {
         if (kind == 0) {
-            return resultCode == Activity.RESULT_OK ? (data != null ? data : new Intent()) : null;
+            return resultCode == Activity.RESULT_OK ? data : null;
         }
         if (resultCode != Activity.RESULT_OK || data == null) {
             return null;
