@@ -435,16 +435,8 @@ public class BoosterVpnTest {
         assertTrue(text, text.contains(shown));
     }
 
-    /** Opens the DNS screen, taps "روشن کردن DNS" (its servers ping the stand-in's resolver here) and starts the service as the system. */
+    /** Opens the DNS screen, taps "روشن کردن DNS" and starts the service as the system. */
     private ServiceController<DnsVpnService> turnTheDnsOn(MainActivity activity) throws Exception {
-        if (resolver == null) {
-            resolver = new ServerSocket();
-            try {
-                resolver.bind(new InetSocketAddress("127.0.0.1", 53));
-            } catch (BindException listening) {
-                // Another test run holds the port: the ping reaches it all the same.
-            }
-        }
         openTab(activity, "DNS", "روشن کردن DNS");
         AppStart.tapExactly(activity, "روشن کردن DNS");
         return startDnsAsTheSystem();
