@@ -47,7 +47,7 @@ public final class HostProbe implements Task {
         } else if (host.equals("wallet")) {
           quotaType = 3;
         }
-        return new Quota(quotaType);
+        return new IntState(quotaType);
       case 1:
         Boolean flag = UdpProbe.cachedFlag;
         // Probing needs API 28 or later; older devices always get null.

@@ -70,7 +70,7 @@ public abstract class WalletScreens {
             boolean tabChanged = (dirty & 0xe) == 4;
             Object next2 = composer.nextSlot();
             if (tabChanged || next2 == empty) {
-                next2 = new TabIndexFactory(userId, 0);
+                next2 = new HostProbe(userId, 0);
                 composer.storeSlot(next2);
             }
             // Selected tab index. Filtering reads 0, 1 and 2. See the tab test below.

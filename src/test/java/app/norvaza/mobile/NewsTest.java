@@ -70,6 +70,7 @@ public class NewsTest {
         Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         standIn.booster.news.add(item(1, "news", "خبر مهم", "high", null));
         standIn.booster.news.add(item(2, "news", "خبر تازه", "normal", null));
+        standIn.booster.news.get(1).put("link", Map.of("kind", "app", "value", "wallet"));
         standIn.booster.events.add(item(3, "event", "تورنمنت شب", "normal", event("scheduled")));
     }
 
@@ -123,7 +124,10 @@ public class NewsTest {
         assertTrue(ShadowLog.getLogsForTag("Norvaza").stream().anyMatch(log -> log.msg.startsWith("news sync failed")));
     }
 
-    /** Job 51: the header's bell opens the centre, which lists the stored items; opening one marks it read. */
+    /**
+     * Job 51: the header's bell opens the centre, which lists the stored items; opening one marks it read and
+     * follows its link, here the accounting's wallet tab (job 42).
+     */
     @Test
     public void theCentreListsTheItemsAndMarksThemRead() throws Exception {
         runSyncJob();
@@ -140,6 +144,8 @@ public class NewsTest {
         Screens.tap(activity, "خبر تازه");
         AppStart.until(() -> state().read.contains(2L));
         assertEquals(Arrays.asList(2L), new ArrayList<>(state().read));
+        shown = AppStart.waitFor(activity, "ثبت کد");
+        assertTrue(shown, shown.contains("کد هدیه") && shown.contains("ثبت کد"));
     }
 
     /** Job 53: the armed alarm fires ReminderReceiver, which posts the reminder; a moved event's stale alarm posts nothing. */
