@@ -1381,7 +1381,7 @@ class SettingsActionCoroutine : vm3, l41<Any?, Any?, Any?> {
         context: Context,
         onDone: w31<Any?>,
         busyState: p52<Boolean>,
-        completion: ua0<Any?>
+        completion: ua0<Any?>?
     ) : super(2, completion) {
         kind = 1
         subject = api

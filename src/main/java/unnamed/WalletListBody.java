@@ -179,7 +179,7 @@ final class WalletListBody {
     }
 
     private static Callback callback(Runnable body) {
-        return new Callback() {
+        return new Task() {
             @Override
             public Object invoke() {
                 body.run();

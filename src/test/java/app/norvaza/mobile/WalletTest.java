@@ -64,7 +64,10 @@ public class WalletTest {
         standIn.close();
     }
 
-    /** Jobs 42 and 43: the drawer's accounting shows the balance; a known gift code raises it once, others are refused. */
+    /**
+     * Jobs 42 and 43: the drawer's accounting shows the balance; a known gift code raises it once with the
+     * server's message, others are refused.
+     */
     @Test
     public void aGiftCodeRaisesTheBalanceShownInAccounting() throws Exception {
         MainActivity activity = openWallet();
@@ -72,8 +75,8 @@ public class WalletTest {
         AppStart.tapExactly(activity, "ثبت کد");
         String shown = AppStart.waitFor(activity, "۱۷۰٬۰۰۰ تومان");
         assertTrue(shown, shown.contains("۱۷۰٬۰۰۰ تومان") && shown.contains("Gift code WELCOME-50"));
-        AppStart.until(() -> "کد اعمال شد".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("کد اعمال شد", ShadowToast.getTextOfLatestToast());
+        AppStart.until(() -> "Gift code redeemed".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Gift code redeemed", ShadowToast.getTextOfLatestToast());
 
         // An unknown code and a used one show the server's reason and leave the balance as it is.
         String[][] refused = {{"NO-SUCH-CODE", "Invalid gift code"}, {"WELCOME-50", "This gift code has already been used"}};
