@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The converter role of {@link SessionHolder} (a Retrofit request body converter): it converts a
  * value alone, so the two-argument form of {@link ValueConverter} hands on to it. As a draw
- * context (kind 6) it also hands out the canvas being drawn on.
+ * context (kind 6) it also hands out the canvas being drawn on. It is also the account session service
+ * ({@link Client}) that the drawer's sign-out hands to {@link ActionRunner} kind 1.
  */
-public interface HolderRole extends ValueConverter, ProfileService {
+public interface HolderRole extends ValueConverter, ProfileService, Client {
     Object convert(Object value);
 
     /** The canvas of the draw context (kind 6). */

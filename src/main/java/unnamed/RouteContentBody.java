@@ -87,12 +87,9 @@ public final class RouteContentBody extends ContentBlock {
 
     private void frame(ComposerImpl composer) {
         if (drawerState.isOpen()) {
-            AccountPanel.AccountContent(0, DesignKit.task(drawerState::close), DesignKit.task(() -> {
-                drawerState.close();
-                if (AppGlobals.session != null) {
-                    AppGlobals.session.clear();
-                }
-            }), navigate(), composer);
+            // Sign-out ends the session at the auth server, then forgets it here (ActionRunner kind 1).
+            AccountPanel.AccountContent(0, DesignKit.task(drawerState::close), (Callback) new ActionRunner(scope, AppGlobals.sessionHolder,
+                    (Preferences) null, (Controller) null, (android.content.Context) composer.consume(LocalsKt.localContext)), navigate(), composer);
             return;
         }
         // Back pops the back stack while there is a previous entry (onBack, as the header's back arrow does).

@@ -103,10 +103,11 @@ public class AccountTest {
         assertNull(AppGlobals.session.getToken());
     }
 
-    /** Job 9: signing out from the drawer forgets the token, runs the local cleanup and shows sign-in again. */
+    /** Job 9: signing out from the drawer ends the session at the server, forgets it, runs the local cleanup and shows sign-in. */
     @Test
     public void signsOutFromTheDrawer() throws Exception {
         AppStart.signIn();
+        String token = AppGlobals.session.getToken();
         MainActivity activity = open();
         AppStart.waitFor(activity, DASHBOARD);
         StatusCache.updatedAt = 42L;
@@ -120,6 +121,7 @@ public class AccountTest {
         String shown = AppStart.waitFor(activity, "ارسال کد تایید");
         assertTrue(shown, shown.contains("ارسال کد تایید"));
         assertNull(AppGlobals.session.getToken());
+        assertNull(standIn.auth.accountFor(token));
         assertEquals(0L, StatusCache.updatedAt);
     }
 
