@@ -68,7 +68,7 @@ public class AccountTest {
         MainActivity activity = open();
         AppStart.type(activity, "ایمیل", "player@example.com");
         Screens.tap(activity, "ارسال کد تایید");
-        String shown = AppStart.waitFor(activity, "------");
+        String shown = AppStart.waitFor(activity, "تایید و ورود");
         String code = standIn.auth.lastCode();
         assertNotNull(shown, code);
         AppStart.type(activity, "کد تایید", code);
@@ -85,7 +85,7 @@ public class AccountTest {
         MainActivity activity = open();
         AppStart.type(activity, "ایمیل", "player@example.com");
         Screens.tap(activity, "ارسال کد تایید");
-        AppStart.waitFor(activity, "------");
+        AppStart.waitFor(activity, "تایید و ورود");
         AppStart.type(activity, "کد تایید", "000000".equals(standIn.auth.lastCode()) ? "111111" : "000000");
         AppStart.tapExactly(activity, "تایید و ورود");
         String shown = AppStart.waitFor(activity, "Invalid OTP");
@@ -143,7 +143,7 @@ public class AccountTest {
         MainActivity activity = open();
         AppStart.type(activity, "ایمیل", "newcomer@example.com");
         Screens.tap(activity, "ارسال کد تایید");
-        AppStart.waitFor(activity, "------");
+        AppStart.waitFor(activity, "تایید و ورود");
         AppStart.type(activity, "کد تایید", standIn.auth.lastCode("newcomer@example.com"));
         AppStart.tapExactly(activity, "تایید و ورود");
         String shown = AppStart.waitFor(activity, DASHBOARD);
@@ -171,7 +171,7 @@ public class AccountTest {
         MainActivity activity = open();
         AppStart.type(activity, "شماره موبایل", "09121234567");
         Screens.tap(activity, "ارسال کد تایید");
-        AppStart.waitFor(activity, "------");
+        AppStart.waitFor(activity, "تایید و ورود");
         String code = standIn.auth.lastCode("09121234567");
         assertNotNull(code);
         AppStart.type(activity, "کد تایید", code);
@@ -189,7 +189,7 @@ public class AccountTest {
         AppStart.type(activity, "ایمیل", "player@example.com");
         Screens.tap(activity, "ورود با رمز عبور");
         Screens.tap(activity, "فراموشی رمز");
-        AppStart.waitFor(activity, "رمز عبور جدید");
+        AppStart.waitFor(activity, "تغییر رمز و ورود");
         AppStart.type(activity, "کد تایید", standIn.auth.lastCode("player@example.com"));
         AppStart.type(activity, "رمز عبور جدید", "short");
         assertFalse(button(activity, "تغییر رمز و ورود").isEnabled());
@@ -215,7 +215,7 @@ public class AccountTest {
         assertFalse(button(activity, "ورود").isEnabled());
         Screens.tap(activity, "تغییر شماره / ایمیل");
         Screens.tap(activity, "ارسال کد تایید");
-        AppStart.waitFor(activity, "------");
+        AppStart.waitFor(activity, "تایید و ورود");
         assertFalse(button(activity, "تایید و ورود").isEnabled());
         Screens.click(button(activity, "تایید و ورود"));
         assertNull(AppGlobals.session.getToken());
