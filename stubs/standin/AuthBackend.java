@@ -111,6 +111,15 @@ public final class AuthBackend {
         }
     }
 
+    /** Signs the account in from another device, as its browser would: a new session with that agent and address. */
+    public synchronized Session signInFrom(String identifier, String userAgent, String ipAddress) {
+        Session s = new Session("sess_" + UUID.randomUUID(), token(), findAccount(identifier).id, Instant.now().plus(SESSION_LIFETIME));
+        s.userAgent = userAgent;
+        s.ipAddress = ipAddress;
+        sessions.put(s.token, s);
+        return s;
+    }
+
     /** The account with this email or phone number, or null. */
     public synchronized Account findAccount(String identifier) {
         String k = key(identifier);
