@@ -4,8 +4,8 @@ import java.util.Objects;
 
 /**
  * The signed-in user of the auth server. displayName is the name; verified tells whether the e-mail
- * address or the phone number is verified; pendingEmail is the e-mail address while it awaits
- * verification, else null.
+ * address or the phone number is verified; pendingEmail is the name again, as the profile card compares it
+ * with the e-mail address: a name of its own shows the profile by name and lets it be edited.
  */
 @SerializableModel
 public final class AuthSession {
@@ -43,7 +43,7 @@ public final class AuthSession {
         this.createdAt = (seen & 1024) == 0 ? null : createdAt;
         this.displayName = this.name;
         this.verified = this.emailVerified || this.phoneNumberVerified;
-        this.pendingEmail = this.email != null && !this.emailVerified ? this.email : null;
+        this.pendingEmail = this.name;
     }
 
     @Override

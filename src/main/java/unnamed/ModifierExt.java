@@ -94,81 +94,53 @@ public final class ModifierExt {
     }
 
     /**
-     * The account screen ("account"): the header with the back action; the signed-in user read from the
-     * auth server ({@code GET get-session}): the display name, editable and saved with "ذخیره نام"
-     * ({@code POST update-user}), and the email and whether it is verified; the password change (current
-     * and new password, {@code POST change-password}); and the active sessions ({@code GET list-sessions}),
-     * each with "خروج" ({@code POST revoke-session}), and "خروج از سایر دستگاه‌ها"
-     * ({@code POST revoke-other-sessions}). {@code onDone} runs after the other devices were signed out.
+     * The account screen ("account"): the header with the back action, then the account's cards: the profile
+     * with its display name ({@link SessionContent} kind 0 with {@link PersonalInfoContent}, saved by
+     * {@link SaveNameLambda}), the password change ({@link SettingsActionCoroutine} kind 0, {@code POST
+     * change-password}) and the active sessions ({@link SessionContent} kind 1), each signed out by
+     * {@link ActionRunner} kind 13 and all others by {@link SignOutOthersAction}. The user and the sessions load
+     * through {@link ProfileLoad}; each card reloads its own load.
      */
     public static void CategoryScreen(Task onBack, Task onDone, h91 composer, int changed) {
         composer.startRestartGroup(-1880532187);
         int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onDone) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            ComposerImpl c = h91.wrap(composer);
             android.content.Context context = (android.content.Context) composer.consume(LocalsKt.localContext);
-            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered(composer,
-                    () -> CompatUtils.rememberScope(composer));
-            AccountState account = (AccountState) remembered(composer, () -> new AccountState(context, onDone));
-            Object load = remembered(composer, () -> new AccountCall(AccountCall.LOAD, account, null, null));
-            CompatUtils.launchedEffect((kotlin.jvm.functions.Function2) load, composer, Unit.INSTANCE);
+            CoroutineScope scope = (CoroutineScope) remembered(composer, () -> ComposeUtils.rememberScope(composer));
+            MutableState current = (MutableState) remembered(composer, () -> ElementKind.mutableStateOf(""));
+            MutableState next = (MutableState) remembered(composer, () -> ElementKind.mutableStateOf(""));
+            MutableState busy = (MutableState) remembered(composer, () -> ElementKind.mutableStateOf(Boolean.FALSE));
+            KeyValue user = ErrorMessages.produceResult(new Object[0], new ProfileLoad(0, null), composer);
+            KeyValue sessions = ErrorMessages.produceResult(new Object[0], new ProfileLoad(1, null), composer);
             NotificationTitle.renderActionButton("\u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc", null,
                     "\u0646\u0627\u0645\u060c \u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0648 \u0646\u0634\u0633\u062a\u200c\u0647\u0627", onBack, false, null,
                     (UiComposer) composer, 0, 0);
-            Object state = account.user.getValue();
-            boolean busy = Boolean.TRUE.equals(account.busy.getValue());
-            if (state instanceof WalletBalanceError) {
-                DesignKit.message(((WalletBalanceError) state).message, null, composer);
-            } else if (state instanceof WalletBalanceLoaded) {
-                AuthSession user = (AuthSession) ((WalletBalanceLoaded) state).data;
-                DesignKit.card(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-                    DesignKit.textField(String.valueOf(account.name.getValue()), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
-                        account.name.setValue(v);
-                        return Unit.INSTANCE;
-                    }, null, "\u0646\u0627\u0645 \u0646\u0645\u0627\u06cc\u0634\u06cc", !busy, true, 0, false, null, c);
-                    DesignKit.button("\u0630\u062e\u06cc\u0631\u0647 \u0646\u0627\u0645", null,
-                            String.valueOf(account.name.getValue()).trim().length() >= 2, busy, DesignKit.FILLED,
-                            new AccountLaunch(scope, AccountCall.SAVE_NAME, account, null), c);
-                    DesignKit.labelValue("\u0627\u06cc\u0645\u06cc\u0644", user != null && user.email != null ? user.email : "\u2014",
-                            AppColors.textPrimary, c);
-                    if (user != null && user.emailVerified) {
-                        DesignKit.chip("\u062a\u0623\u06cc\u06cc\u062f \u0634\u062f\u0647", null, AppColors.success, c);
-                    }
+            new SessionContent((State) user.first, scope, AppGlobals.sessionHolder, context, (CompletionCallback) user.second)
+                    .invoke(new TimeRange(), c, 0);
+            boolean sending = Boolean.TRUE.equals(busy.getValue());
+            DesignKit.card(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, inner, ch) -> {
+                DesignKit.text("\u062a\u063a\u06cc\u06cc\u0631 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631", AppColors.textPrimary, 16f, true, inner);
+                DesignKit.textField(String.valueOf(current.getValue()), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                    current.setValue(v);
                     return Unit.INSTANCE;
-                }, composer);
-                DesignKit.card(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-                    DesignKit.text("\u062a\u063a\u06cc\u06cc\u0631 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631", AppColors.textPrimary, 16f, true, c);
-                    DesignKit.textField(String.valueOf(account.currentPassword.getValue()), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
-                        account.currentPassword.setValue(v);
-                        return Unit.INSTANCE;
-                    }, null, "\u0631\u0645\u0632 \u0641\u0639\u0644\u06cc", !busy, true, 0, true, null, c);
-                    DesignKit.textField(String.valueOf(account.newPassword.getValue()), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
-                        account.newPassword.setValue(v);
-                        return Unit.INSTANCE;
-                    }, null, "\u0631\u0645\u0632 \u062c\u062f\u06cc\u062f", !busy, true, 0, true, null, c);
-                    DesignKit.button("\u062a\u063a\u06cc\u06cc\u0631 \u0631\u0645\u0632", null,
-                            !String.valueOf(account.currentPassword.getValue()).isEmpty() && String.valueOf(account.newPassword.getValue()).length() >= 8,
-                            busy, DesignKit.FILLED, new AccountLaunch(scope, AccountCall.CHANGE_PASSWORD, account, null), c);
+                }, null, "\u0631\u0645\u0632 \u0641\u0639\u0644\u06cc", !sending, true, 0, true, null, inner);
+                DesignKit.textField(String.valueOf(next.getValue()), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                    next.setValue(v);
                     return Unit.INSTANCE;
-                }, composer);
-                DesignKit.text("\u0646\u0634\u0633\u062a\u200c\u0647\u0627\u06cc \u0641\u0639\u0627\u0644", AppColors.textPrimary, 16f, true, composer);
-                java.util.List sessions = (java.util.List) account.sessions.getValue();
-                for (int i = 0; i < sessions.size(); i++) {
-                    SessionSummary session = (SessionSummary) sessions.get(i);
-                    composer.startReplaceGroup(0x5f20 + i);
-                    DesignKit.row(composer, 0x5f21, null, 8f, () -> {
-                        DesignKit.text((session.userAgent != null ? session.userAgent : "\u2014")
-                                + (session.address != null ? " \u00b7 " + session.address : ""), androidx.compose.foundation.layout.LayoutWeightElement.weight(
-                                        androidx.compose.ui.Modifier.Companion, 1f, true), AppColors.textSecondary, null, composer);
-                        DesignKit.button("\u062e\u0631\u0648\u062c", null, !busy, false, DesignKit.TEXT,
-                                new AccountLaunch(scope, AccountCall.REVOKE, account, session.token), composer);
-                    });
-                    composer.endReplaceGroup();
-                }
-                DesignKit.button("\u062e\u0631\u0648\u062c \u0627\u0632 \u0633\u0627\u06cc\u0631 \u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627", null, true,
-                        busy, DesignKit.DANGER, new AccountLaunch(scope, AccountCall.REVOKE_OTHERS, account, null), composer);
-            } else {
-                DesignKit.placeholder(null, composer);
-            }
+                }, null, "\u0631\u0645\u0632 \u062c\u062f\u06cc\u062f", !sending, true, 0, true, null, inner);
+                DesignKit.button("\u062a\u063a\u06cc\u06cc\u0631 \u0631\u0645\u0632", null,
+                        !String.valueOf(current.getValue()).isEmpty() && !String.valueOf(next.getValue()).isEmpty(), sending, DesignKit.FILLED,
+                        (kotlin.jvm.functions.Function0<Object>) () -> {
+                            busy.setValue(Boolean.TRUE);
+                            ComposeHelpers.launch(scope, null, new SettingsActionCoroutine(AppGlobals.sessionHolder.first, current, next, context,
+                                    busy, null, 0), 3);
+                            return Unit.INSTANCE;
+                        }, inner);
+                return Unit.INSTANCE;
+            }, composer);
+            new SessionContent(scope, AppGlobals.sessionHolder, context, (CompletionCallback) sessions.second, (State) sessions.first, 1)
+                    .invoke(new TimeRange(), c, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -300,151 +272,6 @@ public final class ModifierExt {
                 SettingsScreen(onNavigate, (h91) c, Bits.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             });
-        }
-    }
-
-    /** The account screen's state: the user's load state, the sessions, the form fields and the busy flag. */
-    static final class AccountState {
-        final android.content.Context context;
-        final Task onDone;
-        final androidx.compose.runtime.MutableState user = state(Loading.INSTANCE);
-        final androidx.compose.runtime.MutableState sessions = state(java.util.Collections.emptyList());
-        final androidx.compose.runtime.MutableState name = state("");
-        final androidx.compose.runtime.MutableState currentPassword = state("");
-        final androidx.compose.runtime.MutableState newPassword = state("");
-        final androidx.compose.runtime.MutableState busy = state(Boolean.FALSE);
-
-        AccountState(android.content.Context context, Task onDone) {
-            this.context = context;
-            this.onDone = onDone;
-        }
-
-        private static androidx.compose.runtime.MutableState state(Object value) {
-            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        }
-    }
-
-    /** A button of the account screen: marks it busy and launches its call. */
-    static final class AccountLaunch implements Task {
-        final kotlinx.coroutines.CoroutineScope scope;
-        final int kind;
-        final AccountState account;
-        final String token;
-
-        AccountLaunch(kotlinx.coroutines.CoroutineScope scope, int kind, AccountState account, String token) {
-            this.scope = scope;
-            this.kind = kind;
-            this.account = account;
-            this.token = token;
-        }
-
-        @Override
-        public Object invoke() {
-            if (!Boolean.TRUE.equals(account.busy.getValue())) {
-                account.busy.setValue(Boolean.TRUE);
-                ComposeHelpers.launch(scope, null, new AccountCall(kind, account, token, null), 3);
-            }
-            return Unit.INSTANCE;
-        }
-    }
-
-    /**
-     * The account screen's calls. LOAD reads the user ({@code GET get-session}) and the sessions
-     * ({@code GET list-sessions}); the others send their request and then read the sessions again
-     * (SAVE_NAME {@code POST update-user}, CHANGE_PASSWORD {@code POST change-password}, REVOKE
-     * {@code POST revoke-session}, REVOKE_OTHERS {@code POST revoke-other-sessions}, which then runs
-     * {@code onDone}). A failed load shows its message; a failed request is shown as a toast.
-     */
-    static final class AccountCall extends ContinuationImpl implements BinaryFunction {
-        static final int LOAD = 0;
-        static final int SAVE_NAME = 1;
-        static final int CHANGE_PASSWORD = 2;
-        static final int REVOKE = 3;
-        static final int REVOKE_OTHERS = 4;
-
-        final int kind;
-        final AccountState account;
-        final String token;
-        int label;
-
-        AccountCall(int kind, AccountState account, String token, kotlin.coroutines.Continuation completion) {
-            super(2, completion);
-            this.kind = kind;
-            this.account = account;
-            this.token = token;
-        }
-
-        @Override
-        public Continuation create(Continuation completion, Object value) {
-            return new AccountCall(kind, account, token, completion);
-        }
-
-        @Override
-        public Object invokeSuspend(Object result) {
-            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-            AuthApi api = (AuthApi) AppGlobals.sessionHolder.first;
-            try {
-                ResultUtils.throwOnFailure(result);
-                if (label == 0) {
-                    label = 1;
-                    switch (kind) {
-                        case LOAD:
-                            result = api.getCurrentSession(this);
-                            break;
-                        case SAVE_NAME:
-                            result = api.updateUser(new UpdateUserBody(String.valueOf(account.name.getValue()).trim(), null), this);
-                            break;
-                        case CHANGE_PASSWORD:
-                            result = api.changePassword(new ChangePasswordBody(String.valueOf(account.currentPassword.getValue()),
-                                    String.valueOf(account.newPassword.getValue()), false), this);
-                            break;
-                        case REVOKE:
-                            result = api.revokeSession(new RevokeSessionBody(token), this);
-                            break;
-                        default:
-                            result = api.revokeOtherSessions(this);
-                            break;
-                    }
-                    if (result == suspended) {
-                        return suspended;
-                    }
-                }
-                if (label == 1) {
-                    if (kind == LOAD) {
-                        AuthSession user = ((SessionCheckResponse) result).user;
-                        account.name.setValue(user != null && user.name != null ? user.name : "");
-                        account.user.setValue(new SuccessState(user));
-                    } else if (kind == CHANGE_PASSWORD) {
-                        account.currentPassword.setValue("");
-                        account.newPassword.setValue("");
-                        toast("\u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u062a\u063a\u06cc\u06cc\u0631 \u06a9\u0631\u062f");
-                    } else if (kind == SAVE_NAME) {
-                        toast("\u0646\u0627\u0645 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f");
-                    } else if (kind == REVOKE_OTHERS) {
-                        DesignKit.run(account.onDone);
-                    }
-                    label = 2;
-                    result = api.listSessions(this);
-                    if (result == suspended) {
-                        return suspended;
-                    }
-                }
-                ResultUtils.throwOnFailure(result);
-                account.sessions.setValue(result instanceof java.util.List ? result : java.util.Collections.emptyList());
-            } catch (RuntimeException e) {
-                String message = Errors.messageOf(e, "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631");
-                if (kind == LOAD && !(account.user.getValue() instanceof WalletBalanceLoaded)) {
-                    account.user.setValue(new LoadError(message));
-                } else {
-                    toast(message);
-                }
-            }
-            account.busy.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        }
-
-        private void toast(String text) {
-            android.widget.Toast.makeText(account.context, text, android.widget.Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -59,8 +59,7 @@ public final class SaveNameLambda extends ContinuationImpl implements Task, Bina
             Toast.makeText(context, "\u0646\u0627\u0645 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f", Toast.LENGTH_SHORT).show();
             DesignKit.run(onSaved);
         } catch (RuntimeException e) {
-            Toast.makeText(context, e.getMessage() != null ? e.getMessage() : "\u0630\u062e\u06cc\u0631\u0647 \u0646\u0627\u0645 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f",
-                    Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, Errors.messageOf(e), Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

@@ -48,6 +48,6 @@ public class AuthJsonTest {
         assertFalse(user.emailVerified);
         assertFalse(user.banned);
         assertTrue(user.verified);
-        assertEquals("s@x.ir", user.pendingEmail);
+        assertNull(user.pendingEmail);
     }
 }

@@ -32,7 +32,7 @@ import unnamed.StatusCache;
 /**
  * Sign-in, account and sign-out (issue 11), from MainActivity against the stand-in's account service:
  * sign-up, a one-time code by email or phone, a wrong code or password, empty fields, a forgotten
- * password, the drawer's sign-out and the account screen with its rename.
+ * password, the drawer's sign-out and the account screen: its profile, rename, password and sessions.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
@@ -125,15 +125,39 @@ public class AccountTest {
         assertEquals(0L, StatusCache.updatedAt);
     }
 
-    /** Job 8: the account screen (route account) shows the signed-in user's profile. */
+    /**
+     * Job 8: the account screen (route account) shows the profile and the sessions by browser and system; one
+     * is ended, then all but this phone's.
+     */
     @Test
-    public void theAccountScreenShowsTheProfile() throws Exception {
+    public void theAccountScreenShowsTheProfileAndEndsSessions() throws Exception {
         AppStart.signIn();
+        String chrome = standIn.auth.signInFrom("player@example.com", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) "
+                + "AppleWebKit/537.36 (KHTML, like Gecko) Chrome/126.0.0.0 Safari/537.36", "203.0.113.7").token;
+        String safari = standIn.auth.signInFrom("player@example.com", "Mozilla/5.0 (iPhone; CPU iPhone OS 17_5 like Mac OS X) "
+                + "AppleWebKit/605.1.15 (KHTML, like Gecko) Version/17.5 Mobile/15E148 Safari/604.1", "198.51.100.4").token;
         MainActivity activity = open();
         AppStart.waitFor(activity, DASHBOARD);
         Screens.tap(activity, "حساب");
-        String shown = AppStart.waitFor(activity, "Seed Player");
-        assertTrue(shown, shown.contains("Seed Player") && shown.contains("player@example.com"));
+        String shown = AppStart.waitFor(activity, "Safari · iOS");
+        assertTrue(shown, shown.contains("Seed Player") && shown.contains("player@example.com")
+                && shown.contains("Chrome · Windows") && shown.contains("203.0.113.7 | ") && shown.contains("android"));
+
+        View row = Screens.find(activity.getWindow().getDecorView(), v -> v instanceof TextView
+                && "Chrome · Windows".equals(((TextView) v).getText().toString()));
+        View end = null;
+        while (end == null) {
+            row = (View) row.getParent();
+            end = Screens.find(row, v -> v instanceof TextView && "خروج".equals(((TextView) v).getText().toString()));
+        }
+        Screens.click(end);
+        AppStart.until(() -> standIn.auth.accountFor(chrome) == null);
+        assertNull(standIn.auth.accountFor(chrome));
+        assertNotNull(standIn.auth.accountFor(safari));
+        AppStart.tapExactly(activity, "خروج از سایر دستگاه‌ها");
+        AppStart.until(() -> !Screens.text(activity).contains("Safari · iOS"));
+        assertNull(standIn.auth.accountFor(safari));
+        assertNotNull(standIn.auth.accountFor(AppGlobals.session.getToken()));
     }
 
     /** Job 6, sign-up: a new address gets a code; typed in, the server opens the account and the dashboard shows. */
@@ -221,7 +245,7 @@ public class AccountTest {
         assertNull(AppGlobals.session.getToken());
     }
 
-    /** Job 8: a new display name typed on the account screen is saved on the server and confirmed. */
+    /** Job 8: a new display name typed on the account screen is saved on the server, and so is a new password. */
     @Test
     public void renamesTheProfileOnTheAccountScreen() throws Exception {
         AppStart.signIn();
@@ -231,12 +255,15 @@ public class AccountTest {
         AppStart.waitFor(activity, "ذخیره نام");
         AppStart.type(activity, "نام نمایشی", "  Renamed Player ");
         AppStart.tapExactly(activity, "ذخیره نام");
-        for (int i = 0; i < 400 && !"نام ذخیره شد".equals(ShadowToast.getTextOfLatestToast()); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        AppStart.until(() -> "نام ذخیره شد".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("نام ذخیره شد", ShadowToast.getTextOfLatestToast());
         assertEquals("Renamed Player", standIn.auth.findAccount("player@example.com").name);
+
+        AppStart.type(activity, "رمز فعلی", "Passw0rd!");
+        AppStart.type(activity, "رمز جدید", "N3w-Passw0rd");
+        AppStart.tapExactly(activity, "تغییر رمز");
+        AppStart.until(() -> "رمز عبور تغییر کرد".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("N3w-Passw0rd", standIn.auth.findAccount("player@example.com").password);
     }
 
     /** The button labelled exactly {@code label}; fails when the screen shows none. */
