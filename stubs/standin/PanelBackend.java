@@ -280,6 +280,11 @@ public final class PanelBackend {
         return wallets.computeIfAbsent(userId, id -> new Wallet(wallets.size() + 1));
     }
 
+    /** The Plus subscription of an account as last served (null before the account asked for it). */
+    public synchronized Map<String, Object> subscription(String userId) {
+        return subscriptions.get(userId);
+    }
+
     /** Staff reply to a feedback entry. */
     public synchronized void answerFeedback(int id, String reply) {
         Map<String, Object> f = feedback.get(id);
@@ -804,6 +809,13 @@ public final class PanelBackend {
     private MockResponse subscriptions(Exchange ex, AuthBackend.Account a) {
         Map<String, Object> sub = subscriptions.computeIfAbsent(a.id, id -> Js.obj("id", subscriptions.size() + 1,
                 "status", "INACTIVE", "activeUntil", null, "autoRenew", false));
+        // A paid subscription invoice (only a test marks one paid) starts a 30-day Plus period.
+        for (Billing.Invoice inv : billing.of(a.id, "panel")) {
+            if ("subscription".equals(inv.type) && !Billing.UNPAID.equals(inv.status)) {
+                sub.put("status", "ACTIVE");
+                sub.put("activeUntil", inv.createdAt.plus(Duration.ofDays(30)).toString());
+            }
+        }
         if (ex.is("GET", 0, "subscriptions/me")) {
             return Exchange.ok(sub);
         }
@@ -819,7 +831,9 @@ public final class PanelBackend {
         }
         if (ex.is("GET", 0, "subscriptions/tier")) {
             return Exchange.ok(Js.obj("tier", "ACTIVE".equals(sub.get("status")) ? "plus" : "free", "price", 99_000,
-                    "features", Arrays.asList("Priority support", "Plus-only setups and maps", "More backups")));
+                    "features", Arrays.asList(Js.obj("id", "support", "type", "game_server", "name", "Priority support"),
+                            Js.obj("id", "setups", "type", "game_server", "name", "Plus-only setups and maps"),
+                            Js.obj("id", "backups", "type", "game_server", "name", "More backups"))));
         }
         throw new Exchange.Fail(404, "Not found", "NOT_FOUND");
     }
