@@ -70,7 +70,8 @@ public final class RouteContentBody extends ContentBlock {
                     frame(h91.wrap(inner));
                     return kotlin.Unit.INSTANCE;
                 };
-        // The header's notification bell (NotificationScreens.NotificationBadge) opens the centre.
+        // The header's notification bell (NotificationScreens.NotificationBadge) opens the centre; the Plus
+        // badge's plan sheet subscribes through SubscribeAction, its payment page opened by navigate.
         Functions openNotifications = new Functions() {
             @Override
             public Object invoke() {
@@ -82,7 +83,8 @@ public final class RouteContentBody extends ContentBlock {
                 ((androidx.compose.runtime.ProvidableCompositionLocal<Object>) (Object) ComposeComponents.localNavigator)
                         .provides(openDrawer),
                 ((androidx.compose.runtime.ProvidableCompositionLocal<Object>) (Object) NotificationScreens.EventsCacheLocal)
-                        .provides(openNotifications)}, body, DesignKit.composer(composer), 0);
+                        .provides(openNotifications),
+                SubscriptionComponents.sharedCache.provides(new SubscribeAction(scope, navigate(), null))}, body, DesignKit.composer(composer), 0);
     }
 
     private void frame(ComposerImpl composer) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * The content of the route graph's screens that take the controller and the graph's navigate callback
  * ({@code StatefulLambda} case 9), picked by kind: 2 accounting ("accounting?tab={tab}") and 3 DNS ("dns"),
- * 4 the Plus subscription's plans ("subscription"), 5 ordering a server ("servers/create"), 6 a server's page
+ * 4 the Plus subscription ("subscription", {@link ScopedBlock} case 5), 5 ordering a server ("servers/create"), 6 a server's page
  * ("servers/{id}", {@link ServerPage}: its console and its other sections) and 0 and 1 the booster's plans ("plans", {@link BoosterPlans})
  * and management ("booster/manage", {@link BoosterManage}). Back pops the screen; a route or an outside address
  * goes to {@code navigate}.
@@ -45,14 +45,21 @@ public final class RouteScreenLambda implements n41 {
             case 3:
                 DnsScreensKt.DnsSettingsContent(navigate, navigate, c, 0);
                 break;
-            case 4:
-                // The sheet's confirm button subscribes; the payment page goes to navigate.
-                c20.a(SubscriptionComponents.sharedCache.provides(new SubscribeAction(CompatUtils.rememberCoroutineScope(c), navigate, null)),
-                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, ch) -> {
-                            SubscriptionComponents.PlanSheet(new Back(), h91.wrap((androidx.compose.runtime.Composer) inner), 0);
-                            return Unit.INSTANCE;
-                        }, c, 0);
+            case 4: {
+                // The subscription list (ScopedBlock case 5, whose constructor takes the reload before the state),
+                // fed by the subscription and the tier on offer.
+                Object scope4 = c.rememberedValue();
+                if (scope4 == Composables.EMPTY) {
+                    scope4 = ComposeUtils.rememberScope(c);
+                    c.updateRememberedValue(scope4);
+                }
+                KeyValue loaded = ErrorMessages.produceResult(new Object[0], new ProfileLoad(2, null), c);
+                NotificationTitle.renderActionButton("\u0627\u0634\u062a\u0631\u0627\u06a9 \u067e\u0644\u0627\u0633", null, null, new Back(), false, null, c, 0, 0);
+                LazyLists.lazyColumn(null, null, null, new SpacedArrangement(10.0F, new AlignmentSelector(2)), null, null, false, null,
+                        new ScopedBlock(loaded.second, loaded.first, scope4, AppGlobals.gameServers,
+                                c.consume(LocalsKt.localContext), navigate, 5), c, 24966, 490);
                 break;
+            }
             case 5:
                 GameServerScreensKt.OrderScreen(new Back(), new w31() {
                     @Override

@@ -6,7 +6,8 @@ import android.content.Context;
  * Two merged lambdas. Made with the booster details it is the restart callback of
  * {@link ServerPanels#renderServerDetails}. Made with the subscription screen's values it is the item
  * shown without an active subscription: "اشتراک فعالی ندارید" (no active subscription) and
- * "خرید اشتراک" (buy a subscription), which passes the plans route to {@code onNavigate}.
+ * "خرید اشتراک" (buy a subscription), which subscribes ({@link SubscribeAction}) and hands the payment page
+ * to {@code onNavigate}.
  */
 public final class ServerDetailsLambda implements BinaryFunction, TripleArgFunction {
     public final ServerDetailsSource details;
@@ -71,7 +72,7 @@ public final class ServerDetailsLambda implements BinaryFunction, TripleArgFunct
             DesignKit.card(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
                 DesignKit.text("\u0627\u0634\u062a\u0631\u0627\u06a9 \u0641\u0639\u0627\u0644\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f", AppColors.textPrimary, 16f, true, c);
                 DesignKit.button("\u062e\u0631\u06cc\u062f \u0627\u0634\u062a\u0631\u0627\u06a9", null, true, false, DesignKit.FILLED,
-                        new ItemRenderer.Pass(onNavigate, "plans"), c);
+                        new SubscribeAction((CoroutineScope) scope, onNavigate, null), c);
                 return Unit.INSTANCE;
             }, composer);
         } else {

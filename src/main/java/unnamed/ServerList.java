@@ -4,9 +4,10 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * The items a booster list holds.
+ * The items a booster list holds; {@link PlanInfo} and the Plus tier ({@link SubscriptionTier}, its features)
+ * stand under it.
  */
-public final class ServerList {
+public class ServerList {
     public final List items;
 
     public ServerList(List items) {

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * The user's panel subscription: its state, end date and whether it renews.
+ * The user's panel subscription: its state, end date and whether it renews. The subscription list reads it
+ * as a {@link ServerInfo}: its {@code status} is kept there, and whether it renews as {@code enabled}.
  */
 @SerializableModel
-public class Subscription {
+public class Subscription extends ServerInfo {
     public static final Companion Companion = new Companion();
     public final int id;
-    public final String status;
     public final String activeUntil;
     public final boolean autoRenew;
 
@@ -18,8 +18,8 @@ public class Subscription {
      * takes its default.
      */
     public Subscription(int seen, int id, String status, String activeUntil, boolean autoRenew) {
+        super(null, null, null, null, (seen & 2) == 0 ? null : status, 0L, false, (seen & 8) != 0 && autoRenew);
         this.id = (seen & 1) == 0 ? 0 : id;
-        this.status = (seen & 2) == 0 ? null : status;
         this.activeUntil = (seen & 4) == 0 ? null : activeUntil;
         this.autoRenew = (seen & 8) == 0 ? false : autoRenew;
     }

@@ -4,20 +4,22 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * The premium tier on offer (GET subscriptions/tier).
+ * The premium tier on offer (GET subscriptions/tier): its features, each with its type and name, are its
+ * items as a {@link ServerList}; as the {@link PlanInfo} of the Plus card it has no name of its own.
  */
 @SerializableModel
-public final class SubscriptionTier {
+public final class SubscriptionTier extends PlanInfo {
     public static final Companion Companion = new Companion();
     public final String tier;
     public final long price;
-    public final List<String> features;
+    public final List<ListItem> features;
 
     /**
      * Deserialization constructor; bit n of {@code seen} marks element n as present, and an absent one
      * takes its default.
      */
-    public SubscriptionTier(int seen, String tier, long price, List<String> features) {
+    public SubscriptionTier(int seen, String tier, long price, List<ListItem> features) {
+        super((seen & 4) == 0 ? null : features);
         this.tier = (seen & 1) == 0 ? null : tier;
         this.price = (seen & 2) == 0 ? 0L : price;
         this.features = (seen & 4) == 0 ? null : features;

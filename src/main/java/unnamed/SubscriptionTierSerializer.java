@@ -23,7 +23,7 @@ public final class SubscriptionTierSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{NullableSerializers.nullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, SerialLists.listOf(StringSerializer.INSTANCE)};
+        return new KSerializer[]{NullableSerializers.nullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, SerialLists.listOf(ListItemSerializer.INSTANCE)};
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class SubscriptionTierSerializer implements GeneratedSerializer {
         int seen = 0;
         String tier = null;
         long price = 0L;
-        List<String> features = null;
+        List<ListItem> features = null;
         while (true) {
             int index = structure.decodeElementIndex(serialDescriptor);
             if (index == -1) {
@@ -49,7 +49,7 @@ public final class SubscriptionTierSerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    features = (List<String>) structure.decodeSerializableElement(serialDescriptor, 2, SerialLists.listOf(StringSerializer.INSTANCE), features);
+                    features = (List<ListItem>) structure.decodeSerializableElement(serialDescriptor, 2, SerialLists.listOf(ListItemSerializer.INSTANCE), features);
                     seen |= 4;
                     break;
                 default:
@@ -86,7 +86,7 @@ public final class SubscriptionTierSerializer implements GeneratedSerializer {
             structure.encodeLongElement(serialDescriptor, 1, value.price);
         }
         if (value.features != null) {
-            structure.encodeSerializableElement(serialDescriptor, 2, SerialLists.listOf(StringSerializer.INSTANCE), value.features);
+            structure.encodeSerializableElement(serialDescriptor, 2, SerialLists.listOf(ListItemSerializer.INSTANCE), value.features);
         }
         structure.endStructure(serialDescriptor);
     }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * An R8-merged restart lambda class: re-runs a composable of (modifier, composer, changed). Kind 5,
- * 9 and 10 and the like pick the composable; the stand-in re-runs the ones below, else does nothing.
+ * 9 and 10 and the like pick the composable; the stand-in re-runs the ones below (0 the box, 7 and 8 the Plus
+ * badge), else does nothing.
  */
 public final class SwitchFunction2 implements BinaryFunction {
     public final androidx.compose.ui.Modifier modifier;
@@ -19,6 +20,8 @@ public final class SwitchFunction2 implements BinaryFunction {
     public Object invoke(Object composer, Object force) {
         if (kind == 0) {
             LayoutDefaults2.RenderBox((Modifier) modifier, (Composer) composer, changed | 1);
+        } else if (kind == 7 || kind == 8) {
+            SubscriptionComponents.PlusBadge((Modifier) modifier, h91.wrap((androidx.compose.runtime.Composer) composer), changed | 1);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -58,8 +58,7 @@ public final class ToggleHandler extends ContinuationImpl implements Lambda1, Bi
             }
             DesignKit.run(onDone);
         } catch (RuntimeException e) {
-            Toast.makeText(context, e.getMessage() != null ? e.getMessage() : "\u0630\u062e\u06cc\u0631\u0647 \u062a\u0646\u0638\u06cc\u0645 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f",
-                    Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, Errors.messageOf(e), Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }
