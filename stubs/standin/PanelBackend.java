@@ -1422,7 +1422,7 @@ public final class PanelBackend {
                 }
                 String installId = UUID.randomUUID().toString();
                 s.mapArchive = null;
-                s.mapInstall = mapInstall(installId, "awaiting_upload", Js.str(b, "mode"), Js.str(b, "worldName"), false, null);
+                s.mapInstall = mapInstall(installId, "UPLOADING", Js.str(b, "mode"), Js.str(b, "worldName"), false, null);
                 String url = transferUrl(ex, "map", s, null);
                 return Exchange.ok(Js.obj("installId", installId, "uploadUrl", url, "fileName", archive));
             }
@@ -1556,7 +1556,7 @@ public final class PanelBackend {
                 s.config.put("LEVEL_NAME", world);
                 writeProperties(s);
             }
-            s.mapInstall = mapInstall(UUID.randomUUID().toString(), "completed", Js.str(b, "mode"), world, asDefault,
+            s.mapInstall = mapInstall(UUID.randomUUID().toString(), "COMPLETED", Js.str(b, "mode"), world, asDefault,
                     Js.obj("serverVersion", gameVersion(s), "fileCount", 1, "extractedSize", 0, "notes", new ArrayList<>()));
             s.mapInstall.put("mapVersion", mp.get("maxVersion"));
             activity(s, "server:map.install", "Installed map " + mp.get("name"));
@@ -1569,7 +1569,7 @@ public final class PanelBackend {
             }
             Map<String, byte[]> entries = unzip(s.mapArchive);
             if (entries == null || entries.isEmpty()) {
-                mi.put("status", "failed");
+                mi.put("status", "FAILED");
                 mi.put("errorMessage", "The archive is not a valid zip file");
                 return Exchange.ok(mi);
             }
@@ -1585,14 +1585,14 @@ public final class PanelBackend {
             if (!hasLevel) {
                 notes.add("No level.dat found; the world may not load");
             }
-            mi.put("status", "validated");
+            mi.put("status", "AWAITING_CONFIRMATION");
             mi.put("validationReport", Js.obj("serverVersion", gameVersion(s), "fileCount", entries.size(),
                     "extractedSize", size, "notes", notes));
             return Exchange.ok(mi);
         }
         if (ex.is("POST", 0, "servers/*/maps/install/*/confirm")) {
             Map<String, Object> mi = mapInstallById(s, ex.segment(4));
-            if (!"validated".equals(mi.get("status"))) {
+            if (!"AWAITING_CONFIRMATION".equals(mi.get("status"))) {
                 throw new Exchange.Fail(400, "The upload is not validated", "NOT_VALIDATED");
             }
             String world = mi.get("requestedWorldName") == null ? "world" : (String) mi.get("requestedWorldName");
@@ -1602,7 +1602,7 @@ public final class PanelBackend {
                 mkdirs(s, parent(path));
                 s.files.put(path, e.getValue());
             }
-            mi.put("status", "completed");
+            mi.put("status", "COMPLETED");
             activity(s, "server:map.install", "Installed uploaded map " + world);
             return Exchange.ok(mi);
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** Confirming an uploaded map's install; {@code onDone} runs after (the screen reloads its state). */
+/** Confirming an uploaded map's install (ApiService.installMap); {@code onDone} runs after (the screen reloads its state). */
 public final class ConfirmCallback extends ApiAction {
     public final ApiService api;
     public final int serverId;
@@ -21,7 +21,7 @@ public final class ConfirmCallback extends ApiAction {
 
     @Override
     protected Object call(kotlin.coroutines.Continuation<Object> continuation) {
-        return api.getApi().confirmMapInstall(serverId, install.id, continuation);
+        return api.installMap(serverId, install.id, continuation);
     }
 
     @Override

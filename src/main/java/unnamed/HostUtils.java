@@ -4,15 +4,14 @@ import java.util.Map;
 
 /** The map-install screen's status labels and information rows. */
 public final class HostUtils {
-    /** The label of each install status. */
+    /** The label of each install status (the statuses MapInstallScreen and UploadStates compare). */
     public static final Map<String, String> statusLabels = Map.of(
-            "pending", "در انتظار",
-            "queued", "در صف",
-            "validating", "در حال بررسی",
-            "installing", "در حال نصب",
-            "installed", "نصب شد",
-            "completed", "انجام شد",
-            "failed", "ناموفق");
+            "UPLOADING", "در حال آپلود",
+            "VALIDATING", "در حال بررسی",
+            "AWAITING_CONFIRMATION", "در انتظار تایید",
+            "INSTALLING", "در حال نصب",
+            "COMPLETED", "انجام شد",
+            "FAILED", "ناموفق");
 
     private HostUtils() {
     }

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/** Cancelling a map install that has not started; {@code onDone} runs after. */
+/**
+ * Cancelling a map install that has not started (ApiService.deleteServer, {@code DELETE maps/install/{installId}});
+ * {@code onDone} runs after.
+ */
 public final class RetryCallback extends ApiAction {
     public final ApiService api;
     public final int serverId;
@@ -19,7 +22,7 @@ public final class RetryCallback extends ApiAction {
 
     @Override
     protected Object call(kotlin.coroutines.Continuation<Object> continuation) {
-        return api.getApi().deleteMapInstall(serverId, install.id, continuation);
+        return api.deleteServer(serverId, install.id, continuation);
     }
 
     @Override

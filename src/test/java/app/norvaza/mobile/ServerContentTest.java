@@ -99,7 +99,8 @@ public class ServerContentTest extends ServerPageFixture {
 
     /**
      * Job 21: a world ZIP picked on the device under "انتخاب فایل ZIP" is uploaded by "آپلود و بررسی" with the typed
-     * world name as a new world, and the panel has it to check ("آپلود شد").
+     * world name as a new world ("آپلود شد"); once the panel has checked it, the install card's "تایید و نصب نقشه"
+     * installs the world.
      */
     @Test
     public void aWorldZipIsUploaded() throws Exception {
@@ -117,11 +118,15 @@ public class ServerContentTest extends ServerPageFixture {
         Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(picked));
         AppStart.waitFor(activity, "castle.zip |");
         AppStart.tapExactly(activity, "آپلود و بررسی");
-        AppStart.until(() -> server.mapInstall != null && "validated".equals(server.mapInstall.get("status")));
+        AppStart.until(() -> server.mapInstall != null && "AWAITING_CONFIRMATION".equals(server.mapInstall.get("status")));
         assertEquals(String.valueOf(server.mapInstall), "castle", server.mapInstall.get("requestedWorldName"));
         assertEquals("new", server.mapInstall.get("mode"));
         AppStart.until(() -> "آپلود شد".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("آپلود شد", ShadowToast.getTextOfLatestToast());
+        AppStart.waitFor(activity, "تایید و نصب نقشه");
+        AppStart.tapExactly(activity, "تایید و نصب نقشه");
+        AppStart.until(() -> server.files.containsKey("/castle/level.dat"));
+        assertTrue(String.valueOf(server.files.keySet()), server.files.containsKey("/castle/level.dat"));
     }
 
     /** Job 22: the mods installed on the server are listed; "حذف" uninstalls one ("ماد حذف شد"). */
