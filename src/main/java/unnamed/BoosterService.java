@@ -8,8 +8,8 @@ import retrofit2.http.Path;
 /**
  * The booster account's actions on the booster host (https://booster.vendor.example/), beside
  * VpnApi: each takes the Continuation last and returns Object, so the call can suspend. The paths
- * are VpnApi's: releaseDevice frees a device (service/devices/{id}), deleteServer drops a game
- * server request (service/game-requests/{id}), renew and addTraffic answer a PurchaseResult whose
+ * are VpnApi's: releaseDevice frees a device (service/devices/{id}), deleteServer drops a registered
+ * DNS IP (service/dns-ips/{id}), renew and addTraffic answer a PurchaseResult whose
  * link the user pays at. disconnect ends one session of a device; VpnApi has no path for it, so
  * its path follows the devices one.
  */
@@ -33,7 +33,7 @@ public interface BoosterService {
     @POST("service/topup")
     Object topUp(@retrofit2.http.Body JsonMap body, Continuation<? super PurchaseResult> continuation);
 
-    @DELETE("service/game-requests/{id}")
+    @DELETE("service/dns-ips/{id}")
     Object deleteServer(@Path("id") int serverId, Continuation<? super DnsResult> continuation);
 
     /** Ends the session with this id (its id as the account's session list gives it, a text). */

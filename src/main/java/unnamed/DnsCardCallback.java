@@ -1,54 +1,105 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+
+import app.norvaza.mobile.vpn.DnsVpnService;
 
 import java.util.ArrayList;
 
 /**
- * The DNS card's expand action: opens or closes the list of DNS servers under the card. The card's
- * other values are kept with it so the action is rebuilt when any changes.
+ * The DNS card's power button. While the DNS runs with this screen's servers it turns it off (tunnel_memory
+ * forgets it, {@code DnsVpnService} stops) and, unless permanent monitoring is on, releases the auto-registered
+ * IP ({@link DnsIpSelector#resetAutoIpOnNotFound}) and reloads the list. Otherwise it turns it on: while the
+ * booster is connected it first asks (pendingAction holds the screen's "booster is connected" dialog), then it
+ * asks for the VPN consent ({@code askVpnPermission}); once given, on the dedicated plan it registers this
+ * network's IP ({@link DnsScreensKt#applyDedicatedSelection}), remembers {@code tunnel_memory.wanted = "dns"}
+ * and the servers, as the activity reads them on resume, and starts {@code DnsVpnService} with them.
  */
-public final class DnsCardCallback implements Task {
-    public final boolean isVpnActive;
-    public final ServerState settings;
-    public final DensityHolder repository;
-    public final ConnectionState connectionState;
-    public final SemanticsValue accounts;
-    public final MlState mlState;
-    public final ArrayList dnsServers;
-    public final String label;
-    public final DnsIpSelector navigation;
-    public final MutableState expanded;
+public final class DnsCardCallback implements Function0 {
+    public final boolean ownDnsActive;
+    public final ServerState serverState;
+    public final DensityHolder scope;
+    public final ConnectionState connection;
+    public final SemanticsValue reload;
+    public final MlState snapshot;
+    public final ArrayList ips;
+    public final String plan;
+    public final DnsIpSelector selector;
+    public final MutableState busy;
     public final Context context;
-    public final PermissionLabelMap dnsColorCache;
-    public final PermissionLabelMap dohColorCache;
-    public final MutableState statusText;
-    public final MutableState statusColor;
+    public final PermissionLabelMap pingResults;
+    public final PermissionLabelMap pendingPings;
+    public final MutableState noSlotsDialog;
+    public final MutableState pendingAction;
 
-    public DnsCardCallback(boolean isVpnActive, ServerState settings, DensityHolder repository, ConnectionState connectionState,
-            SemanticsValue accounts, MlState mlState, ArrayList dnsServers, String label, DnsIpSelector navigation,
-            MutableState expanded, Context context, PermissionLabelMap dnsColorCache, PermissionLabelMap dohColorCache,
-            MutableState statusText, MutableState statusColor) {
-        this.isVpnActive = isVpnActive;
-        this.settings = settings;
-        this.repository = repository;
-        this.connectionState = connectionState;
-        this.accounts = accounts;
-        this.mlState = mlState;
-        this.dnsServers = dnsServers;
-        this.label = label;
-        this.navigation = navigation;
-        this.expanded = expanded;
+    public DnsCardCallback(boolean ownDnsActive, ServerState serverState, DensityHolder scope, ConnectionState connection,
+            SemanticsValue reload, MlState snapshot, ArrayList ips, String plan, DnsIpSelector selector,
+            MutableState busy, Context context, PermissionLabelMap pingResults, PermissionLabelMap pendingPings,
+            MutableState noSlotsDialog, MutableState pendingAction) {
+        this.ownDnsActive = ownDnsActive;
+        this.serverState = serverState;
+        this.scope = scope;
+        this.connection = connection;
+        this.reload = reload;
+        this.snapshot = snapshot;
+        this.ips = ips;
+        this.plan = plan;
+        this.selector = selector;
+        this.busy = busy;
         this.context = context;
-        this.dnsColorCache = dnsColorCache;
-        this.dohColorCache = dohColorCache;
-        this.statusText = statusText;
-        this.statusColor = statusColor;
+        this.pingResults = pingResults;
+        this.pendingPings = pendingPings;
+        this.noSlotsDialog = noSlotsDialog;
+        this.pendingAction = pendingAction;
     }
 
     @Override
     public final Object invoke() {
-        expanded.setValue(!Boolean.TRUE.equals(expanded.getValue()));
+        if (ownDnsActive) {
+            context.getSharedPreferences("tunnel_memory", Context.MODE_PRIVATE).edit().remove("wanted").apply();
+            context.startService(new Intent(context, DnsVpnService.class).setAction("app.norvaza.booster.action.STOP_DNS"));
+            if (!selector.isWatchAlways()) {
+                new ApiAction(scope, context, null) {
+                    @Override
+                    protected Object call(kotlin.coroutines.Continuation<Object> continuation) {
+                        return selector.resetAutoIpOnNotFound(continuation);
+                    }
+
+                    @Override
+                    protected void onSuccess(Object result) {
+                        reload.invoke();
+                    }
+                }.invoke();
+            }
+            return Unit.INSTANCE;
+        }
+        Function0 connect = DesignKit.task(() -> LanScreensNamesKt.askVpnPermission(context, () -> {
+            connect();
+            return kotlin.Unit.INSTANCE;
+        }, () -> kotlin.Unit.INSTANCE));
+        if (connection.isBoosterConnected()) {
+            pendingAction.setValue(connect);
+        } else {
+            connect.invoke();
+        }
         return Unit.INSTANCE;
+    }
+
+    private void connect() {
+        if (ips.isEmpty()) {
+            return;
+        }
+        if ("dedicated".equals(plan)) {
+            DnsScreensKt.applyDedicatedSelection((DnsServerSnapshot) snapshot, ips, plan, selector, (TaskScope) scope, serverState,
+                    (MutableValue) busy, context, (Reloader) reload.refresh, pingResults, pendingPings, (MutableValue) noSlotsDialog);
+        }
+        ArrayList<String> servers = new ArrayList<>();
+        for (Object ip : ips) {
+            servers.add(String.valueOf(ip));
+        }
+        context.getSharedPreferences("tunnel_memory", Context.MODE_PRIVATE).edit().putString("wanted", "dns")
+                .putString("dns_servers", String.join(",", servers)).apply();
+        context.startService(new Intent(context, DnsVpnService.class).putStringArrayListExtra("servers", servers));
     }
 }

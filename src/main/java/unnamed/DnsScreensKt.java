@@ -129,8 +129,8 @@ public abstract class DnsScreensKt {
      * for that case.
      */
     public static final void DnsStatusCard(boolean anyDnsActive, boolean ownDnsActive, String plan, Callback onUpgrade,
-            Callback onCornerAction, String primaryLabel, String secondaryLabel, Long latencyMillis, long startedAt,
-            long checkedAt, boolean canConnect, boolean registering, Callback onToggle, Composer composer, int changed) {
+            Callback onCornerAction, String primaryLabel, String secondaryLabel, Long latencyMillis, long checkedAt,
+            long connectedFor, boolean canConnect, boolean registering, Callback onToggle, Composer composer, int changed) {
         composer.startRestartGroup(-1911109544);
         int dirtyBase = changed | (composer.changedBoolean(anyDnsActive) ? 4 : 2);
         // The first ten parameters fill slots 0–9 of dirty (bits 1–30). The string parameters and
@@ -140,7 +140,7 @@ public abstract class DnsScreensKt {
                 | (composer.changedInstance(onUpgrade) ? 2048 : 1024) | (composer.changedInstance(onCornerAction) ? 16384 : 8192)
                 | (composer.changed(primaryLabel) ? 131072 : 65536) | (composer.changed(secondaryLabel) ? 1048576 : 524288)
                 | (composer.changed(latencyMillis) ? 8388608 : 4194304)
-                | (composer.changedLong(startedAt) ? 67108864 : 33554432) | (composer.changedLong(checkedAt) ? 536870912 : 268435456);
+                | (composer.changedLong(checkedAt) ? 67108864 : 33554432) | (composer.changedLong(connectedFor) ? 536870912 : 268435456);
         // The last three parameters start a second mask at bits 1–3, because a single int has no
         // room for an eleventh 3-bit slot after bit 30.
         int dirty1 = (composer.changedBoolean(canConnect) ? 4 : 2) | (composer.changedBoolean(registering) ? 32 : 16)
@@ -274,9 +274,9 @@ public abstract class DnsScreensKt {
                     : "\u0628\u0627 \u06cc\u06a9 \u0644\u0645\u0633 \u0631\u0648\u06cc \u0647\u0645\u0647 \u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0647\u0627\u06cc \u06af\u0648\u0634\u06cc \u0627\u0639\u0645\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f";
             TextStyleSpec captionStyle = ((TypeScale) composer.consume(typography)).caption;
             Texts.text(hint, null, AppColors.textSecondary, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 130042);
-            // The details block captures both labels, the latency and both timestamps. It is built
+            // The details block captures both labels, the latency, the check time and the time on. It is built
             // on every run but shown only through the visibility call below.
-            ComposableBlock details = ComposeBlocks.composable(88110124, new StatusDetailsLambda(primaryLabel, latencyMillis, startedAt, checkedAt, secondaryLabel), composer);
+            ComposableBlock details = ComposeBlocks.composable(88110124, new StatusDetailsLambda(primaryLabel, latencyMillis, checkedAt, connectedFor, secondaryLabel), composer);
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             // Visible while anyDnsActive is true. dirty << 3 & 0x70 moves anyDnsActive's slot from
             // bits 1–3 to bits 4–6, the slot of the visibility flag as second argument.
@@ -300,7 +300,7 @@ public abstract class DnsScreensKt {
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             scopeUpdateRecord.callback = new StatusCardRestart(anyDnsActive, ownDnsActive, plan, onUpgrade, onCornerAction, primaryLabel, secondaryLabel,
-                    latencyMillis, startedAt, checkedAt, canConnect, registering, onToggle, changed);
+                    latencyMillis, checkedAt, connectedFor, canConnect, registering, onToggle, changed);
         }
     }
 

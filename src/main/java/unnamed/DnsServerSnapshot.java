@@ -6,11 +6,12 @@ import java.util.Objects;
 /**
  * The DNS servers offered, and whether the user has dedicated ones.
  */
-public final class DnsServerSnapshot {
+public final class DnsServerSnapshot extends MlState {
     public final List servers;
     public final boolean dedicated;
 
     public DnsServerSnapshot(List servers, boolean dedicated) {
+        super(servers);
         this.servers = servers;
         this.dedicated = dedicated;
     }

@@ -4,9 +4,9 @@ import java.util.Objects;
 
 /**
  * Size of the file being imported, with the clock its progress is timed by; now() is that clock's
- * current time in epoch milliseconds.
+ * current time in epoch milliseconds. The DNS screen's clock ({@link LongState}) is one.
  */
-public final class ErrorInfo {
+public class ErrorInfo {
     public final long size;
 
     public ErrorInfo(long size) {
@@ -17,7 +17,7 @@ public final class ErrorInfo {
         return this.size;
     }
 
-    public final long now() {
+    public long now() {
         return System.currentTimeMillis();
     }
 

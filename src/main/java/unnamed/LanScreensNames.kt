@@ -222,30 +222,35 @@ suspend fun VpnHost.connectLan(config: BoosterServer) {
 }
 
 /**
- * Asks for the VPN consent ({@link android.net.VpnService#prepare}) and calls [onGranted] once it is given, at
- * once when it is held already; a refusal, or no activity to ask from, calls [onDismiss].
+ * Asks for the VPN consent ([askVpnPermission]) once composed.
  */
 @Composable
 fun VpnPermissionRequest(onGranted: () -> Unit, onDismiss: () -> Unit) {
     val context = LocalContext.current
     val granted by rememberUpdatedState(onGranted)
     val dismissed by rememberUpdatedState(onDismiss)
-    LaunchedEffect(Unit) {
-        val intent = android.net.VpnService.prepare(context)
-        if (intent == null) {
-            granted()
-            return@LaunchedEffect
-        }
-        var activity: android.content.Context? = context
-        while (activity !is BaseActivity && activity is android.content.ContextWrapper) activity = activity.baseContext
-        if (activity !is BaseActivity) {
-            dismissed()
-            return@LaunchedEffect
-        }
-        // The consent screen answers with no data: whether the consent is now held tells.
-        activity.launchForResult(PermissionLauncher(activity, ResultContract(0)) { _ ->
-            if (android.net.VpnService.prepare(context) == null) granted() else dismissed()
-            Unit
-        }, intent)
+    LaunchedEffect(Unit) { askVpnPermission(context, { granted() }, { dismissed() }) }
+}
+
+/**
+ * Asks for the VPN consent ({@link android.net.VpnService#prepare}) and calls [onGranted] once it is given, at
+ * once when it is held already; a refusal, or no activity to ask from, calls [onDismiss].
+ */
+fun askVpnPermission(context: android.content.Context, onGranted: () -> Unit, onDismiss: () -> Unit) {
+    val intent = android.net.VpnService.prepare(context)
+    if (intent == null) {
+        onGranted()
+        return
     }
+    var activity: android.content.Context? = context
+    while (activity !is BaseActivity && activity is android.content.ContextWrapper) activity = activity.baseContext
+    if (activity !is BaseActivity) {
+        onDismiss()
+        return
+    }
+    // The consent screen answers with no data: whether the consent is now held tells.
+    activity.launchForResult(PermissionLauncher(activity, ResultContract(0)) { _ ->
+        if (android.net.VpnService.prepare(context) == null) onGranted() else onDismiss()
+        Unit
+    }, intent)
 }

@@ -1,12 +1,21 @@
 package unnamed;
 
-/** A long state: a wrapper over the real {@code androidx.compose.runtime.MutableLongState} ({@code mutableLongStateOf}). */
-public final class LongState implements androidx.compose.runtime.MutableLongState {
+/**
+ * A long state: a wrapper over the real {@code androidx.compose.runtime.MutableLongState} ({@code mutableLongStateOf}).
+ * As an {@link ErrorInfo} (the DNS status card's clock) its {@code now()} reads the value.
+ */
+public final class LongState extends ErrorInfo implements androidx.compose.runtime.MutableLongState {
     /** The real state. */
     public final androidx.compose.runtime.MutableLongState state;
 
     public LongState(long value) {
+        super(0L);
         this.state = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(value);
+    }
+
+    @Override
+    public long now() {
+        return getLongValue();
     }
 
     @Override

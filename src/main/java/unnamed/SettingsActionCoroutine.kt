@@ -34,11 +34,11 @@ class SettingsActionCoroutine : vm3, l41<Any?, Any?, Any?> {
      */
     constructor(
         booster: BoosterService,
-        server: ServerEntry,
+        server: DnsIpEntry,
         store: AutoConnectStore,
         refresher: RefreshTrigger,
         context: Context,
-        completion: ua0<Any?>
+        completion: ua0<Any?>?
     ) : super(2, completion) {
         kind = 8
         subject = booster
@@ -123,7 +123,7 @@ class SettingsActionCoroutine : vm3, l41<Any?, Any?, Any?> {
             }
             8 -> {
                 val copy = SettingsActionCoroutine(
-                    subject as BoosterService, primary as ServerEntry, secondary as AutoConnectStore,
+                    subject as BoosterService, primary as DnsIpEntry, secondary as AutoConnectStore,
                     extra as RefreshTrigger, env as Context, completion
                 )
                 copy.receiver = value
@@ -645,7 +645,7 @@ class SettingsActionCoroutine : vm3, l41<Any?, Any?, Any?> {
             8 -> {
                 // serverId is read before the label check, so the first entry and the resume
                 // branch compare the same id.
-                val serverId = (primary as ServerEntry).id
+                val serverId = (primary as DnsIpEntry).id
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {

@@ -3,26 +3,15 @@ package unnamed;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
-
-import app.norvaza.mobile.vpn.DnsVpnService;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The items of the DNS screen's list: the status card with its power button, for the dedicated plan
- * the allowed-networks card ({@link NetworkDevicesScreen}), one card per DNS server of the plan, then
- * the console/PC setup guide.
- *
- * <p>The power button turns the DNS changer off when it runs with these servers, and then, unless
- * permanent monitoring is on, releases the auto-registered IP. Otherwise it turns it on: while the
- * booster is connected it first asks (the screen's "booster is connected" dialog), then it asks for
- * the VPN consent ({@code VpnPermissionRequest}); once given, on the dedicated plan it registers this
- * network's IP first. Turning on remembers
- * {@code tunnel_memory.wanted = "dns"} and the servers, as the activity reads them on resume, and
- * starts {@code DnsVpnService} with them. {@code onAction} gets the route to open: "subscription" for
- * the upgrade, "dashboard" for the card's corner button.
+ * The items of the DNS screen's list: the status card ({@link UsageListLambda}, whose power button is
+ * {@link DnsCardCallback}), for the dedicated plan the allowed-networks card ({@link NetworkDevicesScreen}),
+ * one card per DNS server of the plan, then the console/PC setup guide. {@code onAction} gets the route to
+ * open ({@link StateSetterLambda}).
  */
 public final class SettingsListContent implements SingleArgFunction, InputHandler {
     public final ConnectionState connection;
@@ -92,12 +81,10 @@ public final class SettingsListContent implements SingleArgFunction, InputHandle
     @Override
     public Object invoke(Object listScope) {
         es1 scope = (es1) listScope;
-        es1.a(scope, "status", new ContentBlock() {
-            @Override
-            protected void render(Object composer) {
-                statusCard(composer);
-            }
-        }, 0);
+        es1.a(scope, "status", new ComposableContent2(0x6d40, new UsageListLambda(connectionKey, matchesActive, plan, (Function1) onAction,
+                snapshot, ips, bestLatency, checkedAt, serverState, (DensityHolder) this.scope,
+                new SemanticsValue((CompletionCallback) reloadResponse), connection, selector, context, clock, busyState, pingResults,
+                pendingPings, noSlotsDialog, pendingAction), true), 0);
         if ("dedicated".equals(plan)) {
             es1.a(scope, "plan", new ContentBlock() {
                 @Override
@@ -118,43 +105,10 @@ public final class SettingsListContent implements SingleArgFunction, InputHandle
         es1.a(scope, "guide", new ContentBlock() {
             @Override
             protected void render(Object composer) {
-                DnsScreensKt.showProviderPicker(ips, callback(() -> copy(String.join("\n", ips))), (Composer) composer, 0);
+                DnsScreensKt.showProviderPicker(ips, DesignKit.task(() -> copy(String.join("\n", ips))), (Composer) composer, 0);
             }
         }, 0);
         return kotlin.Unit.INSTANCE;
-    }
-
-    private Task callback(Runnable body) {
-        return new Task() {
-            @Override
-            public Object invoke() {
-                body.run();
-                return kotlin.Unit.INSTANCE;
-            }
-        };
-    }
-
-    private void statusCard(Object composer) {
-        MutableValue consent = (MutableValue) DesignKit.remember(composer, () -> StateKit.mutableStateOf(false));
-        ((Composer) composer).startReplaceGroup(0x6d40);
-        if (Boolean.TRUE.equals(consent.getValue())) {
-            LanScreensNamesKt.VpnPermissionRequest(() -> {
-                consent.setValue(false);
-                connect();
-                return kotlin.Unit.INSTANCE;
-            }, () -> {
-                consent.setValue(false);
-                return kotlin.Unit.INSTANCE;
-            }, (Composer) composer, 0);
-        }
-        ((Composer) composer).endReplaceGroup(false);
-        String first = ips.isEmpty() ? null : DnsScreensKt.findServerLabel((String) ips.get(0), snapshot.servers);
-        String second = ips.size() > 1 ? DnsScreensKt.findServerLabel((String) ips.get(1), snapshot.servers) : null;
-        boolean busy = Boolean.TRUE.equals(busyState.getValue());
-        DnsScreensKt.DnsStatusCard(connection.isDnsActive(), matchesActive, plan,
-                callback(() -> onAction.invoke("subscription")), callback(() -> onAction.invoke("dashboard")),
-                first, second, bestLatency, connection.connectedAt, checkedAt, !ips.isEmpty() && !allUnreachable, busy,
-                callback(() -> toggle(consent)), (Composer) composer, 0);
     }
 
     private void planCard(Object composer) {
@@ -166,7 +120,8 @@ public final class SettingsListContent implements SingleArgFunction, InputHandle
         ValueCallback onRemove = new ValueCallback() {
             @Override
             public Object invoke(Object entry) {
-                remove(entry);
+                ComposeHelpers.launchAsyncWithDefaults(scope, null, new SettingsActionCoroutine(AppServices.booster, (DnsIpEntry) entry,
+                        selector, reloadResponse, context, null), 3);
                 return kotlin.Unit.INSTANCE;
             }
         };
@@ -179,14 +134,14 @@ public final class SettingsListContent implements SingleArgFunction, InputHandle
                 return kotlin.Unit.INSTANCE;
             }
         };
-        Callback reload = callback(reloadResponse::invoke);
-        Task addCurrentNetwork = callback(() -> {
+        Callback reload = DesignKit.task(reloadResponse::invoke);
+        Task addCurrentNetwork = DesignKit.task(() -> {
             DnsScreensKt.setFlag(busyState, true);
             ComposeHelpers.launchAsyncWithDefaults(scope, null, new AutoIdRegistrationTask(selector, connectionKey, context, ips, reload,
                     watchAlways, pingResults, pendingPings, scope, busyState), 3);
         });
         DnsScreensKt.showRegisteredIps(entries, limit, selector.getAutoId(), watching, busy, addCurrentNetwork,
-                callback(() -> ipDialogVisible.setValue(true)), onRemove, watching, checkMinutes.getIntValue(),
+                DesignKit.task(() -> ipDialogVisible.setValue(true)), onRemove, watching, checkMinutes.getIntValue(),
                 new ScopedBlock(context, selector, scope, watchAlways, connectionKey, reload, 1), onInterval, (Composer) composer, 0);
     }
 
@@ -194,54 +149,8 @@ public final class SettingsListContent implements SingleArgFunction, InputHandle
         String address = server.ip == null ? "" : server.ip;
         Object outcome = pingResults.get(address);
         boolean inUse = connection.isDnsActive() && connection.activeIps != null && connection.activeIps.contains(address);
-        DnsScreensKt.ServerCard(address, callback(() -> copy(address)), server.label, server.dedicated ? "اختصاصی" : "اصلی",
+        DnsScreensKt.ServerCard(address, DesignKit.task(() -> copy(address)), server.label, server.dedicated ? "اختصاصی" : "اصلی",
                 (PingOutcome) outcome, outcome == null, inUse, (Composer) composer, 0);
-    }
-
-    private void toggle(MutableValue consent) {
-        if (matchesActive) {
-            context.getSharedPreferences("tunnel_memory", Context.MODE_PRIVATE).edit().remove("wanted").apply();
-            context.startService(new Intent(context, DnsVpnService.class).setAction("app.norvaza.booster.action.STOP_DNS"));
-            if (!selector.isWatchAlways()) {
-                launchRemove(0);
-            }
-            return;
-        }
-        Callback connect = callback(() -> consent.setValue(true));
-        if (connection.isBoosterConnected()) {
-            pendingAction.setValue(connect);
-        } else {
-            connect.invoke();
-        }
-    }
-
-    private void connect() {
-        if (ips.isEmpty()) {
-            return;
-        }
-        if ("dedicated".equals(plan)) {
-            DnsScreensKt.applyDedicatedSelection(snapshot, ips, plan, selector, scope, serverState, busyState, context,
-                    reloadResponse, pingResults, pendingPings, noSlotsDialog);
-        }
-        ArrayList<String> list = new ArrayList<>();
-        for (Object ip : ips) {
-            list.add(String.valueOf(ip));
-        }
-        context.getSharedPreferences("tunnel_memory", Context.MODE_PRIVATE).edit().putString("wanted", "dns")
-                .putString("dns_servers", String.join(",", list)).apply();
-        context.startService(new Intent(context, DnsVpnService.class).putStringArrayListExtra("servers", list));
-    }
-
-    private void remove(Object entry) {
-        if (!(entry instanceof DnsIpEntry)) {
-            return;
-        }
-        launchRemove(((DnsIpEntry) entry).id);
-    }
-
-    private void launchRemove(int id) {
-        DnsScreensKt.setFlag(busyState, true);
-        ComposeHelpers.launchAsyncWithDefaults(scope, null, new Remove(id, null), 3);
     }
 
     private void copy(String text) {
@@ -250,36 +159,5 @@ public final class SettingsListContent implements SingleArgFunction, InputHandle
             clipboard.setPrimaryClip(ClipData.newPlainText("DNS", text));
         }
         AppTask.toast(context, "کپی شد");
-    }
-
-    /**
-     * Removes a registered IP ({@code DELETE service/dns-ips/{id}}), or with id 0 releases the auto-registered
-     * one ({@link DnsIpSelector#resetAutoIpOnNotFound}), and reloads the list.
-     */
-    private final class Remove extends AppTask {
-        private final int id;
-
-        Remove(int id, kotlin.coroutines.Continuation<?> completion) {
-            super(completion);
-            this.id = id;
-        }
-
-        @Override
-        protected AppTask fresh(kotlin.coroutines.Continuation<?> completion) {
-            return new Remove(id, completion);
-        }
-
-        @Override
-        protected Object step(int step, Object previous) {
-            if (step == 0) {
-                return id > 0 ? ((ShopServiceHolder) booster).api.getDnsIpById(id, this) : selector.resetAutoIpOnNotFound(this);
-            }
-            DnsScreensKt.setFlag(busyState, false);
-            if (previous instanceof Throwable) {
-                toast(SettingsListContent.this.context, messageOf(previous, "حذف آی‌پی انجام نشد"));
-            }
-            reloadResponse.invoke();
-            return DONE;
-        }
     }
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
-/** The DNS card's buttons: kind 14 turns the DNS on ({@code onToggle(true)}), kind 13 turns it off. */
-public final class StateSetterLambda implements Task {
-    public final Function1 onToggle;
+/**
+ * The DNS card's route buttons: kind 14 the upgrade opens the "subscription" route, kind 13 the corner button
+ * the "dashboard"; {@code navigate} opens it.
+ */
+public final class StateSetterLambda implements Function0 {
+    public final Function1 navigate;
     public final int kind;
 
-    public StateSetterLambda(Function1 onToggle, int kind) {
-        this.onToggle = onToggle;
+    public StateSetterLambda(Function1 navigate, int kind) {
+        this.navigate = navigate;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        DesignKit.accept(onToggle, kind == 14 ? Boolean.TRUE : Boolean.FALSE);
+        navigate.invoke(kind == 14 ? "subscription" : "dashboard");
         return Unit.INSTANCE;
     }
 }

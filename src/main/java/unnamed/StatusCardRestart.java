@@ -10,14 +10,14 @@ public final class StatusCardRestart implements EffectBlock {
     public final String primaryLabel;
     public final String secondaryLabel;
     public final Long latencyMillis;
-    public final long startedAt;
     public final long checkedAt;
+    public final long connectedFor;
     public final boolean canConnect;
     public final boolean registering;
     public final Callback onToggle;
     public final int changed;
 
-    public StatusCardRestart(boolean anyDnsActive, boolean ownDnsActive, String plan, Callback onUpgrade, Callback onCornerAction, String primaryLabel, String secondaryLabel, Long latencyMillis, long startedAt, long checkedAt, boolean canConnect, boolean registering, Callback onToggle, int changed) {
+    public StatusCardRestart(boolean anyDnsActive, boolean ownDnsActive, String plan, Callback onUpgrade, Callback onCornerAction, String primaryLabel, String secondaryLabel, Long latencyMillis, long checkedAt, long connectedFor, boolean canConnect, boolean registering, Callback onToggle, int changed) {
         this.anyDnsActive = anyDnsActive;
         this.ownDnsActive = ownDnsActive;
         this.plan = plan;
@@ -26,8 +26,8 @@ public final class StatusCardRestart implements EffectBlock {
         this.primaryLabel = primaryLabel;
         this.secondaryLabel = secondaryLabel;
         this.latencyMillis = latencyMillis;
-        this.startedAt = startedAt;
         this.checkedAt = checkedAt;
+        this.connectedFor = connectedFor;
         this.canConnect = canConnect;
         this.registering = registering;
         this.onToggle = onToggle;
@@ -36,7 +36,7 @@ public final class StatusCardRestart implements EffectBlock {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        DnsScreensKt.DnsStatusCard(anyDnsActive, ownDnsActive, plan, onUpgrade, onCornerAction, primaryLabel, secondaryLabel, latencyMillis, startedAt, checkedAt, canConnect, registering, onToggle, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        DnsScreensKt.DnsStatusCard(anyDnsActive, ownDnsActive, plan, onUpgrade, onCornerAction, primaryLabel, secondaryLabel, latencyMillis, checkedAt, connectedFor, canConnect, registering, onToggle, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

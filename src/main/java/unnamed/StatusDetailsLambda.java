@@ -1,21 +1,21 @@
 package unnamed;
 
 /**
- * The details of an active DNS connection on the status card: the server, its latency, how long it
- * has been on and when it was last checked.
+ * The details of an active DNS connection on the status card: the server's name and address, its
+ * latency, when it was last checked and how long it has been on (milliseconds).
  */
 public final class StatusDetailsLambda extends ContentBlock {
     public final String primaryLabel;
     public final Long latencyMillis;
-    public final long startedAt;
     public final long checkedAt;
+    public final long connectedFor;
     public final String secondaryLabel;
 
-    public StatusDetailsLambda(String primaryLabel, Long latencyMillis, long startedAt, long checkedAt, String secondaryLabel) {
+    public StatusDetailsLambda(String primaryLabel, Long latencyMillis, long checkedAt, long connectedFor, String secondaryLabel) {
         this.primaryLabel = primaryLabel;
         this.latencyMillis = latencyMillis;
-        this.startedAt = startedAt;
         this.checkedAt = checkedAt;
+        this.connectedFor = connectedFor;
         this.secondaryLabel = secondaryLabel;
     }
 
@@ -26,12 +26,12 @@ public final class StatusDetailsLambda extends ContentBlock {
                 DesignKit.labelValue("سرور", primaryLabel, AppColors.textPrimary, composer);
             }
             if (secondaryLabel != null) {
-                DesignKit.labelValue("سرور دوم", secondaryLabel, AppColors.textPrimary, composer);
+                DesignKit.labelValue("آدرس", secondaryLabel, AppColors.textPrimary, composer);
             }
             DesignKit.labelValue("پینگ", latencyMillis == null ? "—" : latencyMillis + " ms",
                     latencyMillis == null ? AppColors.textMuted : CountryRegistry.pingColor(latencyMillis), composer);
-            if (startedAt > 0L) {
-                long minutes = Math.max(0L, (System.currentTimeMillis() - startedAt) / 60_000L);
+            if (connectedFor > 0L) {
+                long minutes = connectedFor / 60_000L;
                 DesignKit.labelValue("مدت اتصال", minutes + " دقیقه", AppColors.textPrimary, composer);
             }
             if (checkedAt > 0L) {

@@ -218,7 +218,7 @@ public class DnsScreenTest {
     /**
      * Job 38's IP watch: permanent monitoring and its interval are set on the screen, which registers this
      * network's IP and asks to hear of new networks; a new network (another public IP) fires IpWatchReceiver,
-     * which registers the new IP in place of the old one.
+     * which registers the new IP in place of the old one. Removing it from the list forgets it (auto_id).
      */
     @Test
     public void aNewNetworkRegistersItsIpInPlaceOfTheOldOne() throws Exception {
@@ -263,6 +263,11 @@ public class DnsScreenTest {
         Screens.tap(activity, "DNS");
         shown = AppStart.waitFor(activity, "198.51.100.23");
         assertFalse(shown, shown.contains("127.0.0.1"));
+
+        // Removing it there forgets it as this network's IP too.
+        Screens.click(Screens.described(activity.getWindow().getDecorView(), "حذف 198.51.100.23"));
+        AppStart.waitFor(activity, "هنوز آی‌پی‌ای ثبت نشده است");
+        assertEquals(0, dnsIp.getInt("auto_id", 0));
     }
 
     /** The next start of the DNS VPN service among the started services, or null. */
