@@ -312,7 +312,7 @@ public abstract class NotificationScreens {
             if (!CompatUtils.areEqual(status, "cancelled") && clock.nowMillis() < startMillis) {
                 composer.startReplaceGroup(1058423043);
                 // Reminder offsets are sorted before joining so they appear in a stable order.
-                List reminders = CollectionUtils.sortedWith(CollectionUtils.toList(event.changeNote), ListOrders.DEFAULT);
+                List reminders = CollectionUtils.sortedWith(CollectionUtils.toList(event.remindBeforeMinutes), ListOrders.DEFAULT);
                 NewsFeedRepository feedRepository = NewsFeedRepository.INSTANCE;
                 String reminderText;
                 // Reminder offsets are listed only when the store is enabled and notification
@@ -883,7 +883,7 @@ public abstract class NotificationScreens {
                     action = new ExternalUrl(value);
                 }
             } else if (CompatUtils.areEqual(kind, "app")) {
-                String path = StringUtils.substringAfterLast(value, '/');
+                String path = StringUtils.trimStart(value, '/');
                 if (StringMatcher.startsWith(path, "event/", false)) {
                     Number eventNumber = StringMatcher.toLongOrNull(StringUtils.substringAfter(path, "event/"));
                     if (eventNumber != null) {

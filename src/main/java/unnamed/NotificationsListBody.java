@@ -59,7 +59,8 @@ final class NotificationsListBody {
             items = ((EventsState) state).items;
             read = ((EventsState) state).readIds;
         } else if (state instanceof NotifState) {
-            items = ((NotifState) state).items;
+            items = new java.util.ArrayList(((NotifState) state).items);
+            items.addAll(((NotifState) state).events);
             read = ((NotifState) state).read;
         } else {
             items = java.util.Collections.emptyList();

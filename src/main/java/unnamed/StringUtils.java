@@ -58,8 +58,8 @@ public class StringUtils {
         return StringsKt.substringAfter(text, delimiter, text);
     }
 
-    public static String substringAfterLast(String text, char delimiter) {
-        return StringsKt.substringAfterLast(text, delimiter, text);
+    public static String trimStart(String text, char ch) {
+        return StringsKt.trimStart(text, new char[] {ch});
     }
 
     public static String substringAfterLast(String text, char delimiter, String missing) {

@@ -5,7 +5,7 @@ package unnamed;
  * visible in the first commit's code (the screen reads the clock itself on each composition); it
  * starts once and ends.
  */
-public final class SyncEffect extends ContinuationImpl implements BinaryFunction {
+public final class SyncEffect extends SuspendBlock {
     public final ValueState feedState;
     public final ServerClock clock;
     public final int kind;

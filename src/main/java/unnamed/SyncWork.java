@@ -14,9 +14,9 @@ import app.norvaza.mobile.notify.SyncJobService;
  * The body of the periodic news job (4401): fetches the news and events feeds from the booster host
  * ({@link BoosterService#news}, {@link BoosterService#events}, each with its last ETag), stores them in the
  * notification store ({@code notifications.json}), posts a notification for each item not yet notified (news
- * under id + 100000 on {@code news} or, for priority {@code high}, {@code news_high}; events under
- * id + 200000000 on {@code events}; an event that turned cancelled gets the cancellation notice), re-arms the
- * event reminders and ends the job without asking for a retry.
+ * through {@link NotificationTask}: news (case 2), a new event (1), an event that turned cancelled (0) and a
+ * moved event, one whose start changed (the default case)), re-arms the event reminders and ends the job without
+ * asking for a retry.
  */
 public final class SyncWork extends ContinuationImpl implements BinaryFunction {
     public final SyncJobService service;
@@ -80,7 +80,7 @@ public final class SyncWork extends ContinuationImpl implements BinaryFunction {
         java.util.Date date = news.headers().getDate("Date");
         final long now = System.currentTimeMillis();
         final long offset = date != null ? date.getTime() - now : before.clockOffsetMs;
-        final List<NotifItem> toPost = new ArrayList<>();
+        final List<NotificationTask> toPost = new ArrayList<>();
         NotifState after = store.saveNotifications(new Mapper() {
             @Override
             public Object apply(Object value) {
@@ -92,15 +92,19 @@ public final class SyncWork extends ContinuationImpl implements BinaryFunction {
                 for (Object o : items) {
                     NotifItem item = (NotifItem) o;
                     if (!item.deleted && notified.add(item.id)) {
-                        toPost.add(item);
+                        toPost.add(new NotificationTask(item, 2));
                     }
                 }
                 for (Object o : evs) {
                     NotifItem item = (NotifItem) o;
+                    NotifItem stored = find(s.events, item.id);
                     if (!item.deleted && notified.add(item.id) && !isCancelled(item)) {
-                        toPost.add(item);
-                    } else if (isCancelled(item) && !isCancelled(find(s.events, item.id))) {
-                        toPost.add(item);
+                        toPost.add(new NotificationTask(item, 1));
+                    } else if (isCancelled(item) && !isCancelled(stored)) {
+                        toPost.add(new NotificationTask(item, 0));
+                    } else if (!item.deleted && !isCancelled(item) && stored != null && stored.event != null && item.event != null
+                            && !java.util.Objects.equals(stored.event.startsAt, item.event.startsAt)) {
+                        toPost.add(new NotificationTask(item, 4));
                     }
                 }
                 return new NotifState(items, evs, s.cursor, true,
@@ -112,15 +116,8 @@ public final class SyncWork extends ContinuationImpl implements BinaryFunction {
         if (context == null) {
             return;
         }
-        for (NotifItem item : toPost) {
-            if (item.event == null) {
-                String channel = "high".equals(item.priority) ? "news_high" : "news";
-                NotificationHelper.showNotification(context, item.id + 100000L, channel, text(item.title), text(item.body), item.id, null);
-            } else if (isCancelled(item)) {
-                NotificationHelper.showEventNotification(context, item);
-            } else {
-                NotificationHelper.showNotification(context, item.id + 200000000L, "events", text(item.title), text(item.body), item.id, null);
-            }
+        for (NotificationTask task : toPost) {
+            task.run();
         }
         StateFactory.reschedule(context, after, store.isEventsEnabled());
     }
@@ -144,9 +141,5 @@ public final class SyncWork extends ContinuationImpl implements BinaryFunction {
 
     private static boolean isCancelled(NotifItem item) {
         return item != null && item.event != null && "cancelled".equals(item.event.status);
-    }
-
-    private static String text(String s) {
-        return s == null ? "" : s;
     }
 }

@@ -95,6 +95,7 @@ public class NewsTest {
         assertEquals("news_high", posted.get(100001));
         assertEquals("news", posted.get(100002));
         assertEquals("events", posted.get(200000003));
+        assertTrue(title(200000003), title(200000003).startsWith("ایونت جدید: تورنمنت شب"));
         assertEquals(1, alarms().size());
 
         // A new process reads the stored state back from the file.
@@ -105,6 +106,11 @@ public class NewsTest {
         notifications().cancelAll();
         runSyncJob();
         assertTrue(posted().toString(), posted().isEmpty());
+        // A moved event gets the time-changed notice.
+        ((Map<String, Object>) standIn.booster.events.get(0).get("event")).put("startsAt", Instant.now().plusSeconds(5 * 3600).toString());
+        runSyncJob();
+        assertTrue(title(200000003), title(200000003).startsWith("زمان ایونت تغییر کرد: تورنمنت شب"));
+        notifications().cancelAll();
         standIn.booster.events.set(0, item(3, "event", "تورنمنت شب", "normal", event("cancelled")));
         runSyncJob();
         assertEquals(Arrays.asList(200000003), new ArrayList<>(posted().keySet()));
@@ -125,11 +131,13 @@ public class NewsTest {
     }
 
     /**
-     * Job 51: the header's bell opens the centre, which lists the stored items; opening one marks it read and
-     * follows its link, here the accounting's wallet tab (job 42).
+     * Job 51: the header's bell opens the centre, which lists the stored news and events; opening one marks it read
+     * and follows its link, here the accounting's wallet tab (job 42); an app link "/event/3" opens that event with
+     * its reminder.
      */
     @Test
     public void theCentreListsTheItemsAndMarksThemRead() throws Exception {
+        standIn.booster.news.get(0).put("link", Map.of("kind", "app", "value", "/event/3"));
         runSyncJob();
         AppStart.signIn();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -139,13 +147,19 @@ public class NewsTest {
         assertNotNull(Screens.text(activity), bell);
         Screens.click(bell);
         String shown = AppStart.waitFor(activity, "خبر تازه");
-        assertTrue(shown, shown.contains("خبر مهم") && shown.contains("خبر تازه"));
+        assertTrue(shown, shown.contains("خبر مهم") && shown.contains("خبر تازه") && shown.contains("تورنمنت شب"));
         assertTrue(state().read.isEmpty());
         Screens.tap(activity, "خبر تازه");
         AppStart.until(() -> state().read.contains(2L));
         assertEquals(Arrays.asList(2L), new ArrayList<>(state().read));
         shown = AppStart.waitFor(activity, "ثبت کد");
         assertTrue(shown, shown.contains("کد هدیه") && shown.contains("ثبت کد"));
+
+        activity.onBackPressed();
+        AppStart.waitFor(activity, "خبر مهم");
+        Screens.tap(activity, "خبر مهم");
+        shown = AppStart.waitFor(activity, "یادآوری: ");
+        assertTrue(shown, shown.contains("یادآوری: ") && shown.contains("تورنمنت شب"));
     }
 
     /** Job 53: the armed alarm fires ReminderReceiver, which posts the reminder; a moved event's stale alarm posts nothing. */
@@ -238,6 +252,16 @@ public class NewsTest {
 
     private NotificationManager notifications() {
         return app.getSystemService(NotificationManager.class);
+    }
+
+    /** The title of the posted notification {@code id}. */
+    private String title(int id) {
+        for (android.service.notification.StatusBarNotification n : notifications().getActiveNotifications()) {
+            if (n.getId() == id) {
+                return String.valueOf(n.getNotification().extras.get(Notification.EXTRA_TITLE));
+            }
+        }
+        return null;
     }
 
     /** The posted notifications: id to channel. */
