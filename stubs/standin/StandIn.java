@@ -267,6 +267,7 @@ public final class StandIn implements AutoCloseable {
         }
         Map<String, Object> event = new LinkedHashMap<>(ex.body());
         event.put("_userAgent", ex.header("User-Agent"));
+        event.put("_cache", ex.header("x-umami-cache"));
         analyticsEvents.add(event);
         return Exchange.ok(Js.obj("ok", true, "cache", "standin-" + analyticsEvents.size()));
     }

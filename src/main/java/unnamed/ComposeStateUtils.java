@@ -5,16 +5,21 @@ import android.content.Intent;
 import android.net.Uri;
 
 /**
- * An R8-merged grab-bag: whether an intent has an activity to open it, opening the app's system settings,
+ * An R8-merged grab-bag: opening an intent if some activity takes it, opening the app's system settings,
  * Kotlin's {@code listOf}, and a composition local without a default.
  */
 public final class ComposeStateUtils {
     private ComposeStateUtils() {
     }
 
-    /** Whether some activity can open {@code intent}. */
+    /** Opens {@code intent}; whether some activity took it. */
     public static boolean canResolve(Context context, Intent intent) {
-        return intent.resolveActivity(context.getPackageManager()) != null;
+        try {
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            return true;
+        } catch (android.content.ActivityNotFoundException | SecurityException e) {
+            return false;
+        }
     }
 
     /** Opens this app's page in the system settings. */

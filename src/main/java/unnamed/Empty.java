@@ -6,12 +6,11 @@ import java.util.List;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
-import okhttp3.ResponseBody;
 
 /**
  * A merged class: it holds Compose's empty-slot sentinel ({@link ComposerConstants}), gradient brush
  * factories and the plain text transformation, and its instances are the analytics request's callback, which keeps the cache token the server
- * answers with.
+ * answers with (its answer's "cache" field).
  */
 public final class Empty implements Callback {
     public static final Object MARKER = ComposerConstants.EMPTY;
@@ -49,12 +48,10 @@ public final class Empty implements Callback {
 
     @Override
     public void onResponse(Call call, Response response) throws IOException {
-        try (ResponseBody body = response.body()) {
-            if (response.isSuccessful()) {
-                String token = body.string().trim();
-                if (!token.isEmpty()) {
-                    Analytics.cacheToken = token;
-                }
+        try (cz2 answer = new cz2(response)) {
+            String token = response.isSuccessful() ? Analytics.readCacheToken(answer) : null;
+            if (token != null) {
+                Analytics.cacheToken = token;
             }
         }
     }

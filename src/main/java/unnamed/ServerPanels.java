@@ -280,7 +280,7 @@ public abstract class ServerPanels {
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             Context context = (Context) $composer.consume(LocalsKt.localContext);
             PanelCards.card(modifier, null, false, new PaddingValues(14.0F, 14.0F, 14.0F, 14.0F),
-                    DialogKit.composableLambda(1600019710, new CloseButtonContent(3, context), $composer), $composer,
+                    DialogKit.composableLambda(1600019710, new ComposeLambda2(3, context), $composer), $composer,
                     27654, 6);
         } else {
             $composer.skipToGroupEnd();
@@ -1107,7 +1107,8 @@ public abstract class ServerPanels {
     }
 
     /**
-     * The dashboard ("dashboard"): the header with today's date, the "new server" button and the server list.
+     * The dashboard ("dashboard"): the header with today's date, the "new server" button, the server list and the
+     * community card ({@link BlockRenderer} kind 5).
      * onSelect gets the route a list item or the button asks for, onManage a server's page ("servers/" + id).
      */
     public static final void Screen(h41 onSelect, h41 onManage, h91 $composer, int $changed) {
@@ -1116,6 +1117,7 @@ public abstract class ServerPanels {
             renderDashboardHeader(0, composer);
             renderAddButton((UnaryFunction) onSelect, composer, 0);
             renderServerList((UnaryFunction) onSelect, (UnaryFunction) onManage, composer, 0);
+            new BlockRenderer(5).invoke(ScopeInstance.INSTANCE, composer, 0);
         });
     }
 
@@ -1148,7 +1150,7 @@ public abstract class ServerPanels {
     /** Discord's brand colour, the tint of the community card's Discord button ({@link #secondaryColor}). */
     public static final long discordColor = secondaryColor;
 
-    /** The community card ({@link #renderCloseButton}) under the name the dashboard uses. */
+    /** The community card ({@link #renderCloseButton}) under the name the dashboard's {@link BlockRenderer} kind 5 uses. */
     public static final void panel(Modifier modifier, Composer $composer, int $changed) {
         renderCloseButton(modifier, $composer, $changed);
     }

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.view.View;
 
 import org.junit.After;
@@ -24,6 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 import standin.StandIn;
 import unnamed.Analytics;
 import unnamed.AppGlobals;
+import unnamed.OpenLinkAction;
 
 /**
  * The main screen (jobs 3, 4 and 11): the sign-in gate, the bottom tabs, the drawer and a notification's
@@ -118,6 +121,37 @@ public class NavigationTest {
         assertNotNull(opened);
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertTrue(String.valueOf(opened.getData()), String.valueOf(opened.getData()).contains("launcher"));
+    }
+
+    /** Job 56: the dashboard's community card opens the Telegram channel; a device shortcut opens the first settings screen there is. */
+    @Test
+    public void theCommunityCardAndAShortcutOpenTheirPages() throws Exception {
+        MainActivity activity = start(null).get();
+        AppStart.waitFor(activity, "تلگرام");
+        Screens.tap(activity, "تلگرام");
+        assertEquals("https://t.me/exampleapp", String.valueOf(Shadows.shadowOf(activity.getApplication()).getNextStartedActivity().getData()));
+
+        // No screen offers the battery shortcut; of its three steps the first one some activity takes opens.
+        ComponentName settings = new ComponentName("com.android.settings", "com.android.settings.BatterySettings");
+        IntentFilter filter = new IntentFilter("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS");
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        Shadows.shadowOf(activity.getPackageManager()).addActivityIfNotPresent(settings);
+        Shadows.shadowOf(activity.getPackageManager()).addIntentFilterForActivity(settings, filter);
+        Shadows.shadowOf(activity.getApplication()).checkActivities(true);
+        new OpenLinkAction(activity, 2).invoke();
+        assertEquals(filter.getAction(0), Shadows.shadowOf(activity.getApplication()).getNextStartedActivity().getAction());
+    }
+
+    /** Job 57: the analytics answer's cache token goes back, bare, with the next event. */
+    @Test
+    public void analyticsSendsTheCacheTokenBack() throws Exception {
+        MainActivity activity = start(null).get();
+        AppStart.waitFor(activity, DASHBOARD);
+        AppStart.until(() -> standIn.analyticsCount() > 0 && ("standin-" + standIn.analyticsCount()).equals(Analytics.cacheToken));
+        int sent = standIn.analyticsCount();
+        Screens.tap(activity, "بوستر");
+        AppStart.until(() -> standIn.analyticsCount() > sent);
+        assertEquals("standin-" + sent, standIn.analyticsEvents().get(sent).get("_cache"));
     }
 
     /** Job 3: a notification's intent opens what it names (an id found in no stored list: the centre), and the extra is used up. */
