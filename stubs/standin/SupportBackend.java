@@ -198,7 +198,8 @@ public final class SupportBackend {
                     throw new Exchange.Fail(400, "Unknown department", "BAD_REQUEST");
                 }
                 Ticket t = new Ticket(nextTicket++, a.id, subject, dep);
-                t.messages.add(Js.obj("from", "user", "body", message, "createdAt", t.createdAt.toString()));
+                t.messages.add(Js.obj("from", "user", "body", message, "createdAt", t.createdAt.toString(),
+                        "attachments", input.getOrDefault("attachments", new ArrayList<>())));
                 tickets.add(t);
                 return result(Js.obj("id", t.id));
             }

@@ -4,14 +4,17 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * The support route ("tickets"): the header with the back action; the departments to choose from
- * ({@code support.getDepartments}) and the ticket form ({@link SettingsScreenContent}, which creates the ticket);
+ * ({@code support.getDepartments}) and the ticket form ({@link SettingsScreenContent}, which creates the ticket with
+ * the images picked through "افزودن عکس");
  * the user's tickets ({@code support.listMyTickets}, rows of {@link ComposeLambda4} kind 4); the FAQ
  * ({@code support.getFaqs}, rows of {@link ComposableContent} that open on a tap and send "helpful"); and the
  * support web page, opened inside the app through {@code openWeb} (address, title).
  */
 public final class FlashPanels {
-    /** The support desk's web page. */
-    static final String SUPPORT_URL = "https://my.app.example/support";
+    /** The support desk's web page, on the app's own site (so the in-app browser opens it, signed in). */
+    static final String SUPPORT_URL = "https://my.demoapp.example/support";
+    /** The largest image a ticket takes, in bytes (5 MB). */
+    static final int MAX_IMAGE = 5 * 1024 * 1024;
     /** A tRPC query's input when the procedure takes none. */
     static final String NO_INPUT = "{\"json\":null}";
 
@@ -65,7 +68,9 @@ public final class FlashPanels {
                 }
             });
             Callback onSubmitted = DesignKit.task(() -> state.version.setValue((Integer) state.version.getValue() + 1));
-            new SettingsScreenContent(state.images, scope, client, context, onSubmitted, state.subject, state.message, null,
+            ItemCallbackHolder picker = (ItemCallbackHolder) IconProvider.rememberActivityResultLauncher(new ResultContract(2),
+                    (kotlin.jvm.functions.Function1<Object, Object>) picked -> attach(state, (java.util.List) picked), composer, 0);
+            new SettingsScreenContent(state.images, scope, client, context, onSubmitted, state.subject, state.message, picker,
                     state.uploading, state.sending, state.department, state.created, 1).invoke(new ArgumentHolder() {
                     }, composer, 0);
 
@@ -115,6 +120,24 @@ public final class FlashPanels {
                 return kotlin.Unit.INSTANCE;
             });
         }
+    }
+
+    /** Adds the picked images of at most {@link #MAX_IMAGE}, while fewer than five are attached, as data addresses. */
+    static Object attach(State state, java.util.List picked) {
+        android.content.ContentResolver resolver = state.context.getContentResolver();
+        for (Object picture : picked) {
+            android.net.Uri uri = (android.net.Uri) picture;
+            try (java.io.InputStream in = resolver.openInputStream(uri)) {
+                byte[] bytes = kotlin.io.ByteStreamsKt.readBytes(in);
+                if (state.images.size() < 5 && bytes.length <= MAX_IMAGE) {
+                    state.images.add(new Attachment(3, "data:" + java.util.Objects.toString(resolver.getType(uri), "application/octet-stream") + ";base64,"
+                            + android.util.Base64.encodeToString(bytes, android.util.Base64.NO_WRAP), uri.getLastPathSegment()));
+                }
+            } catch (java.io.IOException | RuntimeException e) {
+                // An image that can't be read is left out.
+            }
+        }
+        return Unit.INSTANCE;
     }
 
     /**

@@ -5,7 +5,7 @@ package unnamed;
  * to the {@link BaseActivity}, which starts the contract's request and gives the parsed result to
  * callback.
  */
-public final class PermissionLauncher extends ActivityLauncher {
+public final class PermissionLauncher extends ItemCallbackHolder {
     public final BaseActivity activity;
     public final ResultContract contract;
     public kotlin.jvm.functions.Function1 callback;

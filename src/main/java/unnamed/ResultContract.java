@@ -15,7 +15,7 @@ import java.util.Map;
  * What a launcher asks for and what it gets back (ActivityResultContract), by kind:
  * 0 an activity for a result (Intent in, result Intent out, null unless RESULT_OK),
  * 1 open a document (mime types in, Uri or null out),
- * 2 pick photos or videos ({@link qm2} in, Uri or null out),
+ * 2 pick photos ({@link qm2} in, the List of picked Uris out, empty when none),
  * 3 one permission (name in, Boolean granted out),
  * 4 several permissions (names in, Map of name to Boolean out).
  */
@@ -76,7 +76,8 @@ public final class ResultContract {
                     }
                     return intent;
                 }
-                return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("image/*");
+                return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("image/*")
+                        .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, request != null && request.b > 1);
             }
             default:
                 return (Intent) input;
@@ -87,6 +88,17 @@ public final class ResultContract {
     public final Object parseResult(int resultCode, Intent data) {
         if (kind == 0) {
             return resultCode == Activity.RESULT_OK ? data : null;
+        }
+        if (kind == 2) {
+            java.util.List<Uri> picked = new java.util.ArrayList<>();
+            android.content.ClipData clip = resultCode == Activity.RESULT_OK && data != null ? data.getClipData() : null;
+            for (int i = 0; clip != null && i < clip.getItemCount(); i++) {
+                picked.add(clip.getItemAt(i).getUri());
+            }
+            if (clip == null && resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
+                picked.add(data.getData());
+            }
+            return picked;
         }
         if (resultCode != Activity.RESULT_OK || data == null) {
             return null;

@@ -5,10 +5,9 @@ import android.widget.Toast;
 
 /**
  * The ticket form's "ثبت تیکت" (send ticket): creates the ticket with its subject, message and
- * department ({@code POST support.createTicket}) while {@code sending} is set; on success the new
- * ticket's number goes to {@code resultState}, the form is cleared and {@code onSubmitted} runs. How the
- * attachments are uploaded is not in the first commit's code, so they are cleared with the form. A
- * failure is shown as a toast.
+ * department and attached images ({@code POST support.createTicket}) while {@code sending} is set; on success
+ * the new ticket's number goes to {@code resultState}, the form and its images are cleared and
+ * {@code onSubmitted} runs. A failure is shown as a toast.
  */
 public final class SubmitAction extends ContinuationImpl implements Task, BinaryFunction {
     public final CoroutineScope scope;
@@ -68,7 +67,7 @@ public final class SubmitAction extends ContinuationImpl implements Task, Binary
             if (label == 0) {
                 label = 1;
                 TicketRequest ticket = new TicketRequest(String.valueOf(subject.getValue()).trim(),
-                        String.valueOf(message.getValue()).trim(), (Integer) category.getValue());
+                        String.valueOf(message.getValue()).trim(), (Integer) category.getValue(), new java.util.ArrayList(attachments));
                 result = client.api.createTicket(new RequestEnvelope(ticket), this);
                 if (result == suspended) {
                     return suspended;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Serializer for TicketRequest with 3 elements. Every element is optional: input may leave any of them
+ * Serializer for TicketRequest with 4 elements. Every element is optional: input may leave any of them
  * out, and output skips those still at their default. Element indices are shared by the descriptor,
  * childSerializers, deserialize and serialize.
  */
@@ -12,16 +12,18 @@ public final class TicketRequestSerializer implements GeneratedSerializer {
     static {
         TicketRequestSerializer serializer = new TicketRequestSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("app.norvaza.mobile.data.panel.TicketRequest", serializer, 3);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("app.norvaza.mobile.data.panel.TicketRequest", serializer, 4);
         generated.addElement("subject", false);
         generated.addElement("message", false);
         generated.addElement("departmentId", true);
+        generated.addElement("attachments", true);
         descriptor = generated;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, NullableSerializers.nullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, NullableSerializers.nullable(IntSerializer.INSTANCE),
+                SerialLists.listOf(AttachmentSerializer.INSTANCE)};
     }
 
     @Override
@@ -32,6 +34,7 @@ public final class TicketRequestSerializer implements GeneratedSerializer {
         String subject = "";
         String message = "";
         Integer departmentId = null;
+        java.util.List attachments = null;
         while (true) {
             int index = structure.decodeElementIndex(serialDescriptor);
             if (index == -1) {
@@ -50,6 +53,10 @@ public final class TicketRequestSerializer implements GeneratedSerializer {
                     departmentId = (Integer) structure.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, departmentId);
                     seen |= 4;
                     break;
+                case 3:
+                    attachments = (java.util.List) structure.decodeSerializableElement(serialDescriptor, 3, SerialLists.listOf(AttachmentSerializer.INSTANCE), attachments);
+                    seen |= 8;
+                    break;
                 default:
                     // An index outside the descriptor is reported and nothing is built.
                     SentryConfigurator.throwUnknownIndex(index);
@@ -57,7 +64,7 @@ public final class TicketRequestSerializer implements GeneratedSerializer {
             }
         }
         structure.endStructure(serialDescriptor);
-        return new TicketRequest(seen, subject, message, departmentId);
+        return new TicketRequest(seen, subject, message, departmentId, attachments);
     }
 
     @Override
@@ -81,6 +88,9 @@ public final class TicketRequestSerializer implements GeneratedSerializer {
         structure.encodeStringElement(serialDescriptor, 1, value.message);
         if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || value.departmentId != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, value.departmentId);
+        }
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || !value.attachments.isEmpty()) {
+            structure.encodeSerializableElement(serialDescriptor, 3, SerialLists.listOf(AttachmentSerializer.INSTANCE), value.attachments);
         }
         structure.endStructure(serialDescriptor);
     }

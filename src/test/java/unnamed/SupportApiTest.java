@@ -50,7 +50,7 @@ public class SupportApiTest {
                 .body("{\"result\":{\"data\":{\"json\":{\"id\":42,\"status\":\"open\"}}}}").build());
 
         ApiResponse<CreatedTicket> response = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> api.createTicket(new RequestEnvelope<>(new TicketRequest("VPN", "No traffic", 3)), c));
+                (scope, c) -> api.createTicket(new RequestEnvelope<>(new TicketRequest("VPN", "No traffic", 3, java.util.Collections.emptyList())), c));
 
         RecordedRequest request = server.takeRequest();
         assertEquals("/api/trpc/support.createTicket", request.getUrl().encodedPath());
@@ -64,7 +64,7 @@ public class SupportApiTest {
         server.enqueue(new MockResponse.Builder().body("{}").build());
 
         ApiResponse<CreatedTicket> response = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> api.createTicket(new RequestEnvelope<>(new TicketRequest("VPN", "x", null)), c));
+                (scope, c) -> api.createTicket(new RequestEnvelope<>(new TicketRequest("VPN", "x", null, java.util.Collections.emptyList())), c));
 
         assertEquals(null, response.data());
         assertEquals("{\"json\":{\"subject\":\"VPN\",\"message\":\"x\"}}", server.takeRequest().getBody().utf8());

@@ -3,7 +3,6 @@ package app.norvaza.mobile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -108,7 +107,7 @@ public class GuidesTest {
 
     /**
      * Job 54: the tickets screen's support link opens the web page route: its title over the app's web view,
-     * signed in by the session cookie; an address off the app's own site is handed to the browser.
+     * signed in by the session cookie, which loads the support page on the app's own site.
      */
     @Test
     public void theSupportLinkOpensTheWebPage() throws Exception {
@@ -125,11 +124,7 @@ public class GuidesTest {
         assertTrue(((WebView) web).getSettings().getJavaScriptEnabled());
         String cookie = CookieManager.getInstance().getCookie("https://demoapp.example");
         assertTrue(cookie, cookie.contains("__Secure-better-auth.session_token=" + URLEncoder.encode(AppGlobals.session.getToken(), "UTF-8")));
-        Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull(opened);
-        assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals("https://my.app.example/support", String.valueOf(opened.getData()));
-        assertNull(Shadows.shadowOf((WebView) web).getLastLoadedUrl());
+        assertEquals("https://my.demoapp.example/support", Shadows.shadowOf((WebView) web).getLastLoadedUrl());
     }
 
     /** Job 46: the tutorials list the stand-in's guides, by category too; one opens on its own page. */

@@ -4,6 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import java.io.ByteArrayInputStream;
+import java.util.List;
+import java.util.Map;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -12,6 +21,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -46,7 +56,10 @@ public class SupportTest {
         standIn.close();
     }
 
-    /** Job 48: a ticket written on the tickets screen is created at the stand-in, listed, and shows the staff's answer. */
+    /**
+     * Job 48: a ticket written on the tickets screen, with an image picked through "افزودن عکس", is created at the
+     * stand-in, listed, and shows the staff's answer.
+     */
     @Test
     public void aTicketIsCreatedAndAnswered() throws Exception {
         MainActivity activity = open("تیکت", "Technical");
@@ -59,6 +72,12 @@ public class SupportTest {
         assertTrue(standIn.support.tickets().isEmpty());
 
         AppStart.tapExactly(activity, "Technical");
+        Uri image = Uri.parse("content://photos.example/picked/1");
+        Shadows.shadowOf(activity.getContentResolver()).registerInputStream(image, new ByteArrayInputStream(new byte[]{1, 2, 3}));
+        AppStart.tapExactly(activity, "افزودن عکس");
+        Intent picking = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, picking.getAction());
+        Shadows.shadowOf(activity).receiveResult(picking, Activity.RESULT_OK, new Intent().setData(image));
         AppStart.tapExactly(activity, "ثبت تیکت");
         assertEquals("تیکت ثبت شد", toast());
         String shown = AppStart.waitFor(activity, "Server down");
@@ -66,6 +85,9 @@ public class SupportTest {
         SupportBackend.Ticket ticket = standIn.support.tickets().get(0);
         assertEquals("Server down", ticket.subject);
         assertEquals(Integer.valueOf(1), ticket.departmentId);
+        List<?> images = (List<?>) ticket.messages.get(0).get("attachments");
+        assertEquals(1, images.size());
+        assertTrue(String.valueOf(images.get(0)), String.valueOf(((Map<?, ?>) images.get(0)).get("url")).endsWith(";base64,AQID"));
         assertTrue(shown, shown.contains("Server down") && shown.contains("باز"));
 
         // The staff answers; opened again, the screen shows the ticket answered.
