@@ -5,7 +5,8 @@ import java.io.IOException;
 /**
  * The app's HTTP interceptors, chosen by kind:
  * 1 (ServerConfig): a request to the game-server panel host (gs-dev.vendor.example) goes to the
- * panel address the user set (ServerConfig.primaryUrl: its scheme, host and port), when one is set;
+ * panel address the user set (ServerConfig.primaryUrl: its scheme, host and port), and one to the
+ * site's panel host (my.vendor.example) to the site address set (ServerConfig.fallbackUrl), when set;
  * 2 (SessionStore): a request without an Authorization header gets "Bearer" and the stored session
  * token, when there is one;
  * 0 (the session guard, {@code Dispatcher2(session)} whose target is the refresher): when a request sent
@@ -17,6 +18,8 @@ import java.io.IOException;
 public final class InterceptorFactory implements okhttp3.Interceptor {
     /** The host whose requests kind 1 redirects. */
     public static final String PANEL_HOST = "gs-dev.vendor.example";
+    /** The site's host (tickets, announcements, settings), which kind 1 redirects too. */
+    public static final String SITE_HOST = "my.vendor.example";
 
     public final int kind;
     public final Object target;
@@ -33,8 +36,10 @@ public final class InterceptorFactory implements okhttp3.Interceptor {
         okhttp3.Request request = chain.request();
         switch (kind) {
             case 1: {
-                ParsedUrl override = ((ServerConfig) target).primaryUrl;
-                if (override != null && PANEL_HOST.equals(request.url().host())) {
+                String host = request.url().host();
+                ParsedUrl override = PANEL_HOST.equals(host) ? ((ServerConfig) target).primaryUrl
+                        : SITE_HOST.equals(host) ? ((ServerConfig) target).fallbackUrl : null;
+                if (override != null) {
                     okhttp3.HttpUrl url = request.url().newBuilder()
                             .scheme(override.url.scheme())
                             .host(override.url.host())

@@ -279,11 +279,12 @@ fun <T> kotlinx.coroutines.Deferred<T>.s(continuation: Any?): Any? = callWith(co
 
 /**
  * One probe of the network status check (SettingsActionCoroutine.kt kind 12): its kind 21 is [ServerProbeCoroutine]'s
- * kind 3, which tries [target] (a [ProbeTarget]) at [host] (its own host when null) through [client] and gives a [ProbeResult].
+ * kind 3, which tries [target] (a [ProbeTarget]) through [client] at the address the app's DNS overrides give its host
+ * ([settings], a [ServerConfig]; its own host when they give none) and gives a [ProbeResult].
  */
-fun AsyncCoroutine(host: Any?, target: Any?, client: Any?, completion: ua0<Any?>?, kind: Int): ServerProbeCoroutine {
+fun AsyncCoroutine(settings: Any?, target: Any?, client: Any?, completion: ua0<Any?>?, kind: Int): ServerProbeCoroutine {
     require(kind == 21) { "AsyncCoroutine kind $kind" }
-    return ServerProbeCoroutine(host, target, client, completion, 3)
+    return ServerProbeCoroutine((settings as ServerConfig?)?.dnsOverrides?.get((target as ProbeTarget).host), target, client, completion, 3)
 }
 
 /** Sends a share of a server as [target]: a share link of its kind and title (POST servers/{id}/share-links). */

@@ -1,11 +1,9 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * The network status check: requests each of {@link NetworkStatusScreen#targets} (off the main thread)
- * and gives one {@link PingRow} per target: reachable with its HTTP status and time, or its error.
+ * The network status check as the screen's producer: runs the probes ({@link SettingsActionCoroutine} kind 12, one
+ * {@link ServerProbeCoroutine} kind 3 per target of {@link NetworkStatusScreen#targets}) off the main thread and gives
+ * their {@link ProbeResult}s in target order.
  */
 public final class ProbeTask extends AppTask implements SingleArgFunction {
     public final HttpClient client;
@@ -28,31 +26,11 @@ public final class ProbeTask extends AppTask implements SingleArgFunction {
         return new ProbeTask(client, settings, completion, kind);
     }
 
-    /** Requests one target. */
-    PingRow probe(ProbeTarget target) {
-        long start = System.nanoTime();
-        okhttp3.Request request = new okhttp3.Request.Builder().url(target.url).build();
-        try (okhttp3.Response response = client.newCall(request).execute()) {
-            long millis = (System.nanoTime() - start) / 1_000_000L;
-            return new PingRow(target, true, response.code(), millis, null);
-        } catch (Exception e) {
-            long millis = (System.nanoTime() - start) / 1_000_000L;
-            return new PingRow(target, false, null, millis, e.getMessage() != null ? e.getMessage() : e.getClass().getSimpleName());
-        }
-    }
-
     @Override
     protected Object step(int step, Object previous) throws Throwable {
         if (step == 0) {
             return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
-                    (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>)
-                            (s, c) -> {
-                                List<PingRow> rows = new ArrayList<>();
-                                for (Object target : NetworkStatusScreen.targets) {
-                                    rows.add(probe((ProbeTarget) target));
-                                }
-                                return rows;
-                            }, this);
+                    (kotlin.jvm.functions.Function2) new SettingsActionCoroutine(settings.config, client, null, 12), this);
         }
         if (previous instanceof Throwable) {
             throw (Throwable) previous;

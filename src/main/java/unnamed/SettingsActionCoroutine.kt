@@ -941,7 +941,7 @@ class SettingsActionCoroutine : vm3, l41<Any?, Any?, Any?> {
                 return null
             }
             12 -> {
-                val scope = receiver as gc0
+                val scope = receiver as gc0?
                 val results: MutableCollection<Any?>
                 val pending: Iterator<Any?>
                 if (label != 0) {
@@ -1428,7 +1428,7 @@ class SettingsActionCoroutine : vm3, l41<Any?, Any?, Any?> {
     /**
      * Used for kinds 10 and 12. first goes to tertiary and second to environment.
      */
-    constructor(first: Any?, second: Any?, completion: ua0<Any?>, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: ua0<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         tertiary = first
         environment = second

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.net.InetAddress;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import mockwebserver3.MockWebServer;
@@ -23,10 +25,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.StandIn;
 import unnamed.AppGlobals;
+import unnamed.TaskContinuationImpl;
 
 /**
- * The network check (job 50), from MainActivity signed in at the stand-in: the host settings typed on the
- * network screen are saved and used by the app's next requests.
+ * The network check (job 50), from MainActivity signed in at the stand-in: the probes, and the host settings
+ * typed on the network screen, saved and used by the app's next requests.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkCheckTest {
@@ -53,6 +56,7 @@ public class NetworkCheckTest {
             controller.pause().stop().destroy();
         }
         AppStart.hostSettings(null, "");
+        AppStart.run(c -> AppGlobals.settings.setDnsServer("", TaskContinuationImpl.of(c)));
         AppGlobals.session.clear();
         standIn.close();
     }
@@ -66,7 +70,7 @@ public class NetworkCheckTest {
         AppStart.type(activity, "سرور گیم", host);
         save(activity);
 
-        openRoadmap(activity);
+        open(activity, "نقشه راه", "Bedrock servers");
         assertEquals("/roadmap", firstPath(other));
 
         // An emptied field drops the setting: the roadmap comes from the default host again.
@@ -76,8 +80,30 @@ public class NetworkCheckTest {
         while (firstPath(other) != null) {
             // what the saved host still got before the setting was cleared
         }
-        openRoadmap(activity);
+        open(activity, "نقشه راه", "Bedrock servers");
         assertNull(firstPath(other));
+    }
+
+    /** Job 50: a panel host saved on the network screen takes the next request to the site (the tickets' API). */
+    @Test
+    public void aSavedPanelHostTakesTheNextSiteRequest() throws Exception {
+        MockWebServer other = standIn.start(address, 0);
+        MainActivity activity = openNetwork();
+        AppStart.type(activity, "پنل", "https://" + address.getHostAddress() + ":" + other.getPort());
+        save(activity);
+        open(activity, "تیکت", "تیکت");
+        String path = firstPath(other);
+        assertTrue(path, path != null && path.startsWith("/api/trpc/support."));
+    }
+
+    /** Job 50: a service whose address (the DNS overrides') has nothing listening reads blocked, its connect failed. */
+    @Test
+    public void aProbeWhereNothingListensIsBlocked() throws Exception {
+        MainActivity activity = openNetwork();
+        AppStart.hostSettings(StandIn.dnsOverrides(address.getHostAddress()) + "sample.example=" + AppStart.loopback().getHostAddress(), null);
+        List<String> shown = Arrays.asList(AppStart.waitFor(activity, "اتصال برقرار نشد").split("\n"));
+        int row = shown.indexOf("sample.example");
+        assertEquals(shown.toString(), Arrays.asList("مسدود", "اتصال برقرار نشد"), shown.subList(row + 1, row + 3));
     }
 
     private MainActivity openNetwork() throws Exception {
@@ -105,13 +131,14 @@ public class NetworkCheckTest {
         assertEquals("ذخیره شد", ShadowToast.getTextOfLatestToast());
     }
 
-    private void openRoadmap(MainActivity activity) throws Exception {
+    /** Goes back to the dashboard and opens the drawer's {@code entry}, waiting for {@code expected}. */
+    private void open(MainActivity activity, String entry, String expected) throws Exception {
         activity.onBackPressed();
         Screens.click(Screens.described(activity.getWindow().getDecorView(), "منو"));
-        AppStart.waitFor(activity, "نقشه راه");
-        Screens.tap(activity, "نقشه راه");
-        String shown = AppStart.waitFor(activity, "Bedrock servers");
-        assertTrue(shown, shown.contains("Bedrock servers"));
+        AppStart.waitFor(activity, entry);
+        Screens.tap(activity, entry);
+        String shown = AppStart.waitFor(activity, expected);
+        assertTrue(shown, shown.contains(expected));
     }
 
     /** The path of the first request {@code listener} got within 2 s, or null. */
