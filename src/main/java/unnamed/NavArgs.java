@@ -7,9 +7,10 @@ import java.util.UUID;
 /**
  * An entry of the navigation back stack (NavBackStackEntry): the destination shown (also as
  * {@code g}), its arguments (a() gives them), a unique id ({@code k}) and the state the screen
- * saved ({@code m}). {@link p62} and {@link NavBackStackEntry} (the one made) are subclasses.
+ * saved ({@code m}); it owns its screen's view models ({@link n34}). {@link p62} and {@link NavBackStackEntry} (the one
+ * made) are subclasses.
  */
-public abstract class NavArgs {
+public abstract class NavArgs implements n34 {
     /** The entry's saved state; {@code j} writes it into a bundle. */
     public static final class SavedState {
         public final Bundle state = new Bundle();

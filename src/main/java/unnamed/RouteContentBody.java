@@ -103,8 +103,13 @@ public final class RouteContentBody extends ContentBlock {
                     Route destination = navigator.getCurrentDestination();
                     Object content = destination != null ? ((NavigatorDestination) (Object) destination).content : null;
                     if (content instanceof kotlin.jvm.functions.Function4) {
-                        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content)
-                                .invoke(ScopeInstance.INSTANCE, entry, composer, 0);
+                        // The entry owns its screen's view models, so a screen opened anew starts anew.
+                        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(wv1.a.provides(entry),
+                                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, flags) -> {
+                                    ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content)
+                                            .invoke(ScopeInstance.INSTANCE, entry, h91.wrap(c), 0);
+                                    return kotlin.Unit.INSTANCE;
+                                }, DesignKit.composer(composer), 0);
                     }
                     ComposeComponents.renderTabBar(route, navigate(), composer, 0);
                 });

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The loads of the accounting and server-order screens, picked by kind: 0 and 4 the wallet
- * ({@code GET wallets/me}), 1 the wallet's transactions ({@code GET wallets/me/transactions}, the
+ * The loads of the accounting and server-order screens, picked by kind: 0 the wallet ({@code GET wallets/me}),
+ * 4 its balance (the order's last step), 1 the wallet's transactions ({@code GET wallets/me/transactions}, the
  * first 50), 2 the server invoices ({@code GET invoices/}), 3 the wallet's redemptions
  * ({@code GET wallets/redemptions}, the first 50), 5 the games that can be ordered.
  */
@@ -51,6 +51,9 @@ public final class StatusTransactionsProvider extends ContinuationImpl implement
             }
         }
         ResultUtils.throwOnFailure(result);
+        if (kind == 4 && result instanceof Wallet) {
+            return ((Wallet) result).balance;
+        }
         if (kind == 3 && result instanceof Page) {
             return ((Page) result).items;
         }

@@ -1,10 +1,11 @@
 package unnamed;
 
-/** The loaded state of a value ({@link ck}): the value is {@code a}. */
-public final class bk implements ck {
+/** The loaded state of a value ({@link ck}): the value is {@code a}; a {@link WalletBalanceLoaded} of it. */
+public final class bk extends WalletBalanceLoaded implements ck {
     public final Object a;
 
     public bk(Object a) {
+        super(a);
         this.a = a;
     }
 

@@ -4,8 +4,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The items of the order wizard's review step: the game, the plan, the setup, each configuration value
- * (labelled by its option), the plan and setup prices and the total.
+ * The order wizard's review step as a list: its one item, the summary card ({@link ServerInfoContent}: the game, plan,
+ * setup and configuration values, the payable amount and the wallet balance {@code accountState} loads).
  */
 public final class gd0 implements SingleArgFunction, InputHandler {
     public final Game game;
@@ -33,36 +33,10 @@ public final class gd0 implements SingleArgFunction, InputHandler {
         this.accountState = accountState;
     }
 
-    private String labelOf(Object key) {
-        for (Object item : items) {
-            if (item instanceof ConfigOption && String.valueOf(key).equals(((ConfigOption) item).envKey)
-                    && ((ConfigOption) item).label != null) {
-                return ((ConfigOption) item).label;
-            }
-        }
-        return String.valueOf(key);
-    }
-
-    private static void row(Object listScope, String key, String label, String value) {
-        DesignKit.item(listScope, key, composer -> GameServerScreensKt.LabelValueRow(label, value, (h91) composer, 0));
-    }
-
     @Override
     public Object invoke(Object listScope) {
-        row(listScope, "game", "بازی", game != null ? game.displayName() : "—");
-        row(listScope, "plan", "پلن", plan != null ? plan.title : "—");
-        row(listScope, "setup", "نوع سرور", setup != null ? setup.getDisplayTitle() : "سرور خام");
-        if (settings != null) {
-            for (Object entry : settings.entrySet()) {
-                Map.Entry e = (Map.Entry) entry;
-                row(listScope, "setting:" + e.getKey(), labelOf(e.getKey()), String.valueOf(e.getValue()));
-            }
-        }
-        row(listScope, "base", hourly ? "هزینه ساعتی" : "هزینه ماهانه", FormatUtils.formatPrice(basePrice));
-        if (setupPrice > 0L) {
-            row(listScope, "setupPrice", "هزینه راه‌اندازی", FormatUtils.formatPrice(setupPrice));
-        }
-        row(listScope, "total", "جمع", FormatUtils.formatPrice(totalPrice));
+        LazyItems.item(listScope, null, new ServerInfoContent(game, plan, setup, settings, setupPrice, hourly, items, totalPrice,
+                basePrice, (EventStateValue) accountState, 0));
         return kotlin.Unit.INSTANCE;
     }
 }

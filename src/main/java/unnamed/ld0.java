@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The loader of the order wizard's setup step: the game's ready setups and its configuration options
- * (as a pair); a failed options read leaves the options empty.
+ * The loader of the order wizard's setup step: the game's ready setups ({@code games/{id}/setups/for-me}, else
+ * {@code games/{id}/setups}) and its configuration options (as a pair); a failed options read leaves the options empty.
  */
 public final class ld0 extends AppTask implements SingleArgFunction {
     public final ServerApi api;
@@ -30,7 +30,7 @@ public final class ld0 extends AppTask implements SingleArgFunction {
     protected Object step(int step, Object previous) throws Throwable {
         switch (step) {
             case 0:
-                return api.getRegions(gameId, this);
+                return api.getBandwidth(gameId, this);
             case 1:
                 if (previous instanceof Throwable) {
                     throw (Throwable) previous;

@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 import standin.StandIn;
 import unnamed.AppGlobals;
 import unnamed.NewsFeedRepository;
+import unnamed.ProcessStatus;
 import unnamed.TaskContinuationImpl;
 import unnamed.VpnRuntime;
 
@@ -43,6 +44,7 @@ final class AppStart {
         AppGlobals.context = null;
         VpnRuntime.context = null;
         NewsFeedRepository.appContext = null;
+        ProcessStatus.statusMap.clear();
         app.onCreate();
         return app;
     }

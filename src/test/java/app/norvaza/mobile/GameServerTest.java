@@ -138,11 +138,15 @@ public class GameServerTest {
     public void theDashboardShowsItsCardsAndCountsTheRunningServers() throws Exception {
         PanelBackend.GameServer server = aFreeServer();
         MainActivity activity = start();
-        String shown = AppStart.waitFor(activity, server.name);
+        String shown = AppStart.waitFor(activity, "۵ GB باقی‌مانده");
         assertTrue(shown, shown.contains(server.name) && shown.contains("سرور جدید") && shown.contains("۵ GB باقی‌مانده")
                 && shown.contains("خرید اشتراک") && shown.contains("لانچر ماینکرفت آلفا") && shown.contains("۰ روشن از ۱ سرور"));
 
-        toggleAfter(activity.getWindow().getDecorView(), server.name, new boolean[1]).performClick();
+        for (int i = 0; i < 5 && !"running".equals(server.status); i++) {
+            AppStart.until(() -> lines(activity).contains("خاموش") && !ProcessStatus.isBusy(server.id));
+            Screens.click(toggleAfter(activity.getWindow().getDecorView(), server.name, new boolean[1]));
+            AppStart.until(() -> "running".equals(server.status));
+        }
         shown = AppStart.waitFor(activity, "۱ روشن از ۱ سرور");
         assertTrue(shown, shown.contains("۱ روشن از ۱ سرور") && "running".equals(server.status));
 
@@ -156,9 +160,9 @@ public class GameServerTest {
     }
 
     /**
-     * Job 14: the dashboard's "سرور جدید" opens the order wizard; Minecraft, its free plan and a raw server are
-     * picked, the last step sums them up, and its order creates the server at the panel, which the server list
-     * then shows installing.
+     * Job 14: the dashboard's "سرور جدید" opens the order wizard; Minecraft, its free plan and a raw server (among its
+     * setups, with its config fields) are picked, the last step sums them up with the wallet's balance, and its order
+     * creates the server at the panel, which the server list then shows installing; a new order starts anew.
      */
     @Test
     public void aNewServerIsOrderedFromAPlan() throws Exception {
@@ -171,12 +175,13 @@ public class GameServerTest {
         AppStart.waitFor(activity, "Diamond");
         Screens.tap(activity, "Free");
         AppStart.tapExactly(activity, "ادامه");
-        AppStart.waitFor(activity, "سرور خام");
+        String shown = AppStart.waitFor(activity, "Skyblock pack");
+        assertTrue(shown, shown.contains("سرور خام") && shown.contains("Fabric") && shown.contains("Max players"));
         Screens.tap(activity, "سرور خام");
         AppStart.tapExactly(activity, "ادامه");
-        String shown = AppStart.waitFor(activity, "ثبت سفارش و ساخت سرور");
+        shown = AppStart.waitFor(activity, "ثبت سفارش و ساخت سرور");
         assertTrue(shown, shown.contains("Minecraft") && shown.contains("Free") && shown.contains("سرور خام")
-                && shown.contains("۰ تومان"));
+                && shown.contains("موجودی کیف پول"));
 
         AppStart.tapExactly(activity, "ثبت سفارش و ساخت سرور");
         shown = AppStart.waitFor(activity, "در حال نصب");
@@ -184,6 +189,13 @@ public class GameServerTest {
         PanelBackend.GameServer server = standIn.panel.servers().get(0);
         assertEquals(11, ((Number) server.plan.get("id")).intValue());
         assertTrue(shown, shown.contains(server.name) && shown.contains("در حال نصب"));
+
+        // A new order starts at its first step.
+        AppStart.tapExactly(activity, "خانه");
+        AppStart.waitFor(activity, "سرور جدید");
+        AppStart.tapExactly(activity, "سرور جدید");
+        shown = AppStart.waitFor(activity, "Counter-Strike 2");
+        assertTrue(shown, shown.contains("Counter-Strike 2") && !shown.contains("ثبت سفارش و ساخت سرور"));
     }
 
     /** Job 14's stock rule: once the account has a free server, the wizard offers the free plan as out of stock. */
