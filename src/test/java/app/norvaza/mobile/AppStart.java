@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import standin.StandIn;
 import unnamed.AppGlobals;
+import unnamed.BoosterListCache;
 import unnamed.NewsFeedRepository;
 import unnamed.ProcessStatus;
 import unnamed.TaskContinuationImpl;
@@ -45,6 +46,17 @@ final class AppStart {
         VpnRuntime.context = null;
         NewsFeedRepository.appContext = null;
         ProcessStatus.statusMap.clear();
+        // A new process holds no lock: an earlier test's banner refresh, lost with its looper, may hold the cache's.
+        try {
+            java.lang.reflect.Field lock = BoosterListCache.class.getDeclaredField("mutex");
+            lock.setAccessible(true);
+            kotlinx.coroutines.sync.Mutex mutex = (kotlinx.coroutines.sync.Mutex) lock.get(null);
+            if (mutex.isLocked()) {
+                mutex.unlock(null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         app.onCreate();
         return app;
     }
