@@ -110,7 +110,7 @@ public class BoosterScreenTest {
     /**
      * Jobs 31 and 34: "انتخاب سرور" registers this phone at the stand-in by the device-code flow and lists the
      * stand-in's servers by country, each with the latency the handshake probe measured against the node's tunnel
-     * end on this machine; a choice is kept as the preferred server.
+     * end on this machine, but not the LAN node; a choice is kept as the preferred server.
      */
     @Test
     public void theServerPickerRegistersThisPhoneAndMeasuresTheServers() throws Exception {
@@ -131,6 +131,8 @@ public class BoosterScreenTest {
         assertTrue(shown, shown.contains("آلمان") && shown.contains("بهترین: Frankfurt")
                 && shown.contains("ترکیه") && shown.contains("بهترین: Istanbul") && !shown.contains("بدون پاسخ"));
         assertEquals(shown, 2, latencies(shown));
+        // Germany holds Frankfurt alone: the LAN node, without a booster config, is no choice.
+        assertTrue(shown, shown.contains("۱ سرور | بهترین: Frankfurt"));
 
         // Choosing Istanbul closes the list and keeps it as the preferred server for the connect flow.
         Screens.click(Screens.find(picker, v -> v instanceof TextView && ((TextView) v).getText().toString().contains("Istanbul")));
@@ -185,7 +187,8 @@ public class BoosterScreenTest {
         MainActivity activity = openBooster();
         AppStart.tapExactly(activity, "مدیریت بوستر");
         String shown = AppStart.waitFor(activity, "Free");
-        assertTrue(shown, shown.contains("Free") && shown.contains("دستگاه‌های من"));
+        // The plan's end date in the Persian formatter's digits, not the server's timestamp.
+        assertTrue(shown, shown.contains("دستگاه‌های من") && shown.matches("(?s).*انقضا: [^0-9\n]*[۰-۹].*"));
         AppStart.tapExactly(activity, "دستگاه‌های من");
         View devices = waitForDialog(standIn.booster.devices().get(0).name);
         tap(devices, "آزادسازی");
