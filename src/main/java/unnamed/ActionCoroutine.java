@@ -131,7 +131,7 @@ public final class ActionCoroutine extends ContinuationImpl implements BinaryFun
             }
             statusState.setValue(action == ServerAction.Stop || action == ServerAction.Kill ? "stopping" : "starting");
         } catch (RuntimeException e) {
-            Toast.makeText(context, e.getMessage() != null ? e.getMessage() : "\u0639\u0645\u0644\u06cc\u0627\u062a \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f",
+            Toast.makeText(context, Errors.messageOf(e, "\u0639\u0645\u0644\u06cc\u0627\u062a \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f"),
                     Toast.LENGTH_SHORT).show();
         }
         isBusy.setValue(Boolean.FALSE);

@@ -79,7 +79,7 @@ public final class ActionHandler extends ContinuationImpl implements Task, Binar
             DesignKit.accept(onRefresh, plan);
             DesignKit.run(onClose);
         } catch (RuntimeException e) {
-            Toast.makeText(context, e.getMessage() != null ? e.getMessage() : "\u062a\u063a\u06cc\u06cc\u0631 \u067e\u0644\u0646 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f",
+            Toast.makeText(context, Errors.messageOf(e, "\u062a\u063a\u06cc\u06cc\u0631 \u067e\u0644\u0646 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f"),
                     Toast.LENGTH_SHORT).show();
         }
         isBusy.setValue(Boolean.FALSE);

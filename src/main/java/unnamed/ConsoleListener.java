@@ -75,6 +75,6 @@ public final class ConsoleListener extends WebSocketListener {
     @Override
     public void onFailure(WebSocket webSocket, Throwable t, Response response) {
         sender.firstState.setValue(Boolean.FALSE);
-        sender.thirdState.setValue(t.getMessage() != null ? t.getMessage() : t.toString());
+        sender.thirdState.setValue(Errors.messageOf(t, t.toString()));
     }
 }

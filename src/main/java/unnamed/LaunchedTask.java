@@ -40,8 +40,7 @@ public final class LaunchedTask extends AppTask {
             return ((ShopServiceHolder) api).deleteItem(request.id, this);
         }
         if (previous instanceof Throwable) {
-            String message = ((Throwable) previous).getMessage();
-            Toast.makeText(context, message != null ? message : "\u062d\u0630\u0641 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f", Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, Errors.messageOf((Throwable) previous, "\u062d\u0630\u0641 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f"), Toast.LENGTH_SHORT).show();
             return DONE;
         }
         Object value = requests.getValue();

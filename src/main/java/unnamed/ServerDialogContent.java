@@ -148,7 +148,7 @@ public final class ServerDialogContent implements BinaryFunction {
                 dialog.resultState.setValue(Boolean.TRUE);
                 dialog.errorState.setValue(null);
             } catch (RuntimeException e) {
-                dialog.errorState.setValue(e.getMessage() != null ? e.getMessage() : "\u0646\u0635\u0628 \u0645\u0627\u062f \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f");
+                dialog.errorState.setValue(Errors.messageOf(e, "\u0646\u0635\u0628 \u0645\u0627\u062f \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f"));
             }
             dialog.workingState.setValue(Boolean.FALSE);
             return Unit.INSTANCE;

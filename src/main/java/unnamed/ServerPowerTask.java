@@ -36,8 +36,7 @@ public final class ServerPowerTask extends AppTask {
             return api.setServerPower(server.serverId, mode, this);
         }
         if (previous instanceof Throwable) {
-            String message = ((Throwable) previous).getMessage();
-            Toast.makeText(context, message != null ? message : "\u0639\u0645\u0644\u06cc\u0627\u062a \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f",
+            Toast.makeText(context, Errors.messageOf((Throwable) previous, "\u0639\u0645\u0644\u06cc\u0627\u062a \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f"),
                     Toast.LENGTH_SHORT).show();
         }
         pending.setValue(null);

@@ -137,7 +137,7 @@ suspend fun loadBoosterDetails(
     } catch (e: kotlinx.coroutines.CancellationException) {
         throw e
     } catch (e: Exception) {
-        error.value = e.message ?: e.toString()
+        error.value = Errors.messageOf(e, e.toString())
     }
 }
 

@@ -89,7 +89,7 @@ public final class TransactionItemLambda extends ContinuationImpl implements Tas
                 DesignKit.run(extraRefresh);
             }
         } catch (RuntimeException e) {
-            Toast.makeText(context, e.getMessage() != null ? e.getMessage() : "\u067e\u0631\u062f\u0627\u062e\u062a \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f",
+            Toast.makeText(context, Errors.messageOf(e, "\u067e\u0631\u062f\u0627\u062e\u062a \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f"),
                     Toast.LENGTH_SHORT).show();
         }
         payingState.setValue(Boolean.FALSE);
