@@ -81,7 +81,7 @@ public final class ErrorDialogContent implements Function3 {
                     c2.updateRememberedValue(action);
                     remembered2 = action;
                 }
-                TextComposable.button("", d, z, false, null, (Task) remembered2, c2, 54, 24);
+                TextComposable.button("\u0630\u062e\u06cc\u0631\u0647 \u0646\u0627\u0645", d, z, false, null, (Task) remembered2, c2, 54, 24);
                 return Unit.INSTANCE;
         }
     }

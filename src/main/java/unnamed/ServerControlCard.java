@@ -27,8 +27,8 @@ final class ServerControlCard {
         }
     }
 
-    /** The card of server {@code serverId}; {@code onRefresh} also runs when its refresh icon is tapped. */
-    static void show(int serverId, CoroutineScope scope, ServerApi api, android.content.Context context, CompletionCallback onRefresh,
+    /** The card of server {@code serverId}, whose states it returns; {@code onRefresh} also runs when its refresh icon is tapped. */
+    static Data show(int serverId, CoroutineScope scope, ServerApi api, android.content.Context context, CompletionCallback onRefresh,
             ComposerImpl c) {
         Data data = (Data) DesignKit.remember(c, () -> new Data(serverId));
         // Read again on each refresh and once a power action of the card has ended.
@@ -43,6 +43,7 @@ final class ServerControlCard {
             DesignKit.placeholder(null, c);
         }
         c.endReplaceGroup();
+        return data;
     }
 
     /**
@@ -88,7 +89,9 @@ final class ServerControlCard {
                         ResourceUsage usage = previous instanceof ResourceUsage ? (ResourceUsage) previous : null;
                         String state = server.status;
                         ProcessStatus.updateStatus(data.serverId, state, usage != null ? usage.uptimeMillis : null);
-                        data.status.setValue(new ServerStatus(usage != null ? 3 : 1, state, usage, null, false, false));
+                        data.status.setValue(new ServerStatus(usage != null ? 7 : 1, state, usage, usage == null ? null : new FormatState(63,
+                                usage.memoryBytes, usage.diskBytes, usage.cpuPercent, usage.uptimeMillis, usage.bytesReceived, usage.bytesSent),
+                                false, false));
                         return kotlinx.coroutines.DelayKt.delay(PERIOD_MS, this);
                     }
                     // The round's read failed and its wait is over.

@@ -148,7 +148,7 @@ final class ServerPage {
         ComposeUtils.CompositionScope scope = (ComposeUtils.CompositionScope) DesignKit.remember(c, () -> ComposeUtils.rememberScope(c));
         ServerApi api = AppGlobals.gameServers;
         int section = (Integer) data.section.getValue();
-        ServerControlCard.show(serverId, scope, api, context, data.refresh, c);
+        ServerControlCard.Data card = ServerControlCard.show(serverId, scope, api, context, data.refresh, c);
         DesignKit.row(c, 0x53500, null, 4f, () -> {
             for (int i = 0; i < SECTIONS.length; i++) {
                 int chosen = i;
@@ -159,7 +159,7 @@ final class ServerPage {
         c.startReplaceGroup(0x53510 + section);
         switch (section) {
             case INFO:
-                info(data, scope, api, c);
+                info(data, scope, api, card.status, c);
                 break;
             case FILES:
                 files(data, scope, api, c);
@@ -198,11 +198,16 @@ final class ServerPage {
         c.endReplaceGroup();
     }
 
-    /** The server info sheet: its name field saves the new name ({@code POST servers/{id}/settings/rename}). */
-    private static void info(Data data, ComposeUtils.CompositionScope scope, ServerApi api, ComposerImpl c) {
+    /**
+     * The server info sheet: its name field saves the new name ({@code POST servers/{id}/settings/rename}); below it the
+     * server's resources and uptime ({@link ComposeLambda} kind 12, from its details and the control card's {@code status}),
+     * its query and players ({@code GET query}, {@code GET players}) and its activity ({@code GET activity}).
+     */
+    private static void info(Data data, ComposeUtils.CompositionScope scope, ServerApi api, MutableState status, ComposerImpl c) {
         CompatUtils.launchedEffect(new Load(data.server, cont -> api.getApi().getServer(data.serverId, cont), null), c,
                 "server" + data.version());
         Object server = DesignKit.loaded(data.server.getValue(), data.refresh, c);
+        c.startReplaceGroup(server instanceof GameServer ? 0x53521 : 0x53520);
         if (server instanceof GameServer) {
             Object[] shown = (Object[]) DesignKit.remember(c, () -> new Object[1]);
             if (shown[0] != server) {
@@ -215,6 +220,44 @@ final class ServerPage {
                 data.refresh.invoke();
             });
             new ErrorDialogContent(data.name, (GameServer) server, scope, api, data.context, onDismiss, 0).invoke(new TimeRange(), c, 0);
+        }
+        c.endReplaceGroup();
+        MutableState[] read = (MutableState[]) DesignKit.remember(c, () -> new MutableState[] {Data.state(null), Data.state(null),
+                Data.state(null), Data.state(null)});
+        Request[] calls = {cont -> api.getPaymentMethods(data.serverId, cont), cont -> api.getNotifications(data.serverId, cont),
+                cont -> api.getApi().getPlayers(data.serverId, cont), cont -> api.fetchItems(data.serverId, cont)};
+        Object[] loaded = new Object[calls.length];
+        for (int i = 0; i < calls.length; i++) {
+            CompatUtils.launchedEffect(new Load(read[i], calls[i], null), c, i + "/" + data.version());
+            loaded[i] = read[i].getValue() instanceof SuccessState ? ((SuccessState) read[i].getValue()).data : null;
+        }
+        if (loaded[0] instanceof ServerDetails) {
+            new ComposeLambda(12, loaded[0], status).invoke(ScopeInstance.INSTANCE, c, 0);
+        }
+        ServerQuery query = loaded[1] instanceof QueryResult ? ((QueryResult) loaded[1]).query : null;
+        if (query != null && query.online) {
+            DesignKit.text("\u0628\u0627\u0632\u06cc\u06a9\u0646\u0627\u0646", AppColors.textPrimary, 16f, true, c);
+            GameServerScreensKt.LabelValueRow("\u0622\u0646\u0644\u0627\u06cc\u0646", PersianFormatter.formatNumber(query.players.online)
+                    + " / " + PersianFormatter.formatNumber(query.players.max), c, 0);
+            GameServerScreensKt.LabelValueRow("\u0646\u0633\u062e\u0647", String.valueOf(query.version), c, 0);
+            GameServerScreensKt.LabelValueRow("MOTD", String.valueOf(query.motd), c, 0);
+            GameServerScreensKt.LabelValueRow("\u0646\u0642\u0634\u0647", String.valueOf(query.map), c, 0);
+            GameServerScreensKt.LabelValueRow("\u067e\u06cc\u0646\u06af", query.ping + " ms", c, 0);
+        }
+        if (loaded[2] instanceof PlayerList) {
+            for (ServerPlayerData player : ((PlayerList) loaded[2]).players) {
+                DesignKit.text(player.name, AppColors.textPrimary, 14f, false, c);
+            }
+            if (((PlayerList) loaded[2]).players.isEmpty()) {
+                new BlockRenderer(27).invoke(ScopeInstance.INSTANCE, c, 0);
+            }
+        }
+        if (loaded[3] instanceof List) {
+            DesignKit.text("\u0641\u0639\u0627\u0644\u06cc\u062a\u200c\u0647\u0627", AppColors.textPrimary, 16f, true, c);
+            for (Object entry : (List) loaded[3]) {
+                ActivityEntry e = (ActivityEntry) entry;
+                GameServerScreensKt.LabelValueRow(e.description != null ? e.description : e.event, PersianFormatter.formatDateTime(e.timestamp), c, 0);
+            }
         }
     }
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.Button;
-import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,46 +13,53 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.Billing;
+import unnamed.AppGlobals;
+import unnamed.ReloadMode;
 
 /**
- * Server settings (jobs 24, 25, 27 and 28): from MainActivity with a user signed in at the stand-in who owns a
- * free server, the server's page renames it, makes and revokes its share link, saves its domain and orders an
- * upgrade that stays unpaid.
+ * Server info and settings (jobs 15, 24, 25, 27 and 28): from MainActivity with a user signed in at the stand-in who
+ * owns a free server, the server's page shows its resources, players and activity, renames it, makes and revokes its
+ * share link, saves its domain and orders an upgrade that stays unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServerSettingsTest extends ServerPageFixture {
-    /** The sheet's save button: the first button without a label after the field "نام سرور". */
-    private static View saveAfterNameField(MainActivity activity) {
-        boolean[] seen = {false};
-        return Screens.find(activity.getWindow().getDecorView(), v -> {
-            if (v instanceof EditText && String.valueOf(((EditText) v).getHint()).contains("نام سرور")) {
-                seen[0] = true;
-            }
-            return seen[0] && v instanceof Button && ((Button) v).getText().length() == 0;
-        });
-    }
-
     /**
-     * Job 24: the server info sheet takes a new name; its save button (the sheet's button without a label) renames
-     * the server at the panel and says so; the sheet's field starts from the current name, and an unchanged name
-     * leaves the button off.
+     * Job 24: the server info sheet takes a new name; its "ذخیره نام" renames the server at the panel and says so; the
+     * sheet's field starts from the current name, and an unchanged name leaves the button off.
      */
     @Test
     public void theInfoSheetRenamesTheServer() throws Exception {
         String name = server.name;
         MainActivity activity = openSection("اطلاعات سرور", name);
-        View save = saveAfterNameField(activity);
-        assertNotNull(Screens.text(activity), save);
-        assertTrue("an unchanged name is not saved", !save.isEnabled());
+        assertTrue("an unchanged name is not saved", !saveButton(activity).isEnabled());
 
         AppStart.type(activity, "نام سرور", "  Lobby of friends ");
-        save = saveAfterNameField(activity);
-        assertTrue(save.isEnabled());
-        Screens.click(save);
+        assertTrue(saveButton(activity).isEnabled());
+        Screens.click(saveButton(activity));
         AppStart.until(() -> "Lobby of friends".equals(server.name));
         assertEquals("Lobby of friends", server.name);
         AppStart.until(() -> "نام سرور ذخیره شد".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("نام سرور ذخیره شد", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The info sheet's save button, "ذخیره نام". */
+    private static View saveButton(MainActivity activity) {
+        View save = Screens.find(activity.getWindow().getDecorView(), v -> v instanceof Button && "ذخیره نام".contentEquals(((Button) v).getText()));
+        assertNotNull(Screens.text(activity), save);
+        return save;
+    }
+
+    /**
+     * Job 15: with the server started, its info section shows its resources and uptime, its query and players (none
+     * online) and its activity (the start).
+     */
+    @Test
+    public void theInfoSectionShowsResourcesPlayersAndActivity() throws Exception {
+        AppStart.run(c -> AppGlobals.gameServers.setServerPower(server.id, ReloadMode.Start, c));
+        MainActivity activity = openSection("اطلاعات سرور", "Power action start");
+        String shown = AppStart.waitFor(activity, "بازیکنی آنلاین نیست");
+        assertTrue(shown, shown.contains("12.5 / 100.0 %") && shown.contains("۰ / ۲۰") && shown.contains("1.21.1")
+                && shown.contains("بازیکنی آنلاین نیست"));
     }
 
     /**
