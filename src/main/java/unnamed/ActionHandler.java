@@ -1,12 +1,12 @@
 package unnamed;
 
 import android.content.Context;
-import android.widget.Toast;
 
 /**
  * The plan-change screen's right button: on the list it moves to the confirmation step; on that step it
  * moves the server to the chosen plan ({@code POST servers/{id}/upgrade}) while {@code isBusy} is set,
- * then passes the plan to {@code onRefresh} and closes. A failure is shown as a toast.
+ * through the first commit's {@code startPlanPurchase}, which opens the invoice's payment page (else shows the panel's
+ * message), then passes the plan to {@code onRefresh} and closes. A failure is shown as a toast.
  */
 public final class ActionHandler extends ContinuationImpl implements Task, BinaryFunction {
     public final ScreenScope scope;
@@ -63,26 +63,21 @@ public final class ActionHandler extends ContinuationImpl implements Task, Binar
     public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Plan plan = (Plan) selectedState.getValue();
-        try {
-            ResultUtils.throwOnFailure(result);
-            if (label == 0) {
-                label = 1;
-                result = api.upgradePlan(server.serverId, plan.id, this);
-                if (result == suspended) {
-                    return suspended;
-                }
+        ResultUtils.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            // The first commit's purchase: a payment link opens, else the panel's message shows; either way refresh and close.
+            result = AuthSuspendLambdaKt.startPlanPurchase(context, api, server, plan, (Callback) DesignKit.task(() -> {
+                DesignKit.accept(onRefresh, plan);
+                DesignKit.run(onClose);
+            }), isBusy, url -> {
+                ExternalIntentLauncher.openUrl(context, url);
+                return kotlin.Unit.INSTANCE;
+            }, this);
+            if (result == suspended) {
+                return suspended;
             }
-            // The panel's message (an upgrade waiting for its invoice's payment says so) before the default.
-            String message = result instanceof UpgradeResponse ? ((UpgradeResponse) result).message : null;
-            Toast.makeText(context, message != null ? message
-                    : "\u067e\u0644\u0646 \u0633\u0631\u0648\u0631 \u062a\u063a\u06cc\u06cc\u0631 \u06a9\u0631\u062f", Toast.LENGTH_SHORT).show();
-            DesignKit.accept(onRefresh, plan);
-            DesignKit.run(onClose);
-        } catch (RuntimeException e) {
-            Toast.makeText(context, Errors.messageOf(e, "\u062a\u063a\u06cc\u06cc\u0631 \u067e\u0644\u0646 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f"),
-                    Toast.LENGTH_SHORT).show();
         }
-        isBusy.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

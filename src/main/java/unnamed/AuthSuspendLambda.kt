@@ -141,7 +141,7 @@ private suspend fun startChargeAndGame(
     resultState.value = false
 }
 
-private suspend fun startPlanPurchase(
+internal suspend fun startPlanPurchase(
     context: android.content.Context,
     api: ApiService,
     server: GameServer,

@@ -10,6 +10,7 @@ import android.widget.Button;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.Billing;
@@ -134,7 +135,8 @@ public class ServerSettingsTest extends ServerPageFixture {
 
     /**
      * Job 28: the plan change lists the plans above the server's (not the free one it has); choosing "Iron" and
-     * confirming orders the upgrade, which leaves an unpaid invoice of Iron's monthly price and the server on its plan.
+     * confirming orders the upgrade, which leaves an unpaid invoice of Iron's monthly price and the server on its plan, and
+     * opens the invoice's payment page.
      */
     @Test
     public void anUpgradeLeavesAnUnpaidInvoice() throws Exception {
@@ -152,7 +154,8 @@ public class ServerSettingsTest extends ServerPageFixture {
         assertEquals(220_000L, invoice.amount);
         assertEquals(Integer.valueOf(server.id), invoice.serverId);
         assertEquals(11, ((Number) server.plan.get("id")).intValue());
-        AppStart.until(() -> "Pay the invoice to upgrade".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("Pay the invoice to upgrade", ShadowToast.getTextOfLatestToast());
+        android.content.Intent[] opened = new android.content.Intent[1];
+        AppStart.until(() -> (opened[0] = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null);
+        assertTrue(String.valueOf(opened[0]), String.valueOf(opened[0].getData()).endsWith("/pay/" + invoice.id));
     }
 }
