@@ -44,7 +44,7 @@ import okhttp3.tls.HeldCertificate;
  *
  * Requests are routed by the Host header: auth.vendor.example → {@link AuthBackend},
  * booster.vendor.example → {@link BoosterBackend}, my.vendor.example → {@link SupportBackend},
- * {@link #ANALYTICS_HOST} → analytics; gs-dev.vendor.example and any other host (an IP or localhost,
+ * {@link #ANALYTICS_HOST} → analytics; gs-dev.vendor.example, {@link #ICON_HOST} and any other host (an IP or localhost,
  * as after the app's panel redirect) → {@link PanelBackend}, but api/trpc and api/settings there →
  * {@link SupportBackend}; each of {@link #PROBE_HOSTS} as its vendor name. On every host /pay/{id} is the payment
  * page of an invoice and /upload/… /download/… are the panel's file transfer URLs.
@@ -52,6 +52,8 @@ import okhttp3.tls.HeldCertificate;
 public final class StandIn implements AutoCloseable {
     public static final String AUTH_HOST = "auth.vendor.example";
     public static final String PANEL_HOST = "gs-dev.vendor.example";
+    /** The panel's host as the app's server icon addresses name it. */
+    public static final String ICON_HOST = "gs-dev.example";
     public static final String BOOSTER_HOST = "booster.vendor.example";
     public static final String SITE_HOST = "my.vendor.example";
     public static final String ANALYTICS_HOST = "analytics.host.example";
@@ -60,7 +62,7 @@ public final class StandIn implements AutoCloseable {
             "auth.sample.example", "gs-dev.sample.example", "booster.sample.example", "my.sample.example", "sample.example"));
     /** The hosts served by name: the app's dns_overrides and the resolver's A records send them to the stand-in. */
     public static final List<String> NAMED_HOSTS = Collections.unmodifiableList(java.util.stream.Stream.concat(
-            java.util.stream.Stream.of(AUTH_HOST, PANEL_HOST, BOOSTER_HOST, SITE_HOST, ANALYTICS_HOST), PROBE_HOSTS.stream())
+            java.util.stream.Stream.of(AUTH_HOST, PANEL_HOST, ICON_HOST, BOOSTER_HOST, SITE_HOST, ANALYTICS_HOST), PROBE_HOSTS.stream())
             .collect(java.util.stream.Collectors.toList()));
     /** Names the server certificate is valid for. */
     public static final List<String> HOSTS = Collections.unmodifiableList(java.util.stream.Stream.concat(

@@ -18,7 +18,7 @@ import java.util.Map;
  * values. Most variants take a Composer as firstArg. Variant 4 takes an env key and its new value,
  * and variant 11 takes a menu scope and a Context.
  */
-public final class ComposeLambda5 implements Function2 {
+public final class ComposeLambda5 implements BinaryFunction {
     public final int variant;
     public final Object firstValue;
     public final Object secondValue;
@@ -281,7 +281,7 @@ public final class ComposeLambda5 implements Function2 {
             // here.
             case 4: {
                 ArrayList schema = (ArrayList) firstCapture;
-                ValueHolder values = (ValueHolder) secondCapture;
+                MutableState values = (MutableState) secondCapture;
                 String envKey = (String) firstArg;
                 String value = (String) secondArg;
                 // The edited map is written back once with setValue after all dependents are

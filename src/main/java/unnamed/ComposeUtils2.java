@@ -87,12 +87,36 @@ public final class ComposeUtils2 {
     }
 
     /**
-     * Coil's {@code AsyncImage(model, contentDescription, modifier, contentScale)}: the image at {@code model}
-     * (a URL or path: the stand-in shows the plain placeholder, DESIGN §3; or a painter).
+     * Coil's {@code AsyncImage(model, contentDescription, modifier, contentScale)}: the image at {@code model} (a URL that the
+     * app's image loader, {@link ImageRequestFactory}, loads and caches, a plain placeholder until then; or a painter).
      */
     public static void image(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object contentScale,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.ImageKt.Image(model instanceof CharSequence ? null : model, contentDescription, modifier, composer);
+        image(model, contentDescription, modifier, null, composer);
+    }
+
+    /** {@link #image}, handing each load's outcome (the image, or its failure) to {@code onState}. */
+    @SuppressWarnings("unchecked")
+    static void image(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object onState,
+            androidx.compose.runtime.Composer composer) {
+        Object shown = model;
+        if (model instanceof CharSequence) {
+            String url = model.toString();
+            android.content.Context context = (android.content.Context) composer.consume(LocalsKt.localContext);
+            androidx.compose.runtime.MutableState<Object> loaded = (androidx.compose.runtime.MutableState<Object>) DesignKit.remember(composer,
+                    () -> ElementKind.mutableState(null));
+            CompatUtils.disposableEffect(url, (kotlin.jvm.functions.Function1<Object, androidx.compose.runtime.DisposableEffectResult>) scope -> {
+                loaded.setValue(null);
+                kotlinx.coroutines.Job job = ImageRequestFactory.a(context).enqueue(url, result -> {
+                    loaded.setValue(result);
+                    DesignKit.accept(onState, result);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return () -> job.cancel(null);
+            }, composer);
+            shown = loaded.getValue() instanceof android.graphics.Bitmap ? loaded.getValue() : null;
+        }
+        androidx.compose.foundation.ImageKt.Image(shown, contentDescription, modifier, composer);
     }
 
     /** {@code AsyncImage} under another name; see {@link #image}. */

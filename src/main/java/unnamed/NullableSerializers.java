@@ -25,13 +25,13 @@ public final class NullableSerializers {
 
     /**
      * Coil's {@code AsyncImage(model, contentDescription, modifier, contentScale, onState, alignment, ...)} under
-     * R8's name: the image of the request's model (the stand-in shows its plain placeholder and reports no
-     * state, DESIGN §3).
+     * R8's name: the image of the request's model, each load's outcome handed to {@code onState} (see
+     * {@link ComposeUtils2#image}).
      */
     public static void d(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object contentScale,
             Object onState, Object alignment, Object filterQuality, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ComposeUtils2.image(model instanceof ImageRequest ? ((ImageRequest) model).model : model, contentDescription, modifier,
-                contentScale, composer, changed, 0);
+        ComposeUtils2.image(model instanceof ImageRequest ? ((ImageRequest) model).model : model, contentDescription, modifier, onState,
+                composer);
     }
 
     /** The plan list's fixed items (see {@link PlaceholderContent}): the loading spinner, the nothing-found line. */

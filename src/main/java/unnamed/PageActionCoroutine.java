@@ -24,8 +24,8 @@ public final class PageActionCoroutine {
         this.directory = directory;
     }
 
-    /** Uploads the file under the given name (suspends). */
-    public Object upload(File file, String name, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+    /** Uploads the file under the given name (suspends); its answer is left to the caller (the icon upload ends on it). */
+    public Object upload(File file, String name, kotlin.coroutines.Continuation<Object> continuation) {
         if (directory == null) {
             return api.uploadImage(serverId, file, continuation);
         }

@@ -17,8 +17,8 @@ import java.util.List;
  * ({@link PlanSelectionScreen}); "مادها" the installed mods ({@link ItemsListEffect} variant 0) and the mod catalog,
  * whose mod opens the install dialog ({@link ServerInfoScreens#GameServerSection}); "نقشه‌ها" the own-world upload
  * ({@link ZipImportScreen}) and the map catalog ({@link ServerMapContentLambda}), whose map is installed through the
- * install card ({@link InstallMapScreen}); "تنظیمات" the runtime version ({@link ServerScreenContent} kind 2) and the
- * reinstall and delete, each confirmed on a {@link ServerFormContent} card; "شبکه" the server's addresses, one made
+ * install card ({@link InstallMapScreen}); "تنظیمات" the icon, runtime version and config editor ({@link ServerScreenContent}
+ * kinds 1, 2 and 3) and the reinstall and delete, each confirmed on a {@link ServerFormContent} card; "شبکه" the server's addresses, one made
  * primary through {@link AsyncActionJob}'s address change; "افزونه‌ها" the add-ons ({@link ComposableContent} kind 0), installed
  * through {@link ExtensionInstallContent} and removed on a {@link ServerFormContent} card.
  */
@@ -114,6 +114,14 @@ final class ServerPage {
         final MutableState confirming = state(null);
         final MutableState confirmWord = state("");
         final MutableState settingsBusy = state(Boolean.FALSE);
+        /** The icon: whether it is drawn (off once its load fails), its version (in its address) and whether one is being sent. */
+        final MutableState hasIcon = state(Boolean.TRUE);
+        final Quota iconVersion = new Quota(0);
+        final MutableState iconUploading = state(Boolean.FALSE);
+        /** The config editor: its fields (loading, failed or loaded), their values and whether it can be saved. */
+        final MutableState config = state(Loading.INSTANCE);
+        final MutableState configValues = state(java.util.Collections.emptyMap());
+        final MutableState configSavable = state(Boolean.TRUE);
         final MutableState allocations = state(Loading.INSTANCE);
         final MutableState address = state("");
         final MutableState addressDialog = state(Boolean.FALSE);
@@ -566,8 +574,9 @@ final class ServerPage {
     }
 
     /**
-     * The server's settings: its runtime version ({@code GET servers/{id}/docker-image}) whose options change it
-     * ({@code PUT}); "نصب مجدد سرور" ({@code POST servers/{id}/settings/reinstall}) and "حذف سرور"
+     * The server's settings: its icon (drawn from its address, picked through the image picker and sent as
+     * {@code POST servers/{id}/icon}, or deleted), its runtime version ({@code GET servers/{id}/docker-image}) whose options
+     * change it ({@code PUT}), its config editor ({@link ConfigLoad}, saved as {@code PUT servers/{id}/config}); "نصب مجدد سرور" ({@code POST servers/{id}/settings/reinstall}) and "حذف سرور"
      * ({@code DELETE servers/{id}}) open a confirmation card that runs once the server's name is typed; after the delete
      * the page goes back.
      */
@@ -576,7 +585,15 @@ final class ServerPage {
                 "server" + data.version());
         CompatUtils.launchedEffect(new Load(data.versions, cont -> api.getVersionOptions(data.serverId, cont), null), c,
                 "versions" + data.version());
+        CompatUtils.launchedEffect(new ConfigLoad(data, api, null), c, "config" + data.version());
         Object server = DesignKit.loaded(data.server.getValue(), data.refresh, c);
+        if (server instanceof GameServer) {
+            Object onIcon = DesignKit.remember(c, () -> new UriSelectionHandler(scope, data.iconUploading, data.context, api, data.serverId,
+                    data.hasIcon, data.iconVersion, 1));
+            ActivityResultLauncher picker = IconProvider.rememberActivityResultLauncher(new ResultContract(1), (Function1) onIcon, c, 0);
+            new ServerScreenContent(data.serverId, data.hasIcon, data.iconVersion, (PermissionLauncher) picker, scope, api, data.context,
+                    Data.state(!Boolean.TRUE.equals(data.iconUploading.getValue()))).invoke(ScopeInstance.INSTANCE, c, 0);
+        }
         Object versions = server instanceof GameServer ? DesignKit.loaded(data.versions.getValue(), data.refresh, c) : null;
         if (!(versions instanceof kotlin.Pair)) {
             return;
@@ -584,6 +601,8 @@ final class ServerPage {
         kotlin.Pair<?, ?> options = (kotlin.Pair<?, ?>) versions;
         new ServerScreenContent((java.util.Map) options.getSecond(), (String) options.getFirst(), data.versionBusy, scope, api, data.serverId,
                 data.context, data.refresh).invoke(ScopeInstance.INSTANCE, c, 0);
+        new ServerScreenContent(data.serverId, scope, api, data.refresh, data.configSavable, data.configValues, data.config, data.context)
+                .invoke(ScopeInstance.INSTANCE, c, 0);
         String word = ((GameServer) server).getDisplayName();
         Object action = data.confirming.getValue();
         if (action == null) {
@@ -771,6 +790,61 @@ final class ServerPage {
             state.setValue(previous instanceof Throwable
                     ? new LoadError(messageOf(previous, "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631"))
                     : new SuccessState(previous));
+            return DONE;
+        }
+    }
+
+    /**
+     * The config editor's load ({@link ServerScreenContent} kind 3): the server's game ({@code GET servers/{id}/details}), the
+     * game's options ({@code GET games/{id}/config-options}) as the editor's fields, and the server's values
+     * ({@code GET servers/{id}/config}); the editor can then be saved.
+     */
+    static final class ConfigLoad extends AppTask {
+        final Data data;
+        final ServerApi api;
+        List<?> options;
+
+        ConfigLoad(Data data, ServerApi api, kotlin.coroutines.Continuation<?> completion) {
+            super(completion);
+            this.data = data;
+            this.api = api;
+        }
+
+        @Override
+        protected AppTask fresh(kotlin.coroutines.Continuation<?> completion) {
+            return new ConfigLoad(data, api, completion);
+        }
+
+        @Override
+        protected Object step(int step, Object previous) throws Throwable {
+            if (previous instanceof Throwable) {
+                data.config.setValue(new LoadError(messageOf(previous, "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631")));
+                return DONE;
+            }
+            if (step == 0) {
+                return api.getPaymentMethods(data.serverId, this);
+            }
+            if (step == 1) {
+                return api.getQuota(((ServerDetails) previous).game.id, this);
+            }
+            if (step == 2) {
+                options = (List<?>) previous;
+                return api.getTemplates(data.serverId, this);
+            }
+            java.util.Map<String, String> values = new java.util.LinkedHashMap<>();
+            for (Object entry : (List<?>) previous) {
+                values.put(((ServerConfigEntry) entry).key, ((ServerConfigEntry) entry).value);
+            }
+            List<Object> fields = new java.util.ArrayList<>();
+            for (Object entry : options) {
+                ConfigOption option = (ConfigOption) entry;
+                // A ConfigEntry holds an option's fields from envKey on (envKey, label, ..., dependsOn) one slot on.
+                fields.add(new ConfigEntry(1023, option.id, option.envKey, option.label, option.description, option.type,
+                        option.defaultValue, option.dependsOn, option.required, option.sortOrder, option.options));
+            }
+            data.configValues.setValue(values);
+            data.configSavable.setValue(Boolean.TRUE);
+            data.config.setValue(new SuccessState(fields));
             return DONE;
         }
     }

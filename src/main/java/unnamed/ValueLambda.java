@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Keeps the value it is given (the server icon's load state) in {@code state}. The kind is the merged lambda's case number. */
+/** Keeps whether the server icon loaded in {@code state}: false once its load failed. The kind is the merged lambda's case number. */
 public final class ValueLambda implements Lambda1 {
     public final MutableState state;
     public final int kind;
@@ -12,7 +12,7 @@ public final class ValueLambda implements Lambda1 {
 
     @Override
     public final Object invoke(Object value) {
-        state.setValue(value);
+        state.setValue(!(value instanceof Throwable));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for foundation's Image (androidx.compose.foundation.ImageKt; the served Compose UI cannot host
-// this project's Java, see DESIGN §3): an ImageView leaf showing the painter's drawable resource, or a
-// plain placeholder.
+// this project's Java, see DESIGN §3): an ImageView leaf showing a loaded Bitmap, the painter's drawable
+// resource, or a plain placeholder.
 package androidx.compose.foundation;
 
 import android.widget.ImageView;
@@ -28,7 +28,11 @@ public final class ImageKt {
             view.setScaleType(ImageView.ScaleType.FIT_CENTER);
             return view;
         }, modifier, view -> {
-            IconKt.show(view, resource, PLACEHOLDER);
+            if (painter instanceof android.graphics.Bitmap) {
+                view.setImageBitmap((android.graphics.Bitmap) painter);
+            } else {
+                IconKt.show(view, resource, PLACEHOLDER);
+            }
             view.setContentDescription(contentDescription);
         });
     }

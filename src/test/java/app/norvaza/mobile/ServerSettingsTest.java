@@ -4,8 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.view.View;
 import android.widget.Button;
+import android.widget.ImageView;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +30,7 @@ import unnamed.ReloadMode;
 /**
  * Server info and settings (jobs 15, 24, 25, 27 and 28): from MainActivity with a user signed in at the stand-in who
  * owns a free server, the server's page shows its resources, players and activity, renames it, makes and revokes its
- * share link, saves its domain and orders an upgrade that stays unpaid.
+ * share link, saves its domain, takes an icon and config and orders an upgrade that stays unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServerSettingsTest extends ServerPageFixture {
@@ -58,9 +68,38 @@ public class ServerSettingsTest extends ServerPageFixture {
     public void theInfoSectionShowsResourcesPlayersAndActivity() throws Exception {
         AppStart.run(c -> AppGlobals.gameServers.setServerPower(server.id, ReloadMode.Start, c));
         MainActivity activity = openSection("اطلاعات سرور", "Power action start");
-        String shown = AppStart.waitFor(activity, "بازیکنی آنلاین نیست");
+        AppStart.until(() -> Screens.text(activity).contains("12.5 / 100.0 %") && Screens.text(activity).contains("بازیکنی آنلاین نیست"));
+        String shown = Screens.text(activity);
         assertTrue(shown, shown.contains("12.5 / 100.0 %") && shown.contains("۰ / ۲۰") && shown.contains("1.21.1")
                 && shown.contains("بازیکنی آنلاین نیست"));
+    }
+
+    /**
+     * Job 24: the settings' "انتخاب تصویر" sends the picked image as the server's icon, which the section then draws from
+     * its address; the config editor shows the game's options with the server's values, and "ذخیره تغییرات" saves an edit.
+     */
+    @Test
+    public void theSettingsTakeAnIconAndSaveTheConfig() throws Exception {
+        MainActivity activity = openSection("تنظیمات", "Max players");
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri picked = Uri.parse("content://com.example.media/icon.png");
+        Shadows.shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(png.toByteArray()));
+        AppStart.tapExactly(activity, "انتخاب تصویر");
+        Intent request = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        Shadows.shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(picked));
+        java.util.function.BooleanSupplier iconShown = () -> Screens.find(activity.getWindow().getDecorView(),
+                v -> v instanceof ImageView && ((ImageView) v).getDrawable() instanceof BitmapDrawable) != null;
+        AppStart.until(iconShown);
+        assertTrue(Arrays.equals(png.toByteArray(), server.icon) && iconShown.getAsBoolean());
+
+        assertTrue(Screens.text(activity).contains("Message of the day"));
+        AppStart.type(activity, "Max players", "30");
+        AppStart.tapExactly(activity, "ذخیره تغییرات");
+        AppStart.until(() -> "30".equals(server.config.get("MAX_PLAYERS")));
+        assertEquals("30", server.config.get("MAX_PLAYERS"));
+        AppStart.until(() -> "تغییرات ذخیره شد".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("تغییرات ذخیره شد", ShadowToast.getTextOfLatestToast());
     }
 
     /**
@@ -154,8 +193,9 @@ public class ServerSettingsTest extends ServerPageFixture {
         assertEquals(220_000L, invoice.amount);
         assertEquals(Integer.valueOf(server.id), invoice.serverId);
         assertEquals(11, ((Number) server.plan.get("id")).intValue());
-        android.content.Intent[] opened = new android.content.Intent[1];
-        AppStart.until(() -> (opened[0] = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null);
+        Intent[] opened = new Intent[1];
+        AppStart.until(() -> (opened[0] = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity()) != null
+                && Intent.ACTION_VIEW.equals(opened[0].getAction()));
         assertTrue(String.valueOf(opened[0]), String.valueOf(opened[0].getData()).endsWith("/pay/" + invoice.id));
     }
 }
