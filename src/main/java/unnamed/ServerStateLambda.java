@@ -4,7 +4,7 @@ package unnamed;
  * A server row's refresh, run while the row is shown: unless the server is locked or not operational,
  * it reads the server's resource use ({@code GET servers/{id}/resources}) and sets {@code gameState} to
  * "running" while it has an uptime, "offline" otherwise, and reports it to {@link ProcessStatus} (which settles a
- * pending power action). A failed read leaves the state as it is.
+ * pending power action). A failed read, or one overtaken by a power action, leaves the state as it is.
  */
 public final class ServerStateLambda extends ContinuationImpl implements BinaryFunction {
     public final GameServer server;
@@ -13,6 +13,8 @@ public final class ServerStateLambda extends ContinuationImpl implements BinaryF
     public final ApiService gameServers;
     public final MutableValue gameState;
     public int label;
+    /** The state when the read was sent: a read that a power action overtook (the state moved on) is dropped. */
+    private Object readFrom;
 
     public ServerStateLambda(GameServer server, boolean isStopped, ActionProvider provider, ApiService gameServers,
             MutableValue gameState, kotlin.coroutines.Continuation completion) {
@@ -38,6 +40,7 @@ public final class ServerStateLambda extends ContinuationImpl implements BinaryF
                 return Unit.INSTANCE;
             }
             label = 1;
+            readFrom = gameState.getValue();
             try {
                 result = gameServers.getApi().getResources(server.serverId, this);
             } catch (RuntimeException e) {
@@ -47,7 +50,8 @@ public final class ServerStateLambda extends ContinuationImpl implements BinaryF
                 return suspended;
             }
         }
-        if (ResultUtils.exceptionOrNull(result) == null && result instanceof ResourceUsage) {
+        if (ResultUtils.exceptionOrNull(result) == null && result instanceof ResourceUsage
+                && java.util.Objects.equals(readFrom, gameState.getValue())) {
             long uptime = ((ResourceUsage) result).uptimeMillis;
             gameState.setValue(uptime > 0L ? "running" : "offline");
             ProcessStatus.updateStatus(server.serverId, (String) gameState.getValue(), uptime);
