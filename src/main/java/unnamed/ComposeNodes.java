@@ -21,13 +21,10 @@ public final class ComposeNodes {
         return o10.G(composer, modifier);
     }
 
-    /**
-     * Coil's {@code AsyncImage(model, contentDescription, modifier, contentScale)}: the image at {@code model}
-     * (a URL or path: the stand-in shows the plain placeholder, DESIGN §3; or a painter).
-     */
+    /** Coil's {@code AsyncImage(model, contentDescription, modifier, contentScale)}; see {@link ComposeUtils2#image}. */
     public static void image(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object contentScale,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.ImageKt.Image(model instanceof CharSequence ? null : model, contentDescription, modifier, composer);
+        ComposeUtils2.image(model, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
 
     /**

@@ -139,7 +139,8 @@ public class AccountTest {
         MainActivity activity = open();
         AppStart.waitFor(activity, DASHBOARD);
         Screens.tap(activity, "حساب");
-        String shown = AppStart.waitFor(activity, "Safari · iOS");
+        AppStart.until(() -> Screens.text(activity).contains("Safari · iOS") && Screens.text(activity).contains("Seed Player"));
+        String shown = Screens.text(activity);
         assertTrue(shown, shown.contains("Seed Player") && shown.contains("player@example.com")
                 && shown.contains("Chrome · Windows") && shown.contains("203.0.113.7 | ") && shown.contains("android"));
 

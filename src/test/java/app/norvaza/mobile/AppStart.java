@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 import standin.StandIn;
 import unnamed.AppGlobals;
 import unnamed.BoosterListCache;
+import unnamed.ImageRequestFactory;
 import unnamed.NewsFeedRepository;
 import unnamed.ProcessStatus;
 import unnamed.TaskContinuationImpl;
@@ -54,6 +55,10 @@ final class AppStart {
             if (mutex.isLocked()) {
                 mutex.unlock(null);
             }
+            // Nor an image loader yet: an earlier test's would fetch through that test's HTTP client.
+            java.lang.reflect.Field loader = ImageRequestFactory.class.getDeclaredField("loader");
+            loader.setAccessible(true);
+            loader.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

@@ -132,7 +132,8 @@ public class GameServerTest {
 
     /**
      * Job 10: the dashboard ("داشبورد") shows its cards: the user's servers with how many run, the booster service,
-     * the Plus offer and the launcher; a start from the server's row makes the count one, a confirmed stop zero.
+     * the Plus offer and the launcher; a start from the server's row makes the count one, on the Servers tab too, a
+     * confirmed stop zero.
      */
     @Test
     public void theDashboardShowsItsCardsAndCountsTheRunningServers() throws Exception {
@@ -149,6 +150,12 @@ public class GameServerTest {
         }
         shown = AppStart.waitFor(activity, "۱ روشن از ۱ سرور");
         assertTrue(shown, shown.contains("۱ روشن از ۱ سرور") && "running".equals(server.status));
+        // The Servers tab follows the start: its count, and no power action left pending (its toggle no spinner).
+        AppStart.tapExactly(activity, "سرورها");
+        AppStart.until(() -> !Screens.text(activity).contains("لانچر ماینکرفت آلفا") && Screens.text(activity).contains("۱ روشن از ۱ سرور"));
+        assertTrue(Screens.text(activity), Screens.text(activity).contains("۱ روشن از ۱ سرور") && !ProcessStatus.isBusy(server.id));
+        AppStart.tapExactly(activity, "خانه");
+        AppStart.until(() -> Screens.text(activity).contains("لانچر ماینکرفت آلفا") && Screens.text(activity).contains("۱ روشن از ۱ سرور"));
 
         AppStart.until(() -> !ProcessStatus.hasStatus(server.id));
         Screens.click(toggleAfter(activity.getWindow().getDecorView(), server.name, new boolean[1]));
