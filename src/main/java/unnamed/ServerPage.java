@@ -18,8 +18,8 @@ import java.util.List;
  * whose mod opens the install dialog ({@link ServerInfoScreens#GameServerSection}); "نقشه‌ها" the own-world upload
  * ({@link ZipImportScreen}) and the map catalog ({@link ServerMapContentLambda}), whose map is installed through the
  * install card ({@link InstallMapScreen}); "تنظیمات" the icon, runtime version and config editor ({@link ServerScreenContent}
- * kinds 1, 2 and 3) and the reinstall and delete, each confirmed on a {@link ServerFormContent} card; "شبکه" the server's addresses, one made
- * primary through {@link AsyncActionJob}'s address change; "افزونه‌ها" the add-ons ({@link ComposableContent} kind 0), installed
+ * kinds 1, 2 and 3) and the reinstall and delete, each confirmed on a {@link ServerFormContent} card; "شبکه" the server's
+ * addresses, one made primary through {@link AsyncActionJob}'s address change; "افزونه‌ها" the add-ons ({@link ComposableContent} kind 0), installed
  * through {@link ExtensionInstallContent} and removed on a {@link ServerFormContent} card.
  */
 final class ServerPage {
@@ -576,7 +576,8 @@ final class ServerPage {
     /**
      * The server's settings: its icon (drawn from its address, picked through the image picker and sent as
      * {@code POST servers/{id}/icon}, or deleted), its runtime version ({@code GET servers/{id}/docker-image}) whose options
-     * change it ({@code PUT}), its config editor ({@link ConfigLoad}, saved as {@code PUT servers/{id}/config}); "نصب مجدد سرور" ({@code POST servers/{id}/settings/reinstall}) and "حذف سرور"
+     * change it ({@code PUT}), its config editor ({@link ConfigLoad}, saved as {@code PUT servers/{id}/config}); "نصب مجدد سرور"
+     * ({@code POST servers/{id}/settings/reinstall}) and "حذف سرور"
      * ({@code DELETE servers/{id}}) open a confirmation card that runs once the server's name is typed; after the delete
      * the page goes back.
      */
