@@ -42,7 +42,7 @@ public final class AuthBackend {
         public String image;
         public boolean emailVerified;
         public boolean phoneNumberVerified;
-        public final Instant createdAt = Instant.now();
+        public final Instant createdAt = Js.now();
 
         Account(String id) {
             this.id = id;
@@ -54,7 +54,7 @@ public final class AuthBackend {
         public final String id;
         public final String token;
         public final String userId;
-        public final Instant createdAt = Instant.now();
+        public final Instant createdAt = Js.now();
         public Instant updatedAt = createdAt;
         public Instant expiresAt;
         public String ipAddress;
@@ -107,13 +107,13 @@ public final class AuthBackend {
     public synchronized void expireSession(String token) {
         Session s = sessions.get(token);
         if (s != null) {
-            s.expiresAt = Instant.now().minusSeconds(1);
+            s.expiresAt = Js.now().minusSeconds(1);
         }
     }
 
     /** Signs the account in from another device, as its browser would: a new session with that agent and address. */
     public synchronized Session signInFrom(String identifier, String userAgent, String ipAddress) {
-        Session s = new Session("sess_" + UUID.randomUUID(), token(), findAccount(identifier).id, Instant.now().plus(SESSION_LIFETIME));
+        Session s = new Session("sess_" + UUID.randomUUID(), token(), findAccount(identifier).id, Js.now().plus(SESSION_LIFETIME));
         s.userAgent = userAgent;
         s.ipAddress = ipAddress;
         sessions.put(s.token, s);
@@ -142,7 +142,7 @@ public final class AuthBackend {
             return null;
         }
         Session s = sessions.get(token);
-        if (s == null || s.expiresAt.isBefore(Instant.now())) {
+        if (s == null || s.expiresAt.isBefore(Js.now())) {
             return null;
         }
         return s;
@@ -171,7 +171,7 @@ public final class AuthBackend {
             Account a = requireAccount(ex);
             List<Object> list = new ArrayList<>();
             for (Session s : sessions.values()) {
-                if (s.userId.equals(a.id) && !s.expiresAt.isBefore(Instant.now())) {
+                if (s.userId.equals(a.id) && !s.expiresAt.isBefore(Js.now())) {
                     list.add(sessionJson(s));
                 }
             }
@@ -334,7 +334,7 @@ public final class AuthBackend {
         if (s == null) {
             throw new Exchange.Fail(401, "Unauthorized", "UNAUTHORIZED");
         }
-        s.updatedAt = Instant.now();
+        s.updatedAt = Js.now();
         Map<String, Object> data = Js.obj("session", sessionJson(s), "user", userJson(accounts.get(s.userId)));
         // The same path is read both bare ({session, user}) and tRPC-wrapped; the body carries both.
         Map<String, Object> out = new LinkedHashMap<>(data);
@@ -343,7 +343,7 @@ public final class AuthBackend {
     }
 
     private MockResponse signedIn(Exchange ex, Account a) {
-        Session s = new Session("sess_" + UUID.randomUUID(), token(), a.id, Instant.now().plus(SESSION_LIFETIME));
+        Session s = new Session("sess_" + UUID.randomUUID(), token(), a.id, Js.now().plus(SESSION_LIFETIME));
         s.ipAddress = "127.0.0.1";
         s.userAgent = ex.header("User-Agent");
         sessions.put(s.token, s);
@@ -407,7 +407,7 @@ public final class AuthBackend {
 
     private void issue(String identifier, String purpose) {
         String value = String.format("%06d", random.nextInt(1_000_000));
-        codes.put(key(identifier) + "|" + purpose, new Code(value, Instant.now().plus(CODE_LIFETIME)));
+        codes.put(key(identifier) + "|" + purpose, new Code(value, Js.now().plus(CODE_LIFETIME)));
         lastCodes.put(key(identifier), value);
         lastCode = value;
     }
@@ -416,7 +416,7 @@ public final class AuthBackend {
     private boolean consume(String identifier, String purpose, String value) {
         String k = key(identifier) + "|" + purpose;
         Code c = codes.get(k);
-        if (c == null || c.expiresAt.isBefore(Instant.now())) {
+        if (c == null || c.expiresAt.isBefore(Js.now())) {
             codes.remove(k);
             return false;
         }

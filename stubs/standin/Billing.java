@@ -34,7 +34,7 @@ public final class Billing {
         public final Integer serverId;
         public final Integer orderId;
         /** To the millisecond, as the servers write times (the app reads at most three digits of a second). */
-        public final Instant createdAt = Instant.now().truncatedTo(java.time.temporal.ChronoUnit.MILLIS);
+        public final Instant createdAt = Js.now();
         public final Instant dueAt = createdAt.plusSeconds(86400);
         public String status = UNPAID;
 

@@ -97,7 +97,7 @@ public final class BoosterBackend {
         public boolean dedicatedDns;
 
         boolean active() {
-            return !revoked && expiry.isAfter(Instant.now());
+            return !revoked && expiry.isAfter(Js.now());
         }
     }
 
@@ -110,7 +110,7 @@ public final class BoosterBackend {
         public final String privateKey;
         public final String publicKey;
         public boolean active = true;
-        public Instant lastSeen = Instant.now();
+        public Instant lastSeen = Js.now();
         public Integer nodeId;
         public Integer relayId;
 
@@ -128,7 +128,7 @@ public final class BoosterBackend {
         final String deviceCode;
         final String userCode;
         final String name;
-        final Instant expiresAt = Instant.now().plus(DEVICE_CODE_LIFETIME);
+        final Instant expiresAt = Js.now().plus(DEVICE_CODE_LIFETIME);
         String status = "pending";
         String reason;
         String token;
@@ -177,7 +177,7 @@ public final class BoosterBackend {
         return entitlements.computeIfAbsent(userId, id -> {
             Entitlement e = new Entitlement();
             applyPlan(e, plans.get(0));
-            e.expiry = Instant.now().plus(Duration.ofDays(FREE_DAYS));
+            e.expiry = Js.now().plus(Duration.ofDays(FREE_DAYS));
             return e;
         });
     }
@@ -219,7 +219,7 @@ public final class BoosterBackend {
             }
             d.nodeId = nodeId;
             d.relayId = Js.integer(b, "relayId");
-            d.lastSeen = Instant.now();
+            d.lastSeen = Js.now();
             return Exchange.ok(Js.obj("ok", true, "nodeId", d.nodeId, "relayId", d.relayId, "endpoint", endpoint(node(nodeId))));
         }
         if (ex.is("POST", 0, "app-auth/start")) {
@@ -237,7 +237,7 @@ public final class BoosterBackend {
             if (dc == null) {
                 throw new Exchange.Fail(404, "Unknown device code", "NOT_FOUND");
             }
-            if (dc.token == null && dc.expiresAt.isBefore(Instant.now())) {
+            if (dc.token == null && dc.expiresAt.isBefore(Js.now())) {
                 dc.status = "expired";
             }
             return Exchange.ok(Js.obj("status", dc.status, "reason", dc.reason, "token", dc.token));
@@ -262,7 +262,7 @@ public final class BoosterBackend {
             if (dc == null || !dc.status.equals("pending")) {
                 throw new Exchange.Fail(404, "Unknown or used code", "NOT_FOUND");
             }
-            if (dc.expiresAt.isBefore(Instant.now())) {
+            if (dc.expiresAt.isBefore(Js.now())) {
                 dc.status = "expired";
                 throw new Exchange.Fail(410, "Code expired", "EXPIRED");
             }
@@ -327,7 +327,7 @@ public final class BoosterBackend {
                 if (ownDnsIps(a.id).size() >= DNS_IP_LIMIT) {
                     throw new Exchange.Fail(403, "IP limit reached", "LIMIT_REACHED");
                 }
-                Map<String, Object> entry = Js.obj("id", nextDnsIp++, "ip", ip, "registeredAt", Instant.now().toString());
+                Map<String, Object> entry = Js.obj("id", nextDnsIp++, "ip", ip, "registeredAt", Js.now().toString());
                 entry.put("_user", a.id);
                 dnsIps.put((Integer) entry.get("id"), entry);
                 return Exchange.ok(Js.obj("ok", true, "ip", visible(entry)));
@@ -379,10 +379,10 @@ public final class BoosterBackend {
                 if (!e.free) {
                     throw new Exchange.Fail(400, "Only the free plan renews for free", "NOT_FREE");
                 }
-                if (e.expiry.isAfter(Instant.now().plus(Duration.ofDays(1)))) {
+                if (e.expiry.isAfter(Js.now().plus(Duration.ofDays(1)))) {
                     throw new Exchange.Fail(400, "The free plan can be renewed in its last day", "TOO_EARLY");
                 }
-                e.expiry = Instant.now().plus(Duration.ofDays(FREE_DAYS));
+                e.expiry = Js.now().plus(Duration.ofDays(FREE_DAYS));
                 e.usedBytes = 0;
                 e.revoked = false;
                 return Exchange.ok(Js.obj("ok", true, "message", "Renewed", "service", entitlementJson(a.id, e)));
@@ -399,7 +399,7 @@ public final class BoosterBackend {
             case "POST service/game-requests": {
                 Map<String, Object> b = ex.body();
                 Map<String, Object> r = Js.obj("id", nextGameRequest++, "title", ex.need(b, "title"),
-                        "note", Js.str(b, "note"), "status", "pending", "createdAt", Instant.now().toString());
+                        "note", Js.str(b, "note"), "status", "pending", "createdAt", Js.now().toString());
                 r.put("_user", a.id);
                 gameRequests.put((Integer) r.get("id"), r);
                 return Exchange.ok(Js.obj("ok", true, "request", visible(r)));
@@ -446,7 +446,7 @@ public final class BoosterBackend {
             throw new Exchange.Fail(403, "Traffic used up", "TRAFFIC_EXHAUSTED");
         }
         d.active = true;
-        d.lastSeen = Instant.now();
+        d.lastSeen = Js.now();
         List<Object> list = new ArrayList<>();
         for (Node n : nodes) {
             list.add(Js.obj("nodeId", n.id, "relayId", null, "nodeName", n.name, "label", n.name,

@@ -94,7 +94,7 @@ public final class PanelBackend {
         public String status = "offline";
         public Instant installUntil;
         public Instant startedAt;
-        public final Instant createdAt = Instant.now();
+        public final Instant createdAt = Js.now();
         public Instant expiresAt;
         public String subdomain;
         public String domain;
@@ -102,7 +102,15 @@ public final class PanelBackend {
         public String dockerImage;
         public byte[] icon;
         public final String sftpPassword;
-        public final TreeMap<String, byte[]> files = new TreeMap<>();
+        /** When each file was last written (files' put keeps it). */
+        public final Map<String, Instant> written = new java.util.HashMap<>();
+        public final TreeMap<String, byte[]> files = new TreeMap<>() {
+            @Override
+            public byte[] put(String path, byte[] data) {
+                written.put(path, Js.now());
+                return super.put(path, data);
+            }
+        };
         public final Set<String> dirs = new LinkedHashSet<>();
         public final Map<String, String> config = new LinkedHashMap<>();
         public final List<Map<String, Object>> backups = new ArrayList<>();
@@ -126,7 +134,7 @@ public final class PanelBackend {
 
         /** The state, moving an install past its end to "offline". */
         public String state() {
-            if ("installing".equals(status) && installUntil != null && installUntil.isBefore(Instant.now())) {
+            if ("installing".equals(status) && installUntil != null && installUntil.isBefore(Js.now())) {
                 status = "offline";
                 for (Console c : sockets) {
                     c.send("install completed", null);
@@ -141,7 +149,7 @@ public final class PanelBackend {
     public static final class Wallet {
         public final int id;
         public long balance;
-        public Instant updatedAt = Instant.now();
+        public Instant updatedAt = Js.now();
         public final List<Map<String, Object>> transactions = new ArrayList<>();
         public final List<Map<String, Object>> redemptions = new ArrayList<>();
 
@@ -300,7 +308,7 @@ public final class PanelBackend {
 
     synchronized boolean socketTokenValid(String token, int serverId) {
         Object[] t = socketTokens.get(token);
-        return t != null && (Integer) t[0] == serverId && ((Instant) t[1]).isAfter(Instant.now());
+        return t != null && (Integer) t[0] == serverId && ((Instant) t[1]).isAfter(Js.now());
     }
 
     synchronized void attach(int serverId, Console console) {
@@ -394,7 +402,7 @@ public final class PanelBackend {
         if ("installing".equals(state)) {
             throw new Exchange.Fail(409, "The server is installing", "SERVER_INSTALLING");
         }
-        if (s.expiresAt != null && s.expiresAt.isBefore(Instant.now())) {
+        if (s.expiresAt != null && s.expiresAt.isBefore(Js.now())) {
             throw new Exchange.Fail(403, "The server has expired", "SERVER_EXPIRED");
         }
         switch (signal) {
@@ -402,7 +410,7 @@ public final class PanelBackend {
                 if (!"running".equals(state)) {
                     setStatus(s, "starting");
                     out(s, "Starting " + gameName(s) + " server " + s.config.getOrDefault("MINECRAFT_VERSION", ""));
-                    s.startedAt = Instant.now();
+                    s.startedAt = Js.now();
                     setStatus(s, "running");
                     out(s, "Done! Server is ready.");
                 }
@@ -419,7 +427,7 @@ public final class PanelBackend {
                 out(s, "Restarting the server");
                 setStatus(s, "stopping");
                 setStatus(s, "starting");
-                s.startedAt = Instant.now();
+                s.startedAt = Js.now();
                 setStatus(s, "running");
                 out(s, "Done! Server is ready.");
                 break;
@@ -457,7 +465,7 @@ public final class PanelBackend {
 
     synchronized MockResponse transfer(Exchange ex) {
         Object[] t = transfers.get(ex.segment(1));
-        if (t == null || ((Instant) t[3]).isBefore(Instant.now())) {
+        if (t == null || ((Instant) t[3]).isBefore(Js.now())) {
             throw new Exchange.Fail(404, "Unknown or expired link", "NOT_FOUND");
         }
         GameServer s = servers.get((Integer) t[1]);
@@ -542,7 +550,7 @@ public final class PanelBackend {
 
     private String transferUrl(Exchange ex, String kind, GameServer s, String path) {
         String token = token();
-        transfers.put(token, new Object[]{kind, s.id, path, Instant.now().plus(Duration.ofMinutes(15))});
+        transfers.put(token, new Object[]{kind, s.id, path, Js.now().plus(Duration.ofMinutes(15))});
         return ex.origin + "/" + (kind.equals("download") ? "download" : "upload") + "/" + token;
     }
 
@@ -781,8 +789,8 @@ public final class PanelBackend {
             }
             redeemed.put(code, a.id);
             w.balance += amount;
-            w.updatedAt = Instant.now();
-            String now = Instant.now().toString();
+            w.updatedAt = Js.now();
+            String now = Js.now().toString();
             w.redemptions.add(0, Js.obj("id", w.redemptions.size() + 1, "title", "Gift code " + code,
                     "amount", amount, "createdAt", now, "paidAt", now));
             transaction(w, "gift", amount, "Gift code " + code);
@@ -854,7 +862,7 @@ public final class PanelBackend {
             String message = ex.need(b, "message");
             Map<String, Object> f = Js.obj("id", nextFeedback++, "title", title, "subject", title, "message", message,
                     "body", message, "category", Js.str(b, "category"), "status", "open", "reply", null,
-                    "adminReply", null, "createdAt", Instant.now().toString());
+                    "adminReply", null, "createdAt", Js.now().toString());
             f.put("_user", a.id);
             feedback.put((Integer) f.get("id"), f);
             return Exchange.ok(visible(f));
@@ -908,7 +916,7 @@ public final class PanelBackend {
             }
             int orderId = nextOrder++;
             Map<String, Object> order = Js.obj("id", orderId, "status", free ? "completed" : "pending",
-                    "amount", price, "finalAmount", price, "createdAt", Instant.now().toString(),
+                    "amount", price, "finalAmount", price, "createdAt", Js.now().toString(),
                     "game", game(gameId), "plan", plan);
             order.put("_user", a.id);
             orders.put(orderId, order);
@@ -1068,7 +1076,7 @@ public final class PanelBackend {
                         "version", s.config.getOrDefault("MINECRAFT_VERSION", "1.0"), "motd", s.config.getOrDefault("SERVER_MOTD", s.name),
                         "map", s.config.getOrDefault("LEVEL_NAME", "world"), "ping", 1) : Js.obj("online", false,
                         "players", Js.obj("online", 0, "max", 0), "version", null, "motd", null, "map", null, "ping", null),
-                        "checkedAt", Instant.now().toString()));
+                        "checkedAt", Js.now().toString()));
             }
             case "GET network": {
                 return Exchange.ok(s.allocations);
@@ -1080,7 +1088,7 @@ public final class PanelBackend {
             }
             case "GET websocket": {
                 String token = token();
-                socketTokens.put(token, new Object[]{s.id, Instant.now().plus(SOCKET_TOKEN_LIFETIME)});
+                socketTokens.put(token, new Object[]{s.id, Js.now().plus(SOCKET_TOKEN_LIFETIME)});
                 return Exchange.ok(Js.obj("token", token,
                         "socket", "wss" + ex.origin.substring(5) + "/servers/" + s.id + "/ws"));
             }
@@ -1138,7 +1146,7 @@ public final class PanelBackend {
                 for (Map.Entry<String, byte[]> f : s.files.entrySet()) {
                     if (parent(f.getKey()).equals(dir)) {
                         list.add(Js.obj("name", baseName(f.getKey()), "path", f.getKey(), "directory", false,
-                                "size", f.getValue().length, "modifiedAt", Instant.now().toString()));
+                                "size", f.getValue().length, "modifiedAt", s.written.getOrDefault(f.getKey(), s.createdAt).toString()));
                     }
                 }
                 return Exchange.ok(list);
@@ -1153,14 +1161,14 @@ public final class PanelBackend {
             }
             case "GET files/upload-url":
                 return Exchange.ok(Js.obj("url", transferUrl(ex, "upload", s, null),
-                        "expiresAt", Instant.now().plus(Duration.ofMinutes(15)).toString()));
+                        "expiresAt", Js.now().plus(Duration.ofMinutes(15)).toString()));
             case "GET files/download-url": {
                 String file = norm(ex.query("file") == null ? "" : ex.query("file"));
                 if (!s.files.containsKey(file)) {
                     throw new Exchange.Fail(404, "File not found", "NOT_FOUND");
                 }
                 return Exchange.ok(Js.obj("url", transferUrl(ex, "download", s, file),
-                        "expiresAt", Instant.now().plus(Duration.ofMinutes(15)).toString()));
+                        "expiresAt", Js.now().plus(Duration.ofMinutes(15)).toString()));
             }
             case "POST files/write": {
                 Map<String, Object> b = ex.body();
@@ -1262,10 +1270,10 @@ public final class PanelBackend {
                     throw new Exchange.Fail(400, "Only free servers renew for free", "NOT_FREE");
                 }
                 int window = ((Number) s.plan.get("freeRenewWindowHours")).intValue();
-                if (s.expiresAt.isAfter(Instant.now().plus(Duration.ofHours(window)))) {
+                if (s.expiresAt.isAfter(Js.now().plus(Duration.ofHours(window)))) {
                     throw new Exchange.Fail(400, "Renewal opens " + window + " hours before expiry", "TOO_EARLY");
                 }
-                s.expiresAt = Instant.now().plus(Duration.ofDays(((Number) s.plan.get("freeLeaseDays")).intValue()));
+                s.expiresAt = Js.now().plus(Duration.ofDays(((Number) s.plan.get("freeLeaseDays")).intValue()));
                 activity(s, "server:renew", "Free lease renewed");
                 return Exchange.ok(Js.obj("ok", true, "expiresAt", s.expiresAt.toString()));
             }
@@ -1454,8 +1462,8 @@ public final class PanelBackend {
             Map<String, Object> l = Js.obj("id", id, "kind", kind, "serverId", s.id,
                     "url", ex.origin + "/s/" + token(), "title", Js.str(b, "title") == null ? s.name : Js.str(b, "title"),
                     "summary", game(s.gameId).get("name") + " server", "iconUrl", null,
-                    "expiresAt", days == null ? null : Instant.now().plus(Duration.ofDays(days)).toString(),
-                    "revokedAt", null, "createdAt", Instant.now().toString());
+                    "expiresAt", days == null ? null : Js.now().plus(Duration.ofDays(days)).toString(),
+                    "revokedAt", null, "createdAt", Js.now().toString());
             l.put("_user", a.id);
             shareLinks.put(id, l);
             return Exchange.ok(visible(l));
@@ -1644,7 +1652,7 @@ public final class PanelBackend {
         s.setupId = setupId;
         s.dockerImage = images(gameId).get(0);
         boolean free = Boolean.TRUE.equals(plan.get("isFreeTier"));
-        s.expiresAt = Instant.now().plus(Duration.ofDays(free ? ((Number) plan.get("freeLeaseDays")).intValue() : 30));
+        s.expiresAt = Js.now().plus(Duration.ofDays(free ? ((Number) plan.get("freeLeaseDays")).intValue() : 30));
         for (Map<String, Object> o : configOptions) {
             if (((Number) o.get("gameId")).intValue() == gameId) {
                 s.config.put((String) o.get("envKey"), (String) o.get("defaultValue"));
@@ -1682,7 +1690,7 @@ public final class PanelBackend {
 
     private void install(GameServer s, String message) {
         s.startedAt = null;
-        s.installUntil = Instant.now().plus(INSTALL_TIME);
+        s.installUntil = Js.now().plus(INSTALL_TIME);
         setStatus(s, "installing");
         out(s, message);
         activity(s, "server:install", message);
@@ -1750,7 +1758,7 @@ public final class PanelBackend {
         for (byte[] v : snapshot.values()) {
             bytes += v.length;
         }
-        String now = Instant.now().toString();
+        String now = Js.now().toString();
         Map<String, Object> bk = Js.obj("uuid", uuid, "name", name == null || name.isBlank() ? "Backup " + now : name,
                 "bytes", bytes, "locked", locked, "successful", true, "createdAt", now, "completedAt", now);
         s.backups.add(bk);
@@ -1793,7 +1801,7 @@ public final class PanelBackend {
         s.mods.removeIf(x -> ((String) x.get("name")).startsWith(md.get("slug") + "-"));
         mkdirs(s, "/mods");
         s.files.put("/mods/" + file, ("mod " + versionId).getBytes(StandardCharsets.UTF_8));
-        s.mods.add(Js.obj("name", file, "time", Instant.now().toString(), "source", Js.obj("label", "Catalog",
+        s.mods.add(Js.obj("name", file, "time", Js.now().toString(), "source", Js.obj("label", "Catalog",
                 "detail", Js.obj("title", md.get("name"), "url", null))));
         activity(s, "server:mod.install", "Installed " + md.get("name"));
     }
@@ -1876,7 +1884,7 @@ public final class PanelBackend {
         Map<String, Object> g = game(s.gameId);
         boolean free = Boolean.TRUE.equals(s.plan.get("isFreeTier"));
         return Js.obj("id", s.id, "serverId", s.id, "displayName", s.name, "status", s.state(),
-                "locked", s.expiresAt.isBefore(Instant.now()), "free", free, "billingType", s.plan.get("billingType"),
+                "locked", s.expiresAt.isBefore(Js.now()), "free", free, "billingType", s.plan.get("billingType"),
                 "hourlyPrice", s.plan.get("hourlyPrice"), "monthlyPrice", s.plan.get("monthlyPrice"),
                 "dedicatedAccess", null, "validUntil", s.expiresAt.toString(),
                 "renewsAt", free ? null : s.expiresAt.toString(), "expiresAt", s.expiresAt.toString(),
@@ -1894,7 +1902,7 @@ public final class PanelBackend {
             disk += v.length;
         }
         boolean up = "running".equals(s.state()) && s.startedAt != null;
-        long uptime = up ? Duration.between(s.startedAt, Instant.now()).toMillis() : 0;
+        long uptime = up ? Duration.between(s.startedAt, Js.now()).toMillis() : 0;
         long mem = up ? memoryMb(s) * 1_048_576L * 2 / 5 : 0;
         return Js.obj("memoryBytes", mem, "diskBytes", disk, "cpuPercent", up ? 12.5 : 0.0, "uptimeMillis", uptime,
                 "bytesReceived", up ? uptime / 10 : 0, "bytesSent", up ? uptime / 8 : 0);
@@ -1932,7 +1940,7 @@ public final class PanelBackend {
             ok |= parts[parts.length - 1].replaceAll("\\.$", "").equalsIgnoreCase(target);
         }
         if (ok && d.equals(s.domain) && s.domainVerifiedAt == null) {
-            s.domainVerifiedAt = Instant.now();
+            s.domainVerifiedAt = Js.now();
         }
         return Js.obj("domain", d, "ok", ok, "target", target, "found", found, "message", ok ? d + " points at " + target
                 : found.isEmpty() ? "No CNAME record for " + d + " nor SRV record for " + srv + " points at " + target + " yet"
@@ -1956,13 +1964,13 @@ public final class PanelBackend {
 
     private void activity(GameServer s, String event, String description) {
         s.activity.add(Js.obj("id", String.valueOf(nextActivity++), "event", event, "description", description,
-                "ip", "127.0.0.1", "timestamp", Instant.now().toString()));
+                "ip", "127.0.0.1", "timestamp", Js.now().toString()));
     }
 
     private void transaction(Wallet w, String type, long amount, String description) {
         w.transactions.add(0, Js.obj("id", nextTransaction++, "type", type, "amount", amount, "balanceAfter", w.balance,
                 "status", "completed", "description", description,
-                "createdAt", Instant.now().truncatedTo(java.time.temporal.ChronoUnit.MILLIS).toString()));
+                "createdAt", Js.now().toString()));
     }
 
     private static Map<String, Object> walletJson(Wallet w) {

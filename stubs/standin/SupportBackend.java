@@ -36,7 +36,7 @@ public final class SupportBackend {
         public final List<Map<String, Object>> messages = new ArrayList<>();
         public String status = "OPEN";
         public boolean unread;
-        public final Instant createdAt = Instant.now();
+        public final Instant createdAt = Js.now();
         public Instant updatedAt = createdAt;
 
         Ticket(int id, String userId, String subject, Integer departmentId) {
@@ -84,10 +84,10 @@ public final class SupportBackend {
     public synchronized void answerTicket(int id, String text) {
         for (Ticket t : tickets) {
             if (t.id == id) {
-                t.messages.add(Js.obj("from", "staff", "body", text, "createdAt", Instant.now().toString()));
+                t.messages.add(Js.obj("from", "staff", "body", text, "createdAt", Js.now().toString()));
                 t.status = "ANSWERED";
                 t.unread = true;
-                t.updatedAt = Instant.now();
+                t.updatedAt = Js.now();
                 return;
             }
         }

@@ -88,7 +88,8 @@ public class SupportTest {
         List<?> images = (List<?>) ticket.messages.get(0).get("attachments");
         assertEquals(1, images.size());
         assertTrue(String.valueOf(images.get(0)), String.valueOf(((Map<?, ?>) images.get(0)).get("url")).endsWith(";base64,AQID"));
-        assertTrue(shown, shown.contains("Server down") && shown.contains("باز"));
+        // Made a moment ago, it reads as just made.
+        assertTrue(shown, shown.contains("Server down") && shown.contains("باز") && shown.contains("همین حالا"));
 
         // The staff answers; opened again, the screen shows the ticket answered.
         standIn.support.answerTicket(ticket.id, "Restarted it for you.");
