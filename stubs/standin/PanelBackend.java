@@ -793,7 +793,7 @@ public final class PanelBackend {
             String now = Js.now().toString();
             w.redemptions.add(0, Js.obj("id", w.redemptions.size() + 1, "title", "Gift code " + code,
                     "amount", amount, "createdAt", now, "paidAt", now));
-            transaction(w, "gift", amount, "Gift code " + code);
+            transaction(w, "GIFT", amount, "Gift code " + code);
             return Exchange.ok(Js.obj("amount", amount, "balance", w.balance, "message", "Gift code redeemed"));
         }
         if (ex.is("POST", 0, "wallets/me/charge")) {
