@@ -364,7 +364,6 @@ public final class PanelBackend {
             }
             return;
         }
-        out(s, "> " + cmd);
         String verb = cmd.contains(" ") ? cmd.substring(0, cmd.indexOf(' ')) : cmd;
         String rest = cmd.contains(" ") ? cmd.substring(cmd.indexOf(' ') + 1) : "";
         switch (verb.startsWith("/") ? verb.substring(1) : verb) {

@@ -266,7 +266,8 @@ public class GameServerTest {
         AppStart.type(activity, "دستور را وارد کنید", "say hello from the app");
         sendCommand(activity);
         String shown = AppStart.waitFor(activity, "[Server] hello from the app");
-        assertTrue(shown, shown.contains("> say hello from the app") && shown.contains("[Server] hello from the app"));
+        // The command shows once, as the app echoes it, and then the server's answer.
+        assertTrue(shown, shown.split("> say hello from the app").length == 2 && shown.contains("[Server] hello from the app"));
     }
 
     /**
