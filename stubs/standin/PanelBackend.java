@@ -1350,7 +1350,7 @@ public final class PanelBackend {
             }
             case "GET mods/install-plan": {
                 requireCapability(s, "mods");
-                String versionId = ex.query("modVersionId");
+                String versionId = versionId(s, ex.query("modVersionId"));
                 String gameVersion = ex.query("gameVersion") == null ? gameVersion(s) : ex.query("gameVersion");
                 Map<String, Object> md = modByVersion(versionId);
                 List<Object> entries = new ArrayList<>();
@@ -1370,7 +1370,7 @@ public final class PanelBackend {
             case "POST mods/install": {
                 requireCapability(s, "mods");
                 Map<String, Object> b = ex.body();
-                String versionId = ex.need(b, "modVersionId");
+                String versionId = versionId(s, ex.need(b, "modVersionId"));
                 Map<String, Object> md = modByVersion(versionId);
                 installMod(s, md, versionId);
                 String dep = (String) md.get("_dependency");
@@ -1825,17 +1825,27 @@ public final class PanelBackend {
 
     /** Version ids are "slug@gameVersion" (as listed by mods/catalog/{slug}/versions, in "name"). */
     private Map<String, Object> modByVersion(String versionId) {
-        if (versionId == null || !versionId.contains("@")) {
-            // A numeric id from the versions list: id*1000 + n.
-            try {
-                long n = Long.parseLong(versionId == null ? "" : versionId.trim());
-                Map<String, Object> md = modBySlug(String.valueOf(n / 1000));
-                return md;
-            } catch (NumberFormatException e) {
-                throw new Exchange.Fail(404, "Mod version not found", "NOT_FOUND");
-            }
-        }
         return modBySlug(versionId.substring(0, versionId.indexOf('@')));
+    }
+
+    /**
+     * A version id as "slug@gameVersion": a numeric id from the versions list (mod id*1000 + n) names the
+     * mod's build for the server's n-th game version.
+     */
+    private String versionId(GameServer s, String versionId) {
+        if (versionId != null && versionId.contains("@")) {
+            return versionId;
+        }
+        try {
+            long n = Long.parseLong(versionId == null ? "" : versionId.trim());
+            List<Object> versions = gameVersions(s);
+            if (n % 1000 >= 1 && n % 1000 <= versions.size()) {
+                return modBySlug(String.valueOf(n / 1000)).get("slug") + "@" + versions.get((int) (n % 1000) - 1);
+            }
+        } catch (NumberFormatException e) {
+            // Neither form: not found.
+        }
+        throw new Exchange.Fail(404, "Mod version not found", "NOT_FOUND");
     }
 
     private static String versionName(String versionId) {

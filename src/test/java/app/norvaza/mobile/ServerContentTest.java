@@ -53,9 +53,12 @@ public class ServerContentTest extends ServerPageFixture {
         String shown = Screens.text(activity);
         assertTrue(dialogText(dialog), dialogText(dialog).contains("نسخه\u200cی بازی") && dialogText(dialog).contains("نسخه\u200cی ماد"));
         Screens.click(Screens.find(dialog, v -> v instanceof TextView && ((TextView) v).getText().toString().startsWith("Simple Voice Chat for ")));
+        // The plan for a build of the server's game version warns of nothing.
+        AppStart.until(() -> dialogText(dialog).contains("بازیکنان هم باید"));
+        assertTrue(dialogText(dialog), dialogText(dialog).contains("بازیکنان هم باید") && !dialogText(dialog).contains("ساخته نشده"));
         Screens.click(Screens.find(dialog, v -> v instanceof TextView && ((TextView) v).getText().toString().equals("نصب روی سرور")));
-        AppStart.until(() -> server.mods.stream().anyMatch(m -> String.valueOf(m.get("name")).startsWith("voice-chat-")));
-        assertTrue(shown, server.mods.stream().anyMatch(m -> String.valueOf(m.get("name")).startsWith("voice-chat-")));
+        AppStart.until(() -> server.mods.stream().anyMatch(m -> String.valueOf(m.get("name")).equals("voice-chat-1.21.1.jar")));
+        assertTrue(shown, server.mods.stream().anyMatch(m -> String.valueOf(m.get("name")).equals("voice-chat-1.21.1.jar")));
         assertTrue(String.valueOf(server.mods), server.mods.stream().anyMatch(m -> String.valueOf(m.get("name")).startsWith("fabric-api-")));
         AppStart.until(() -> dialogText(dialog).contains("ماد نصب شد"));
         assertTrue(dialogText(dialog), dialogText(dialog).contains("ماد نصب شد"));
