@@ -37,11 +37,13 @@ final class AppStart {
     }
 
     /**
-     * Runs NorvazaApp.onCreate again as a new process would: the process-wide state it sets once is
+     * Runs NorvazaApp.onCreate again as a new process would, on a clock set to the real time: the process-wide state it sets once is
      * cleared first (a test JVM keeps it from earlier tests), and the HTTP client it builds trusts
      * what the JVM trusts now.
      */
     static NorvazaApp restart() {
+        // A phone's clock reads the real time; Robolectric's starts at 1970.
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         NorvazaApp app = (NorvazaApp) RuntimeEnvironment.getApplication();
         AppGlobals.context = null;
         VpnRuntime.context = null;

@@ -65,6 +65,11 @@ public class NavigationTest {
         MainActivity activity = start(null).get();
         String shown = AppStart.waitFor(activity, DASHBOARD);
         assertTrue(shown, shown.contains(DASHBOARD) && shown.contains("سرورها") && !shown.contains(SIGN_IN));
+        // On the phone's clock, the dashboard's date is today's in Tehran.
+        android.icu.text.SimpleDateFormat today = new android.icu.text.SimpleDateFormat("EEEE d MMMM y",
+                new android.icu.util.ULocale("fa_IR@calendar=persian"));
+        today.setTimeZone(android.icu.util.TimeZone.getTimeZone("Asia/Tehran"));
+        assertTrue(shown, shown.contains(today.format(new java.util.Date(System.currentTimeMillis()))));
 
         AppGlobals.session.clear();
         shown = AppStart.waitFor(activity, SIGN_IN);
