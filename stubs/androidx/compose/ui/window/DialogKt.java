@@ -88,7 +88,12 @@ public final class DialogKt {
             dialog = new Dialog(context) {
                 @Override
                 public void onBackPressed() {
-                    // The dialog stays until its caller leaves it out.
+                    cancel();
+                }
+
+                /** Back and a tap outside: the dialog stays until its caller leaves it out. */
+                @Override
+                public void cancel() {
                     if (dismissOnBackPress && onDismissRequest != null) {
                         onDismissRequest.invoke();
                     }
@@ -102,11 +107,6 @@ public final class DialogKt {
                 dialog.getWindow().setGravity(Gravity.BOTTOM);
                 dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             }
-            dialog.setOnCancelListener(d -> {
-                if (onDismissRequest != null) {
-                    onDismissRequest.invoke();
-                }
-            });
             content = SnapshotStateKt.mutableStateOf(initialContent, SnapshotStateKt.referentialEqualityPolicy());
             shown = initialContent;
             composition = CompositionKt.Composition(new ViewApplier(LayoutNode.root(root)), parent);

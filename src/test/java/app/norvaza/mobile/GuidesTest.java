@@ -85,7 +85,7 @@ public class GuidesTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
-    /** Job 55: below the minimum version the update is forced (no "later", Back keeps it); a recheck after the settings change lets the app go on. */
+    /** Job 55: below the minimum version the update is forced (no "later", Back and a tap outside keep it); a recheck after the settings change lets the app go on. */
     @Test
     public void anOldVersionMustUpdate() throws Exception {
         standIn.support.putSetting("versionCode", 7);
@@ -97,6 +97,9 @@ public class GuidesTest {
         ShadowDialog.getLatestDialog().onBackPressed();
         ShadowLooper.idleMainLooper();
         assertTrue("Back leaves the required notice open", ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().onTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_OUTSIDE, 0, 0, 0));
+        ShadowLooper.idleMainLooper();
+        assertTrue("a tap outside leaves it open", ShadowDialog.getLatestDialog().isShowing());
 
         standIn.support.putSetting("minVersionCode", 1);
         standIn.support.putSetting("versionCode", 1);
