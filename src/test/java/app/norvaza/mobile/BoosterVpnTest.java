@@ -480,9 +480,9 @@ public class BoosterVpnTest {
         services.removeIf(s -> s.get() instanceof AbstractBackend.VpnService);
     }
 
-    /** The next service start the app asked for of that class (at most 5 s). */
+    /** The next service start the app asked for of that class (at most 20 s, as AppStart.waitFor: the connect probes first). */
     private Intent startedService(Class<?> type) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
+        for (int i = 0; i < 2000; i++) {
             for (Intent next = Shadows.shadowOf(app).getNextStartedService(); next != null; next = Shadows.shadowOf(app).getNextStartedService()) {
                 started.add(next);
             }
