@@ -60,6 +60,8 @@ public final class BoosterManage {
         composer.endReplaceGroup();
         new PlanPanelContent(scope, AppGlobals.booster, openLink, context, reload, manage.renewing, 1).invoke(ScopeInstance.INSTANCE, composer, 0);
         java.util.List packs = (java.util.List) manage.packs.getValue();
+        // One group around the packs: packs that load later don't shift the groups after them (an open dialog stays).
+        composer.startReplaceGroup(0x5f53);
         for (int i = 0; i < packs.size(); i++) {
             TrafficPack pack = (TrafficPack) packs.get(i);
             composer.startReplaceGroup(0x5f60 + i);
@@ -71,6 +73,7 @@ public final class BoosterManage {
                     }, composer);
             composer.endReplaceGroup();
         }
+        composer.endReplaceGroup();
         DesignKit.button("\u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627\u06cc \u0645\u0646", null, true, false, DesignKit.OUTLINED,
                 (kotlin.jvm.functions.Function0<Object>) () -> {
                     manage.devicesOpen.setValue(Boolean.TRUE);
