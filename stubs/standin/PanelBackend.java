@@ -186,8 +186,8 @@ public final class PanelBackend {
         plans.add(plan(14, 1, "Diamond", 8192, 40960, 400, 420_000, 650, false, 4));
         plans.add(plan(21, 2, "Free", 2048, 10240, 150, 0, 0, true, 1));
         plans.add(plan(22, 2, "Standard", 4096, 20480, 300, 250_000, 400, false, 2));
-        setups.add(setup(101, 1, "vanilla", "Vanilla", "vanilla", null, 0));
-        setups.add(setup(102, 1, "fabric", "Fabric", "modloader", "fabric", 0));
+        setups.add(setup(101, 1, "vanilla", "Vanilla", "preset", null, 0));
+        setups.add(setup(102, 1, "fabric", "Fabric", "preset", "fabric", 0));
         setups.add(setup(103, 1, "skyblock", "Skyblock pack", "modpack", "fabric", 60_000));
         setups.add(setup(201, 2, "competitive", "Competitive", "preset", null, 0));
         configOptions.add(Js.obj("id", 1, "gameId", 1, "envKey", "MINECRAFT_VERSION", "label", "Version",

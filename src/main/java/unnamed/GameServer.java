@@ -27,12 +27,14 @@ public final class GameServer implements Store {
     public final Location location;
     public final ServerNode node;
     public final ServerPlan plan;
+    /** The id of the setup installed on it, null for a server with none. */
+    public final Integer setupId;
 
     /**
      * Deserialization constructor; bit n of {@code seen} marks element n as present, and an absent one
      * takes its default.
      */
-    public GameServer(int seen, int id, int serverId, String displayName, String status, boolean locked, boolean free, String billingType, long hourlyPrice, long monthlyPrice, String dedicatedAccess, String validUntil, String renewsAt, String expiresAt, String createdAt, Location location, ServerNode node, ServerPlan plan) {
+    public GameServer(int seen, int id, int serverId, String displayName, String status, boolean locked, boolean free, String billingType, long hourlyPrice, long monthlyPrice, String dedicatedAccess, String validUntil, String renewsAt, String expiresAt, String createdAt, Location location, ServerNode node, ServerPlan plan, Integer setupId) {
         this.id = (seen & 1) == 0 ? 0 : id;
         this.serverId = (seen & 2) == 0 ? 0 : serverId;
         this.displayName = (seen & 4) == 0 ? null : displayName;
@@ -50,6 +52,7 @@ public final class GameServer implements Store {
         this.location = (seen & 16384) == 0 ? null : location;
         this.node = (seen & 32768) == 0 ? null : node;
         this.plan = (seen & 65536) == 0 ? null : plan;
+        this.setupId = (seen & 131072) == 0 ? null : setupId;
     }
 
     /**
@@ -118,7 +121,8 @@ public final class GameServer implements Store {
                 && Objects.equals(this.createdAt, that.createdAt)
                 && Objects.equals(this.location, that.location)
                 && Objects.equals(this.node, that.node)
-                && Objects.equals(this.plan, that.plan);
+                && Objects.equals(this.plan, that.plan)
+                && Objects.equals(this.setupId, that.setupId);
     }
 
     @Override
@@ -141,12 +145,13 @@ public final class GameServer implements Store {
         result = result * 31 + Objects.hashCode(this.location);
         result = result * 31 + Objects.hashCode(this.node);
         result = result * 31 + Objects.hashCode(this.plan);
+        result = result * 31 + Objects.hashCode(this.setupId);
         return result;
     }
 
     @Override
     public String toString() {
-        return "GameServer(id=" + this.id + ", serverId=" + this.serverId + ", displayName=" + this.displayName + ", status=" + this.status + ", locked=" + this.locked + ", free=" + this.free + ", billingType=" + this.billingType + ", hourlyPrice=" + this.hourlyPrice + ", monthlyPrice=" + this.monthlyPrice + ", dedicatedAccess=" + this.dedicatedAccess + ", validUntil=" + this.validUntil + ", renewsAt=" + this.renewsAt + ", expiresAt=" + this.expiresAt + ", createdAt=" + this.createdAt + ", location=" + this.location + ", node=" + this.node + ", plan=" + this.plan + ")";
+        return "GameServer(id=" + this.id + ", serverId=" + this.serverId + ", displayName=" + this.displayName + ", status=" + this.status + ", locked=" + this.locked + ", free=" + this.free + ", billingType=" + this.billingType + ", hourlyPrice=" + this.hourlyPrice + ", monthlyPrice=" + this.monthlyPrice + ", dedicatedAccess=" + this.dedicatedAccess + ", validUntil=" + this.validUntil + ", renewsAt=" + this.renewsAt + ", expiresAt=" + this.expiresAt + ", createdAt=" + this.createdAt + ", location=" + this.location + ", node=" + this.node + ", plan=" + this.plan + ", setupId=" + this.setupId + ")";
     }
 
     /** Hands out the shared serializer. */

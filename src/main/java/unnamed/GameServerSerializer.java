@@ -12,7 +12,7 @@ public final class GameServerSerializer implements GeneratedSerializer {
     static {
         GameServerSerializer serializer = new GameServerSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("app.norvaza.mobile.data.gs.GameServer", serializer, 17);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("app.norvaza.mobile.data.gs.GameServer", serializer, 18);
         generated.addElement("id", true);
         generated.addElement("serverId", true);
         generated.addElement("displayName", true);
@@ -30,12 +30,13 @@ public final class GameServerSerializer implements GeneratedSerializer {
         generated.addElement("location", true);
         generated.addElement("node", true);
         generated.addElement("plan", true);
+        generated.addElement("setupId", true);
         descriptor = generated;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, NullableSerializers.nullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, LongSerializer.INSTANCE, NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(LocationSerializer.INSTANCE), NullableSerializers.nullable(ServerNodeSerializer.INSTANCE), NullableSerializers.nullable(ServerPlanSerializer.INSTANCE)};
+        return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, NullableSerializers.nullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, LongSerializer.INSTANCE, NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(LocationSerializer.INSTANCE), NullableSerializers.nullable(ServerNodeSerializer.INSTANCE), NullableSerializers.nullable(ServerPlanSerializer.INSTANCE), NullableSerializers.nullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -60,6 +61,7 @@ public final class GameServerSerializer implements GeneratedSerializer {
         Location location = null;
         ServerNode node = null;
         ServerPlan plan = null;
+        Integer setupId = null;
         while (true) {
             int index = structure.decodeElementIndex(serialDescriptor);
             if (index == -1) {
@@ -134,6 +136,10 @@ public final class GameServerSerializer implements GeneratedSerializer {
                     plan = (ServerPlan) structure.decodeNullableSerializableElement(serialDescriptor, 16, ServerPlanSerializer.INSTANCE, plan);
                     seen |= 65536;
                     break;
+                case 17:
+                    setupId = (Integer) structure.decodeNullableSerializableElement(serialDescriptor, 17, IntSerializer.INSTANCE, setupId);
+                    seen |= 131072;
+                    break;
                 default:
                     // An index outside the descriptor is reported and nothing is built.
                     SentryConfigurator.throwUnknownIndex(index);
@@ -141,7 +147,7 @@ public final class GameServerSerializer implements GeneratedSerializer {
             }
         }
         structure.endStructure(serialDescriptor);
-        return new GameServer(seen, id, serverId, displayName, status, locked, free, billingType, hourlyPrice, monthlyPrice, dedicatedAccess, validUntil, renewsAt, expiresAt, createdAt, location, node, plan);
+        return new GameServer(seen, id, serverId, displayName, status, locked, free, billingType, hourlyPrice, monthlyPrice, dedicatedAccess, validUntil, renewsAt, expiresAt, createdAt, location, node, plan, setupId);
     }
 
     @Override
@@ -211,6 +217,9 @@ public final class GameServerSerializer implements GeneratedSerializer {
         }
         if (structure.shouldEncodeElementDefault(serialDescriptor, 16) || value.plan != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 16, ServerPlanSerializer.INSTANCE, value.plan);
+        }
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 17) || value.setupId != null) {
+            structure.encodeNullableSerializableElement(serialDescriptor, 17, IntSerializer.INSTANCE, value.setupId);
         }
         structure.endStructure(serialDescriptor);
     }

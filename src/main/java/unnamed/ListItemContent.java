@@ -372,7 +372,7 @@ public final class ListItemContent implements QuadFunction {
                     }
                     return unit;
                 }
-            // Variant 5: items must be an ArrayList of NumberedItem, stateHolder an
+            // Variant 5: items must be an ArrayList of GameSetup, stateHolder an
             // ObservableState of Integer, handler an Integer, and selectedIds the selection state.
             case 5:
                 {
@@ -391,7 +391,7 @@ public final class ListItemContent implements QuadFunction {
                         dirty |= composer.changedInt(index) ? 32 : 16;
                     }
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                        NumberedItem entry = (NumberedItem) ((ArrayList) items).get(index);
+                        GameSetup entry = (GameSetup) ((ArrayList) items).get(index);
                         composer.startGroup(2136983361);
                         Integer selectedValue = (Integer) ((ObservableState) stateHolder).getValue();
                         int entryId = entry.id;

@@ -17,10 +17,10 @@ public final class ListRows {
         });
     }
 
-    /** An option row: marked when selected, highlighted when current; a tap runs {@code onClick}. */
-    public static void optionRow(NumberedItem item, boolean disabled, boolean selected, boolean current, NoArgFunction onClick,
+    /** A setup's row: its title, marked when selected, highlighted when current; a tap runs {@code onClick}. */
+    public static void optionRow(GameSetup item, boolean disabled, boolean selected, boolean current, NoArgFunction onClick,
             Object composer, int changed, int defaults) {
-        DesignKit.button((selected ? "✓ " : "") + "#" + item.id, null, !disabled, false, current ? DesignKit.FILLED : DesignKit.TEXT,
+        DesignKit.button((selected ? "✓ " : "") + item.getDisplayTitle(), null, !disabled, false, current ? DesignKit.FILLED : DesignKit.TEXT,
                 onClick, composer);
     }
 }

@@ -122,6 +122,9 @@ final class ServerPage {
         final MutableState config = state(Loading.INSTANCE);
         final MutableState configValues = state(java.util.Collections.emptyMap());
         final MutableState configSavable = state(Boolean.TRUE);
+        /** The setups the server can take and the id of the one picked to install. */
+        final MutableState setups = state(Loading.INSTANCE);
+        final MutableState setup = state(null);
         final MutableState allocations = state(Loading.INSTANCE);
         final MutableState address = state("");
         final MutableState addressDialog = state(Boolean.FALSE);
@@ -576,7 +579,9 @@ final class ServerPage {
     /**
      * The server's settings: its icon (drawn from its address, picked through the image picker and sent as
      * {@code POST servers/{id}/icon}, or deleted), its runtime version ({@code GET servers/{id}/docker-image}) whose options
-     * change it ({@code PUT}), its config editor ({@link ConfigLoad}, saved as {@code PUT servers/{id}/config}); "نصب مجدد سرور"
+     * change it ({@code PUT}), its config editor ({@link ConfigLoad}, saved as {@code PUT servers/{id}/config}), its
+     * setup ({@link ScopedBlock} kind 4: the setups of its current one's kind from {@code GET servers/{id}/setups}, of which
+     * the picked one is installed by "نصب", {@code POST servers/{id}/setup}); "نصب مجدد سرور"
      * ({@code POST servers/{id}/settings/reinstall}) and "حذف سرور"
      * ({@code DELETE servers/{id}}) open a confirmation card that runs once the server's name is typed; after the delete
      * the page goes back.
@@ -587,6 +592,7 @@ final class ServerPage {
         CompatUtils.launchedEffect(new Load(data.versions, cont -> api.getVersionOptions(data.serverId, cont), null), c,
                 "versions" + data.version());
         CompatUtils.launchedEffect(new ConfigLoad(data, api, null), c, "config" + data.version());
+        CompatUtils.launchedEffect(new Load(data.setups, cont -> api.getRegions(data.serverId, cont), null), c, "setups" + data.version());
         Object server = DesignKit.loaded(data.server.getValue(), data.refresh, c);
         if (server instanceof GameServer) {
             Object onIcon = DesignKit.remember(c, () -> new UriSelectionHandler(scope, data.iconUploading, data.context, api, data.serverId,
@@ -604,6 +610,21 @@ final class ServerPage {
                 data.context, data.refresh).invoke(ScopeInstance.INSTANCE, c, 0);
         new ServerScreenContent(data.serverId, scope, api, data.refresh, data.configSavable, data.configValues, data.config, data.context)
                 .invoke(ScopeInstance.INSTANCE, c, 0);
+        Integer current = ((GameServer) server).setupId;
+        Object loaded = data.setups.getValue() instanceof WalletBalanceLoaded ? ((WalletBalanceLoaded) data.setups.getValue()).data : null;
+        GameSetup shown = null;
+        GameSetup chosen = null;
+        for (Object entry : loaded instanceof List ? (List<?>) loaded : java.util.Collections.emptyList()) {
+            GameSetup setup = (GameSetup) entry;
+            shown = shown == null || current != null && setup.id == current ? setup : shown;
+            chosen = Integer.valueOf(setup.id).equals(data.setup.getValue()) ? setup : chosen;
+        }
+        LazyListKt.lazyColumn(null, null, null, null, null, null, true, null, new ScopedBlock(data.setups,
+                shown != null && shown.kind != null ? shown.kind : "", data.refresh, current, data.setup, data.setup, 4), c, 0, 0);
+        GameSetup install = chosen;
+        DesignKit.button("\u0646\u0635\u0628", null, install != null, false, DesignKit.FILLED, new Step(scope, cont -> new AsyncActionJob(api,
+                data.serverId, install, data.context, data.refresh::invoke, () -> kotlin.Unit.INSTANCE, (MutableValue) data.setup,
+                (MutableValue) data.setup).run(cont)), c);
         String word = ((GameServer) server).getDisplayName();
         Object action = data.confirming.getValue();
         if (action == null) {

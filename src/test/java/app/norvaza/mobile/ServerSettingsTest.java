@@ -103,6 +103,21 @@ public class ServerSettingsTest extends ServerPageFixture {
     }
 
     /**
+     * Job 24: the settings show the server's setup (Vanilla) with the others of its kind; picking "Fabric" and "نصب"
+     * installs it on the server ("نصب آغاز شد"), and the section then shows it as the current one.
+     */
+    @Test
+    public void theSettingsChangeTheServersSetup() throws Exception {
+        MainActivity activity = openSection("تنظیمات", "سرور آمادهٔ فعلی\nVanilla");
+        AppStart.tapExactly(activity, "Fabric");
+        AppStart.tapExactly(activity, "نصب");
+        AppStart.until(() -> server.setupId == 102 && "نصب آغاز شد".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("نصب آغاز شد", ShadowToast.getTextOfLatestToast());
+        String shown = AppStart.waitFor(activity, "سرور آمادهٔ فعلی\nFabric");
+        assertTrue(shown, shown.contains("سرور آمادهٔ فعلی\nFabric"));
+    }
+
+    /**
      * Job 27: "ساخت لینک اشتراک" makes the server's share link, valid for 30 days, and shows it with its quick join
      * code (the link's last part); "لغو لینک" revokes it, and the page offers a new one; a link made earlier is shown
      * when the page opens again.
