@@ -90,10 +90,7 @@ public class DnsScreenTest {
     @Test
     public void withoutADedicatedDnsTheFreeResolverIsTurnedOn() throws Exception {
         ShadowVpnService.setPrepareResult(new Intent("android.net.VpnService")); // no consent yet
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        AppStart.waitFor(activity, "سرورها");
-        Screens.tap(activity, "DNS");
+        MainActivity activity = openDns();
         String free = standIn.dns.addresses().get(0);
         // The stand-in's resolver answers the screen's ping: reachable, with its latency.
         String shown = AppStart.waitFor(activity, " ms");
@@ -127,10 +124,7 @@ public class DnsScreenTest {
      */
     @Test
     public void theGuideShowsThePickedPlatformsStepsWithTheDnsAddress() throws Exception {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        AppStart.waitFor(activity, "سرورها");
-        Screens.tap(activity, "DNS");
+        MainActivity activity = openDns();
         String free = standIn.dns.addresses().get(0);
         String shown = AppStart.waitFor(activity, "Primary IPv4 DNS: " + free);
         assertTrue(shown, shown.contains("Settings → General → Network settings"));
@@ -152,10 +146,7 @@ public class DnsScreenTest {
     @Config(shadows = BoosterVpnTest.TunBuilder.class)
     public void turningOnTheDnsRegistersThisIpAndStartsTheServiceWithItsServers() throws Exception {
         standIn.booster.entitlement(standIn.auth.findAccount("player@example.com").id).dedicatedDns = true;
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        AppStart.waitFor(activity, "سرورها");
-        Screens.tap(activity, "DNS");
+        MainActivity activity = openDns();
         String shown = AppStart.waitFor(activity, "۰/۲");
         assertTrue(shown, shown.contains("هنوز آی‌پی‌ای ثبت نشده است"));
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService() != null) {
@@ -204,10 +195,7 @@ public class DnsScreenTest {
         standIn.booster.entitlement(standIn.auth.findAccount("player@example.com").id).dedicatedDns = true;
         AppStart.run(c -> AppGlobals.dnsIps.selectDnsIp(c));
         SharedPreferences dnsIp = RuntimeEnvironment.getApplication().getSharedPreferences("dns_ip", 0);
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        AppStart.waitFor(activity, "سرورها");
-        Screens.tap(activity, "DNS");
+        MainActivity activity = openDns();
         AppStart.waitFor(activity, "روشن کردن DNS");
         AppStart.tapExactly(activity, "روشن کردن DNS");
         waitUntil(() -> dnsIp.getBoolean("dedicated_on", false) || ShadowToast.getTextOfLatestToast() != null);
@@ -225,10 +213,7 @@ public class DnsScreenTest {
         standIn.booster.entitlement(standIn.auth.findAccount("player@example.com").id).dedicatedDns = true;
         Application app = RuntimeEnvironment.getApplication();
         SharedPreferences dnsIp = app.getSharedPreferences("dns_ip", 0);
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        AppStart.waitFor(activity, "سرورها");
-        Screens.tap(activity, "DNS");
+        MainActivity activity = openDns();
         AppStart.waitFor(activity, "تنظیمات پیشرفته");
         Screens.tap(activity, "تنظیمات پیشرفته");
         AppStart.waitFor(activity, "پایش دائمی");
@@ -268,6 +253,15 @@ public class DnsScreenTest {
         Screens.click(Screens.described(activity.getWindow().getDecorView(), "حذف 198.51.100.23"));
         AppStart.waitFor(activity, "هنوز آی‌پی‌ای ثبت نشده است");
         assertEquals(0, dnsIp.getInt("auto_id", 0));
+    }
+
+    /** Opens the app on the DNS tab. */
+    private MainActivity openDns() throws InterruptedException {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        AppStart.waitFor(activity, "سرورها");
+        Screens.tap(activity, "DNS");
+        return activity;
     }
 
     /** The next start of the DNS VPN service among the started services, or null. */
