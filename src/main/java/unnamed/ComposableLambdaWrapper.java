@@ -4,7 +4,7 @@ package unnamed;
  * One class serves several composables. kind selects how payload and holder are cast, so a
  * constructor must pair each kind with matching types or the cast throws ClassCastException.
  */
-public final class ComposableLambdaWrapper implements l41 {
+public final class ComposableLambdaWrapper implements Function2 {
     public final int kind;
     public final Object payload;
     public final boolean isSecure;

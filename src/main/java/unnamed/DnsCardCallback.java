@@ -11,10 +11,10 @@ import java.util.ArrayList;
  * The DNS card's power button. While the DNS runs with this screen's servers it turns it off (tunnel_memory
  * forgets it, {@code DnsVpnService} stops) and, unless permanent monitoring is on, releases the auto-registered
  * IP ({@link DnsIpSelector#resetAutoIpOnNotFound}) and reloads the list. Otherwise it turns it on: while the
- * booster is connected it first asks (pendingAction holds the screen's "booster is connected" dialog), then it
- * asks for the VPN consent ({@code askVpnPermission}); once given, on the dedicated plan it registers this
- * network's IP ({@link DnsScreensKt#applyDedicatedSelection}), remembers {@code tunnel_memory.wanted = "dns"}
- * and the servers, as the activity reads them on resume, and starts {@code DnsVpnService} with them.
+ * booster is connected it first asks (pendingAction holds the screen's "booster is connected" dialog), without
+ * the consent it first explains it ({@link #explainer}), then it asks for the VPN consent ({@code askVpnPermission});
+ * once given, the free plan starts at once ({@link #start}), the dedicated plan registers this network's IP first
+ * ({@link DnsScreensKt#applyDedicatedSelection}) and starts only once it is registered ({@link SelectDedicatedLambda}).
  */
 public final class DnsCardCallback implements Function0 {
     public final boolean ownDnsActive;
@@ -32,6 +32,9 @@ public final class DnsCardCallback implements Function0 {
     public final PermissionLabelMap pendingPings;
     public final MutableState noSlotsDialog;
     public final MutableState pendingAction;
+
+    /** The connect waiting on the VPN consent's explainer (which the DNS screen's list shows), or null. */
+    public static final MutableValue explainer = StateKit.mutableStateOf(null);
 
     public DnsCardCallback(boolean ownDnsActive, ServerState serverState, DensityHolder scope, ConnectionState connection,
             SemanticsValue reload, MlState snapshot, ArrayList ips, String plan, DnsIpSelector selector,
@@ -80,6 +83,8 @@ public final class DnsCardCallback implements Function0 {
         }, () -> kotlin.Unit.INSTANCE));
         if (connection.isBoosterConnected()) {
             pendingAction.setValue(connect);
+        } else if (android.net.VpnService.prepare(context) != null) {
+            explainer.setValue(connect);
         } else {
             connect.invoke();
         }
@@ -93,7 +98,16 @@ public final class DnsCardCallback implements Function0 {
         if ("dedicated".equals(plan)) {
             DnsScreensKt.applyDedicatedSelection((DnsServerSnapshot) snapshot, ips, plan, selector, (TaskScope) scope, serverState,
                     (MutableValue) busy, context, (Reloader) reload.refresh, pingResults, pendingPings, (MutableValue) noSlotsDialog);
+            return;
         }
+        start(context, ips);
+    }
+
+    /**
+     * Starts {@code DnsVpnService} with the servers at {@code ips} and remembers them in {@code tunnel_memory}
+     * ({@code wanted = "dns"}), as the activity reads them on resume.
+     */
+    static void start(Context context, ArrayList ips) {
         ArrayList<String> servers = new ArrayList<>();
         for (Object ip : ips) {
             servers.add(String.valueOf(ip));

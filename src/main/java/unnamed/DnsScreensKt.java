@@ -1040,15 +1040,15 @@ public abstract class DnsScreensKt {
             // state. The container uses the surface color.
             UiOps.alertDialog((Callback) rememberedDismiss, ComposeBlocks.composable(350424653, new ServerAddressLambda(onSubmit, address, valid, busy), composer), null,
                     ComposeBlocks.composable(17781515, new KeyboardLambda(onDismiss, busy), composer), null,
-                    ComposeHelpers.IP_DIALOG_TITLE, ComposeBlocks.composable(1666300456, new PingLambda(address, valid, input), composer), null, containerColor, 0L, 0L, 0L, null,
+                    ComposeHelpers.IP_DIALOG_TITLE, ComposeBlocks.composable(1666300456, new ComposableLambdaWrapper(address, valid, input), composer), null, containerColor, 0L, 0L, 0L, null,
                     composer, 1772592, 16020);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            // This PingLambda overload captures the three arguments and changed for the re-run.
-            scopeUpdateRecord.callback = new PingLambda(busy, onDismiss, onSubmit, changed);
+            // This ComposableLambdaWrapper overload captures the three arguments and changed for the re-run.
+            scopeUpdateRecord.callback = new ComposableLambdaWrapper(busy, (w31) onDismiss, (h41) onSubmit, changed);
         }
     }
 

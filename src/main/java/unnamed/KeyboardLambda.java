@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The IP dialog's dismiss button ("انصراف"), disabled while a submit is in flight. */
+/** The IP dialog's dismiss button ("انصراف", {@link BlockRenderer} kind 11), disabled while a submit is in flight. */
 public final class KeyboardLambda implements EffectBlock {
     public final Callback onDismiss;
     public final boolean busy;
@@ -12,7 +12,7 @@ public final class KeyboardLambda implements EffectBlock {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        DesignKit.button("انصراف", null, !busy, false, DesignKit.TEXT, onDismiss, composer);
+        ig0.j(onDismiss, null, !busy, null, null, null, new BlockRenderer(11), (androidx.compose.runtime.Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Compose's RowScope/ColumnScope weight: Modifier.weight(weight, fill). */
+/** Compose's RowScope/ColumnScope weight: Modifier.weight(weight, fill); its one value is a button's RowScope. */
 public final class LayoutWeights {
+    /** The RowScope a button's content gets ({@link ig0#j}). */
+    public static final LayoutWeights INSTANCE = new LayoutWeights();
+
     private LayoutWeights() {
     }
 

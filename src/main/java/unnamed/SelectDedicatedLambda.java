@@ -6,8 +6,8 @@ import java.util.ArrayList;
 
 /**
  * Turning on the dedicated DNS plan: registers this network's IP ({@link DnsIpSelector#selectDnsIp}).
- * Done: dedicated mode is stored as on, the notification label and the IPs are updated and the
- * registered list reloads. No free slot: the "no slots" dialog opens. A failure is shown. The busy
+ * Done: dedicated mode is stored as on, the notification label and the IPs are updated, the
+ * registered list reloads and the DNS service starts ({@link DnsCardCallback#start}). No free slot: the "no slots" dialog opens. A failure is shown. The busy
  * flag drops at the end.
  */
 public final class SelectDedicatedLambda extends AppTask {
@@ -64,6 +64,7 @@ public final class SelectDedicatedLambda extends AppTask {
             DnsScreensKt.updateDedicatedNotification(serverState, ips, label);
             reloadResponse.invoke();
             DnsScreensKt.pingHosts(pendingPings, scope, pingResults, ips);
+            DnsCardCallback.start(context, ips);
         } else if (previous instanceof Throwable || previous instanceof ErrorResult) {
             toast(context, previous instanceof ErrorResult ? messageOf(((ErrorResult) previous).error, "ثبت آی‌پی انجام نشد")
                     : messageOf(previous, "ثبت آی‌پی انجام نشد"));

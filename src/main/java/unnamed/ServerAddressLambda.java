@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The IP dialog's confirm button ("ثبت"): enabled for a valid address when nothing is in flight; submits the address. */
+/**
+ * The IP dialog's confirm button ("ثبت", {@link BlockRenderer} kind 10): enabled for a valid address when nothing is in
+ * flight; submits the address.
+ */
 public final class ServerAddressLambda implements EffectBlock {
     public final ValueCallback onSubmit;
     public final String address;
@@ -17,7 +20,7 @@ public final class ServerAddressLambda implements EffectBlock {
     @Override
     public Object invoke(Object composer, Object changed) {
         kotlin.jvm.functions.Function0<Object> submit = () -> onSubmit.invoke(address);
-        DesignKit.button("ثبت", null, valid && !busy, busy, DesignKit.FILLED, submit, composer);
+        ig0.j(submit, null, valid && !busy, null, null, null, new BlockRenderer(10), (androidx.compose.runtime.Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,9 +9,12 @@ import java.util.List;
 
 /**
  * The items of the DNS screen's list: the status card ({@link UsageListLambda}, whose power button is
- * {@link DnsCardCallback}), for the dedicated plan the allowed-networks card ({@link NetworkDevicesScreen}),
- * one card per DNS server of the plan, then the console/PC setup guide. {@code onAction} gets the route to
- * open ({@link StateSetterLambda}).
+ * {@link DnsCardCallback}), while the booster or LAN runs the notice that the DNS takes the VPN from it
+ * ({@link ComposeLambda2} kind 5), for the dedicated plan the notice that its servers don't answer this
+ * internet ({@link BlockRenderer} kind 8, when every one timed out) and the allowed-networks card
+ * ({@link NetworkDevicesScreen}), one card per DNS server of the plan, the console/PC setup guide
+ * ({@link ComposeLambda} kind 8, which copies the addresses), and the VPN consent's explainer while it waits
+ * ({@link DnsCardCallback#explainer}). {@code onAction} gets the route to open ({@link StateSetterLambda}).
  */
 public final class SettingsListContent implements SingleArgFunction, InputHandler {
     public final ConnectionState connection;
@@ -85,6 +88,12 @@ public final class SettingsListContent implements SingleArgFunction, InputHandle
                 snapshot, ips, bestLatency, checkedAt, serverState, (DensityHolder) this.scope,
                 new SemanticsValue((CompletionCallback) reloadResponse), connection, selector, context, clock, busyState, pingResults,
                 pendingPings, noSlotsDialog, pendingAction), true), 0);
+        if (connection.isBoosterConnected()) {
+            es1.a(scope, "vpn", new ComposableContent2(0x6d41, new ComposeLambda2(5, connection), true), 0);
+        }
+        if ("dedicated".equals(plan) && allUnreachable) {
+            es1.a(scope, "unreachable", new ComposableContent2(0x6d42, new BlockRenderer(8), true), 0);
+        }
         if ("dedicated".equals(plan)) {
             es1.a(scope, "plan", new ContentBlock() {
                 @Override
@@ -102,13 +111,47 @@ public final class SettingsListContent implements SingleArgFunction, InputHandle
                 }
             }, 0);
         }
-        es1.a(scope, "guide", new ContentBlock() {
+        es1.a(scope, "guide", new ComposableContent2(0x6d45, new ComposeLambda(8, ips, context), true), 0);
+        es1.a(scope, "consent", new ContentBlock() {
             @Override
             protected void render(Object composer) {
-                DnsScreensKt.showProviderPicker(ips, DesignKit.task(() -> copy(String.join("\n", ips))), (Composer) composer, 0);
+                consentExplainer((Composer) composer);
             }
         }, 0);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The VPN consent's explainer ({@link BlockRenderer} kind 9) while a connect waits on it: "متوجه شدم" (kind 16)
+     * runs the connect, which asks for the consent; "انصراف" (kind 11) or closing drops it.
+     */
+    private static void consentExplainer(Composer composer) {
+        Function0 connect = (Function0) DnsCardCallback.explainer.getValue();
+        composer.startReplaceGroup(connect == null ? 0x6d43 : 0x6d44);
+        if (connect != null) {
+            Function0 dismiss = DesignKit.task(() -> DnsCardCallback.explainer.setValue(null));
+            Function0 understood = DesignKit.task(() -> {
+                DnsCardCallback.explainer.setValue(null);
+                connect.invoke();
+            });
+            UiOps.alertDialog(dismiss, textButton(understood, 16), null, textButton(dismiss, 11), null, null, new ContentBlock() {
+                @Override
+                protected void render(Object c) {
+                    new BlockRenderer(9).invoke(ScopeInstance.INSTANCE, c, 0);
+                }
+            }, null, AppColors.surface, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        composer.endReplaceGroup(false);
+    }
+
+    /** A dialog button (a TextButton, {@link ig0#j}) labelled by {@link BlockRenderer} kind {@code label}. */
+    private static ContentBlock textButton(Object onClick, int label) {
+        return new ContentBlock() {
+            @Override
+            protected void render(Object composer) {
+                ig0.j(onClick, null, true, null, null, null, new BlockRenderer(label), (androidx.compose.runtime.Composer) composer, 0, 0);
+            }
+        };
     }
 
     private void planCard(Object composer) {

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 /**
  * An R8-merged lambda class. Kind 3 runs a computation and keeps its value in a result holder (a
- * computation that is not a function is kept as it is). Kind 21 copies the known nodes, one per line,
+ * computation that is not a function is kept as it is). Kind 21 copies the DNS addresses, one per line,
  * to the clipboard.
  */
 public final class c3 implements Task {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * foundation's {@code Arrangement} presets and material3's {@code IconButton} under an obfuscated name R8
+ * foundation's {@code Arrangement} presets and material3's {@code TextButton} under an obfuscated name R8
  * gave the merged class.
  */
 public final class ig0 {
@@ -20,10 +20,14 @@ public final class ig0 {
     private ig0() {
     }
 
-    /** {@code IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content)}. */
+    /**
+     * {@code TextButton(onClick, modifier, enabled, ..., content)}: {@code content} is a composable lambda over its
+     * RowScope ({@link LayoutWeights#INSTANCE}), such as a {@link BlockRenderer} label.
+     */
     public static void j(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.material3.SurfaceKt.IconButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, (defaults & 4) != 0 || enabled, androidx.compose.ui.graphics.Color.UNSPECIFIED,
+                false, null, LayoutWeights.INSTANCE, content, composer);
     }
 
     /** Material's back-arrow icon. */

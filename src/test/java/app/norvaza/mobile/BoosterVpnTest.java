@@ -265,7 +265,8 @@ public class BoosterVpnTest {
     /**
      * Job 58: Android runs one VPN and hands it to the one started last. The booster connected from its screen
      * while the DNS changer runs takes over (the system revokes the DNS), and the tunnel memory keeps the booster
-     * wanted; the DNS turned on from its screen while the booster is connected asks first, then takes over
+     * wanted; the DNS screen then notes that the DNS takes the VPN from the booster, and the DNS turned on from it
+     * asks first, then takes over
      * (the system revokes the booster), and the memory wants the DNS; the status card's action then stops the DNS.
      */
     @Test
@@ -290,6 +291,8 @@ public class BoosterVpnTest {
         assertEquals("booster", memory());
 
         openTab(activity, "DNS", "روشن کردن DNS");
+        String shown = AppStart.waitFor(activity, "بوستر وصل است. اندروید فقط یک VPN را هم‌زمان اجازه می‌دهد");
+        assertTrue(shown, shown.contains("با اتصال DNS، بوستر قطع می‌شود"));
         AppStart.tapExactly(activity, "روشن کردن DNS");
         tapInDialog("بوستر متصل است", "اتصال DNS"::equals);
         // Android hands the VPN to the DNS changer: it revokes the booster's.

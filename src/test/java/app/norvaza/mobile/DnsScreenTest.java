@@ -16,6 +16,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.Network;
+import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -50,6 +51,7 @@ import org.robolectric.shadows.ShadowVpnService;
 import standin.StandIn;
 import unnamed.AppGlobals;
 import unnamed.ConnectivityBootstrap;
+import unnamed.DnsIpRequest;
 
 /**
  * The DNS screen (jobs 37, 38): a signed-in user turns the free or the dedicated DNS on and manages the
@@ -84,8 +86,8 @@ public class DnsScreenTest {
 
     /**
      * Job 37 on the free plan: an account without a dedicated DNS is offered only the free resolver and
-     * the upgrade (once); turning the DNS on asks for the VPN consent first, and once given starts the
-     * service with the free resolver and registers no IP.
+     * the upgrade (once); turning the DNS on first explains the VPN consent, then asks for it, and once given
+     * starts the service with the free resolver and registers no IP.
      */
     @Test
     public void withoutADedicatedDnsTheFreeResolverIsTurnedOn() throws Exception {
@@ -97,10 +99,14 @@ public class DnsScreenTest {
         assertTrue(shown, shown.contains("Local resolver") && shown.contains(free));
         assertEquals(shown, 1, shown.split("ارتقا به DNS اختصاصی", -1).length - 1);
         assertFalse(shown, shown.contains("Dedicated resolver"));
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService() != null) {
-            // Services started before the tap are not the DNS changer's.
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService() != null
+                | shadowOf(activity).getNextStartedActivityForResult() != null) {
+            // Services and requests started before the tap are not the DNS changer's.
         }
         AppStart.tapExactly(activity, "روشن کردن DNS");
+        View explainer = dialog("اندروید یک بار اجازه «اتصال VPN» می‌خواهد");
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
+        Screens.click(Screens.find(explainer, v -> v instanceof TextView && "متوجه شدم".contentEquals(((TextView) v).getText())));
         ShadowActivity.IntentForResult consent = shadowOf(activity).getNextStartedActivityForResult();
         assertNotNull("the VPN consent is asked", consent);
         assertNull(nextDnsStart());
@@ -164,10 +170,14 @@ public class DnsScreenTest {
         assertEquals("dns", tunnelMemory().getString("wanted", null));
         assertEquals(dedicated, tunnelMemory().getString("dns_servers", null));
 
-        // A second IP is typed in: both slots are taken.
+        // A second IP is typed in, once mistyped: both slots are taken.
         AppStart.tapExactly(activity, "ثبت دستی");
         Dialog dialog = ShadowDialog.getLatestDialog();
-        ((EditText) Screens.find(dialog.getWindow().getDecorView(), v -> v instanceof EditText)).setText("203.0.113.10");
+        EditText field = (EditText) Screens.find(dialog.getWindow().getDecorView(), v -> v instanceof EditText);
+        field.setText("203.0.113.256");
+        ShadowLooper.idleMainLooper();
+        assertEquals("آی‌پی نسخه ۴ معتبر نیست", String.valueOf(field.getError()));
+        field.setText("203.0.113.10");
         ShadowLooper.idleMainLooper();
         Screens.click(Screens.find(dialog.getWindow().getDecorView(),
                 v -> v instanceof TextView && "ثبت".contentEquals(((TextView) v).getText())));
@@ -187,6 +197,37 @@ public class DnsScreenTest {
         Screens.click(Screens.described(activity.getWindow().getDecorView(), "حذف 203.0.113.10"));
         shown = AppStart.waitFor(activity, "هنوز آی‌پی‌ای ثبت نشده است");
         assertTrue(shown, shown.contains("۰/۲"));
+    }
+
+    /**
+     * Job 38: on the dedicated plan with every slot taken, turning the DNS on shows the no-slots dialog and starts no
+     * service; once a slot is freed, turning it on registers this network's IP and starts it.
+     */
+    @Test
+    public void withEverySlotTakenTheDedicatedDnsStartsOnlyOnceASlotIsFreed() throws Exception {
+        standIn.booster.entitlement(standIn.auth.findAccount("player@example.com").id).dedicatedDns = true;
+        AppStart.run(c -> AppGlobals.booster.api.addDnsIps(new DnsIpRequest("203.0.113.10"), c));
+        AppStart.run(c -> AppGlobals.booster.api.addDnsIps(new DnsIpRequest("203.0.113.11"), c));
+        MainActivity activity = openDns();
+        AppStart.waitFor(activity, "۲/۲");
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService() != null) {
+            // Services started before the tap are not the DNS changer's.
+        }
+        AppStart.tapExactly(activity, "روشن کردن DNS");
+        View noSlots = dialog("جایی برای ثبت آی‌پی نیست");
+        assertNull(nextDnsStart());
+        assertNull(tunnelMemory().getString("wanted", null));
+        Screens.click(Screens.find(noSlots, v -> v instanceof TextView && "متوجه شدم".contentEquals(((TextView) v).getText())));
+
+        Screens.click(Screens.described(activity.getWindow().getDecorView(), "حذف 203.0.113.11"));
+        AppStart.waitFor(activity, "۱/۲");
+        AppStart.tapExactly(activity, "روشن کردن DNS");
+        String shown = AppStart.waitFor(activity, "۲/۲");
+        assertTrue(shown, shown.contains("127.0.0.1"));
+        waitUntil(() -> "dns".equals(tunnelMemory().getString("wanted", null)));
+        Intent intent = nextDnsStart();
+        assertNotNull("the DNS service is started", intent);
+        assertEquals(Arrays.asList(standIn.dns.addresses().get(1)), intent.getStringArrayListExtra("servers"));
     }
 
     /** Job 38: an IP the stand-in already holds (its 409) counts as registered, so the dedicated DNS turns on. */
@@ -262,6 +303,15 @@ public class DnsScreenTest {
         AppStart.waitFor(activity, "سرورها");
         Screens.tap(activity, "DNS");
         return activity;
+    }
+
+    /** The latest dialog's window once it shows {@code text} (at most 20 s). */
+    private static View dialog(String text) throws InterruptedException {
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                v -> v instanceof TextView && ((TextView) v).getText().toString().contains(text)) != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("a dialog showing " + text, dialog);
+        return dialog.getWindow().getDecorView();
     }
 
     /** The next start of the DNS VPN service among the started services, or null. */
