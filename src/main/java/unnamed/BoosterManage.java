@@ -4,8 +4,9 @@ package unnamed;
  * The booster's management ("booster/manage"): the header with the back action, the booster service of
  * {@code GET service} ({@link ModifierExt#planDetails}), its renewal ({@link PlanPanelContent}) and the traffic
  * packs of {@code GET traffic-packs}, each bought through {@link SettingsActionCoroutine} kind 7 (a payment page
- * opens in the browser and the service is read again), "دستگاه‌های من", which opens the devices with their
- * release ({@link StoreScreens#showBoosterContent}; the service is read again after it), and "درخواست بازی یا
+ * opens in the browser and the service is read again), the service's devices ("دستگاه‌های من", {@link ComposeLambda}
+ * kind 3), which open the devices with their release ({@link StoreScreens#showBoosterContent}; the service is read
+ * again after it), and "درخواست بازی یا
  * برنامه", which opens the game requests ({@link StoreScreens#showBoosterPromo}).
  */
 public final class BoosterManage {
@@ -74,11 +75,19 @@ public final class BoosterManage {
             composer.endReplaceGroup();
         }
         composer.endReplaceGroup();
-        DesignKit.button("\u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627\u06cc \u0645\u0646", null, true, false, DesignKit.OUTLINED,
-                (kotlin.jvm.functions.Function0<Object>) () -> {
-                    manage.devicesOpen.setValue(Boolean.TRUE);
-                    return Unit.INSTANCE;
-                }, composer);
+        // The devices block (ComposeLambda kind 3); it and each device's button open the devices' release.
+        Function1 openDevices = new Function1() {
+            @Override
+            public Object invoke(Object device) {
+                manage.devicesOpen.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
+        };
+        composer.startReplaceGroup(0x5f54);
+        if (value instanceof Entitlement) {
+            DesignKit.card(null, DesignKit.task(() -> openDevices.invoke(null)), new ComposeLambda(3, value, openDevices), composer);
+        }
+        composer.endReplaceGroup();
         DesignKit.button("\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0628\u0627\u0632\u06cc \u06cc\u0627 \u0628\u0631\u0646\u0627\u0645\u0647", null, true, false,
                 DesignKit.OUTLINED, (kotlin.jvm.functions.Function0<Object>) () -> {
                     manage.requestsOpen.setValue(Boolean.TRUE);

@@ -141,17 +141,11 @@ public final class ComposeHelpers {
         return VectorIcon.named("Outlined.Bolt");
     }
 
-    /** A "check" icon as a button's content (the selection button of {@link ToggleStateRenderer} mode 0). */
-    public static final w50 selectionButtonContent = new w50(0x2b0e03, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        androidx.compose.material3.IconKt.Icon(VectorIcon.named("Outlined.Check"), null, null, 0L, (androidx.compose.runtime.Composer) composer, 0, 0);
-        return kotlin.Unit.INSTANCE;
-    }, false);
+    /** The devices dialog's "بستن" (close) button label ({@link ToggleStateRenderer} mode 0, {@link BlockRenderer} kind 18). */
+    public static final w50 selectionButtonContent = new w50(0x2b0e03, new BlockRenderer(18), false);
 
-    /** A "power" icon as a button's content (the toggle button of {@link ToggleStateRenderer} mode 1). */
-    public static final w50 toggleButtonContent = new w50(0x2b0e04, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        androidx.compose.material3.IconKt.Icon(VectorIcon.named("Outlined.PowerSettingsNew"), null, null, 0L, (androidx.compose.runtime.Composer) composer, 0, 0);
-        return kotlin.Unit.INSTANCE;
-    }, false);
+    /** The game request dialog's "بستن" (close) button label ({@link ToggleStateRenderer} mode 1, {@link BlockRenderer} kind 21). */
+    public static final w50 toggleButtonContent = new w50(0x2b0e04, new BlockRenderer(21), false);
 
     /** A small coloured status label (see {@link StatusBadge}). */
     public static void statusLabel(String label, long color, Object modifier, androidx.compose.runtime.Composer composer, int changed) {

@@ -370,7 +370,7 @@ public abstract class CountryRegistry {
             te1.a(c20.A(), null, ts2.o(cg3.h(modifier, 22.0F), ((Number) arrowRotation.getValue()).floatValue()), secondary, composer, 48, 0);
             composer.q(true);
             composer.q(true);
-            w50 serverList = v00.D(889800959, new ServerListContentLambda(group, selectedId, onSelect, pingOf, isPinging, 2), composer);
+            w50 serverList = v00.D(889800959, new ScreenContentLambda(group, selectedId, onSelect, pingOf, isPinging, 2), composer);
             // Forwards only expanded's slot (bits 4-6) from dirty. The server list's visibility
             // follows expanded.
             mv.b(t30.a, expanded, null, null, null, null, serverList, composer, 0x180006 | dirty & 0x70);

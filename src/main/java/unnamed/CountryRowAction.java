@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A country row's tap: passes the server's key to the chooser (which checks for warnings first). The kind is the merged lambda's case number. */
+/** A server row's tap ({@link ScreenContentLambda} case 2): passes the server to the chooser. The kind is the merged lambda's case number. */
 public final class CountryRowAction implements Task {
     public final h41 checkWarnings;
     public final CountryEntry entry;
@@ -14,7 +14,7 @@ public final class CountryRowAction implements Task {
 
     @Override
     public final Object invoke() {
-        DesignKit.accept(checkWarnings, entry.key());
+        DesignKit.accept(checkWarnings, entry);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** A device row (name, platform, active or last seen; removable) and an entitlement's summary card. */
+/** A device row (name, platform, active or last seen; "آزادسازی" hands it to {@code onRelease}) and an entitlement's summary card. */
 public final class ServerPanelHelper2 {
     private ServerPanelHelper2() {
     }
 
-    public static void deviceRow(ServerItem item, Function1 onRemove, Object composer, int changed) {
+    public static void deviceRow(ServerItem item, Function1 onRelease, Object composer, int changed) {
         DesignKit.row(composer, 0x7330, androidx.compose.foundation.layout.FillElement.fillMaxWidth(
                 androidx.compose.ui.Modifier.Companion, 1f), 8f, () -> {
                     DesignKit.column(composer, 0x7331, null, 2f, () -> {
@@ -13,7 +13,7 @@ public final class ServerPanelHelper2 {
                         DesignKit.text(item.platform + " · " + (item.active ? "فعال" : (item.lastSeen != null ? item.lastSeen : "")),
                                 null, Colors.secondaryText, null, composer);
                     });
-                    DesignKit.button("حذف", null, true, false, DesignKit.TEXT, DesignKit.action(() -> onRemove.invoke(item)), composer);
+                    DesignKit.button("آزادسازی", null, true, false, DesignKit.TEXT, DesignKit.action(() -> onRelease.invoke(item)), composer);
                 });
     }
 

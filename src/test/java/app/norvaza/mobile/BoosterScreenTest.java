@@ -177,8 +177,9 @@ public class BoosterScreenTest {
     }
 
     /**
-     * Job 33: "مدیریت بوستر" shows the stand-in's booster service; "دستگاه‌های من" lists this phone, registered
-     * earlier, and its "آزادسازی" releases it at the stand-in, after which the service's devices read again.
+     * Job 33: "مدیریت بوستر" shows the stand-in's booster service and its devices ("دستگاه‌های من"), this phone,
+     * registered earlier; they open the devices, whose "آزادسازی" releases it at the stand-in, after which the
+     * service's devices read again.
      */
     @Test
     public void theManageScreenShowsTheServiceAndReleasesADevice() throws Exception {
@@ -188,7 +189,7 @@ public class BoosterScreenTest {
         AppStart.tapExactly(activity, "مدیریت بوستر");
         String shown = AppStart.waitFor(activity, "Free");
         // The plan's end date in the Persian formatter's digits, not the server's timestamp.
-        assertTrue(shown, shown.contains("دستگاه‌های من") && shown.matches("(?s).*انقضا: [^0-9\n]*[۰-۹].*"));
+        assertTrue(shown, shown.contains("۱ از ۱ دستگاه فعال") && shown.matches("(?s).*انقضا: [^0-9\n]*[۰-۹].*"));
         AppStart.tapExactly(activity, "دستگاه‌های من");
         View devices = waitForDialog(standIn.booster.devices().get(0).name);
         tap(devices, "آزادسازی");
