@@ -42,8 +42,8 @@ fun String.normalizeHost(): String {
     return if (endpoint.count { it == ':' } == 1) endpoint.substringBefore(':') else endpoint
 }
 
-/** The latency in ms of a handshake with the server of an AmneziaWG config (API 28+), or null. Blocks. */
-fun probeConfigLatency(config: String): Long? = HostProbe(config, 1).call() as Long?
+/** The latency in ms of a handshake with the server of an AmneziaWG config (API 28+; HostProbe's UDP probe), or null. Blocks. */
+fun probeConfigLatency(config: String): Long? = HostProbe(config, 2).call() as Long?
 
 /** The latency in ms of [host] (ping, else a reachability check), or null. Blocks. */
 fun probeHostLatency(host: String): Long? = HostProbe(host, 4).call() as Long?

@@ -41,11 +41,15 @@ public final class fd0 implements SingleArgFunction, InputHandler {
         }
         Object data = ((bk) state).a;
         List setups = data instanceof ji2 && ((ji2) data).f instanceof List ? (List) ((ji2) data).f : new java.util.ArrayList<>();
-        DesignKit.item(listScope, "raw", composer -> GameServerScreensKt.RawServerOption(setup == null,
-                DesignKit.task(() -> {
-                    onIndexChange.invoke(0);
-                    onSetupChange.invoke(null);
-                }), (h91) composer, 0));
+        // The raw server option (ComposeLambda kind 6): its tap chooses no setup.
+        Function1 choose = new Function1() {
+            @Override
+            public Object invoke(Object chosen) {
+                onIndexChange.invoke(0);
+                return onSetupChange.invoke(chosen);
+            }
+        };
+        es1.a((es1) listScope, "raw", new ComposableContent2(0x6f01, new ComposeLambda(6, setup, choose), true), 0);
         for (int i = 0; i < setups.size(); i++) {
             GameSetup each = (GameSetup) setups.get(i);
             int index = i + 1;
