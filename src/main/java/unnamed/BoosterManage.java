@@ -6,8 +6,7 @@ package unnamed;
  * packs of {@code GET traffic-packs}, each bought through {@link SettingsActionCoroutine} kind 7 (a payment page
  * opens in the browser and the service is read again), the service's devices ("دستگاه‌های من", {@link ComposeLambda}
  * kind 3), which open the devices with their release ({@link StoreScreens#showBoosterContent}; the service is read
- * again after it), and "درخواست بازی یا
- * برنامه", which opens the game requests ({@link StoreScreens#showBoosterPromo}).
+ * again after it), and "درخواست بازی یا برنامه", which opens the game requests ({@link StoreScreens#showBoosterPromo}).
  */
 public final class BoosterManage {
     /** The {@link Entitlement}, a {@link LoadError} or null while loading. */
