@@ -122,6 +122,8 @@ public final class PanelBackend {
         public final List<Map<String, Object>> activity = new ArrayList<>();
         public final List<String> log = new ArrayList<>();
         public Map<String, Object> mapInstall;
+        /** How many of the mod catalog's next answers say its archive is being restored (COLD_ARCHIVE_BUSY). */
+        public int catalogBusy;
         byte[] mapArchive;
         final List<Console> sockets = new CopyOnWriteArrayList<>();
 
@@ -1334,6 +1336,10 @@ public final class PanelBackend {
                 return Exchange.ok(s.mods);
             case "GET mods/catalog": {
                 requireCapability(s, "mods");
+                if (s.catalogBusy > 0) {
+                    s.catalogBusy--;
+                    throw new Exchange.Fail(503, "Archive is being restored", "COLD_ARCHIVE_BUSY");
+                }
                 String q = ex.query("query") == null ? "" : ex.query("query").toLowerCase();
                 String category = ex.query("category");
                 List<Object> list = new ArrayList<>();

@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Two install buttons. {@code (scope, versionId, installing, error, api, serverId, gameVersion, mod, ...)}
  * installs the chosen version of a mod for the chosen game version (with its dependencies), then
- * closes through {@code state}. {@code (scope, enabled, message, settings, values, onConfirm, retries,
+ * puts the version's name into {@code state}. {@code (scope, enabled, message, settings, values, onConfirm, retries,
  * extension, version, context, onInstall)} installs a server extension with the values typed for its
  * version's settings, then runs {@code onInstall}.
  */
@@ -60,7 +60,16 @@ public final class InstallAction extends ApiAction {
     @Override
     protected void onSuccess(Object result) {
         if (mod) {
-            ((MutableState) values[8]).setValue(Boolean.TRUE);
+            // The install dialog then names the version installed, as its version list labels it.
+            String installed = String.valueOf(((MutableState) values[0]).getValue());
+            for (Object entry : (List) ((MutableState) values[7]).getValue()) {
+                ModVersion version = (ModVersion) entry;
+                if (String.valueOf(version.id).equals(installed)) {
+                    installed = version.displayName != null ? version.displayName : version.name != null ? version.name
+                            : version.fileName != null ? version.fileName : installed;
+                }
+            }
+            ((MutableState) values[8]).setValue(installed);
         } else {
             ((Callback) values[7]).invoke();
         }

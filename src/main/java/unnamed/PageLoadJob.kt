@@ -5,7 +5,7 @@ class PageLoadJob(
     @JvmField val repository: Int,
     @JvmField val pageNumber: Long,
     @JvmField val query: String,
-    continuation: TaskContinuation?,
+    continuation: Continuation?,
 ) : SuspendBlock(1, continuation), UnaryFunction {
     @JvmField
     var label = 0
@@ -14,7 +14,7 @@ class PageLoadJob(
      * Each call builds a new job so concurrent calls never share label.
      */
     override fun invoke(value: Any?): Any? {
-        val continuation = value as TaskContinuation
+        val continuation = Continuation.of(value)
         val page = pageNumber
         val text = query
         return PageLoadJob(api, repository, page, text, continuation).invokeSuspend(UnitValue.INSTANCE)

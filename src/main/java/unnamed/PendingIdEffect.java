@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The mod install dialog's load keyed on the chosen mod version and game version: the install plan
- * ({@code GET servers/{id}/mods/install-plan?modVersionId&gameVersion}) goes into {@code planState}.
+ * ({@code GET servers/{id}/mods/install-plan?modVersionId&gameVersion}, {@link PageLoadJob}, asked again while the
+ * panel's archive is busy) goes into {@code planState}.
  * A failed read leaves no plan.
  */
 public final class PendingIdEffect extends ContinuationImpl implements BinaryFunction {
@@ -40,7 +41,7 @@ public final class PendingIdEffect extends ContinuationImpl implements BinaryFun
             ResultUtils.throwOnFailure(result);
             if (label == 0) {
                 label = 1;
-                result = gameServers.getApi().getModInstallPlan(serverId, String.valueOf(versionId), gameVersion, this);
+                result = gameServers.retryWithBackoff(new PageLoadJob(gameServers, serverId, (Long) versionId, gameVersion, null), this);
                 if (result == suspended) {
                     return suspended;
                 }

@@ -7,7 +7,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 /**
  * Runs delegate in the way chosen by caseId, which is fixed per instance.
  */
-public final class ProductPurchaseTask implements Callback {
+public final class ProductPurchaseTask implements Task {
     public final int caseId;
     public final Callback delegate;
 

@@ -137,8 +137,8 @@ public abstract class ServerInfoScreens {
             }
             // The dialog may only be dismissed while no operation is running
             rk1.e((w31) onDismissRequest, new wj0(5, false, !(Boolean) busyState.getValue() && !(Boolean) workingState.getValue()),
-                    v00.D(124407409, new ServerDialogContent(mod, resultState, versionCodeId, coroutineScope, gameServers, context, onInstall, workingState,
-                            serverState, errorState, serverKeyState, detailsState, pendingIdState, pendingStatusState, onCancel, busyState),
+                    v00.D(124407409, new InstallStatusContent(mod, (MutableState) resultState, versionCodeId, (CoroutineScope) coroutineScope, gameServers, context, (Task) onInstall, (MutableState) workingState,
+                            (MutableState) serverState, (MutableState) errorState, (MutableState) serverKeyState, (MutableState) detailsState, (MutableState) pendingIdState, (MutableState) pendingStatusState, (Task) onCancel, (MutableState) busyState),
                     composer), composer, 384, 0);
         } else {
             composer.T();

@@ -91,7 +91,11 @@ final class ServerPage {
         final MutableState planConfirming = state(Boolean.FALSE);
         final MutableState upgrading = state(Boolean.FALSE);
         final MutableState modQuery = state("");
+        /** The catalog search (AsyncActionJob's list case): whether it ran, the mods found, the first one's id and its failure. */
         final MutableState mods = state(Loading.INSTANCE);
+        final MutableState modList = state(null);
+        final MutableState modFirst = state(null);
+        final MutableState modError = state(null);
         final MutableState installedMods = state(Loading.INSTANCE);
         final MutableState mod = state(null);
         final MutableState sftp = state(Loading.INSTANCE);
@@ -484,8 +488,9 @@ final class ServerPage {
     }
 
     /**
-     * The mod catalog ({@code GET servers/{id}/mods/catalog}, searched by the typed text) as cards; a tapped mod opens
-     * its install dialog, which closes itself after the install or when cancelled.
+     * The installed mods, and the mod catalog ({@code GET servers/{id}/mods/catalog}, searched by the typed text while the
+     * panel's archive is not busy) as cards; a tapped mod opens its install dialog, which closes itself when cancelled, or
+     * after the install, reading the installed mods again.
      */
     private static void mods(Data data, ComposeUtils.CompositionScope scope, ServerApi api, ComposerImpl c) {
         CompatUtils.launchedEffect(new Load(data.installedMods, cont -> api.getApi().listMods(data.serverId, cont), null), c,
@@ -493,21 +498,22 @@ final class ServerPage {
         LazyListKt.lazyColumn(null, null, null, null, null, null, true, null, new ItemsListEffect((WalletBalanceState) data.installedMods.getValue(),
                 data.refresh, scope, api, data.serverId, data.context), c, 0, 0);
         String query = String.valueOf(data.modQuery.getValue()).trim();
-        CompatUtils.launchedEffect(new Load(data.mods, cont -> api.getApi().searchMods(data.serverId, query.isEmpty() ? null : query,
-                20, 0, null, cont), null), c, "mods" + query + data.version());
+        // The search retries while the panel's archive is busy; its result and failure go into the states.
+        CompatUtils.launchedEffect(new Load(data.mods, cont -> new AsyncActionJob((MutableValue) data.modQuery, (MutableValue) data.modList,
+                (MutableValue) data.modFirst, (MutableValue) data.modFirst, (MutableValue) data.modError, api, data.serverId,
+                new ModSource(null)).run(cont), null), c, "mods" + query + data.version());
         DesignKit.textField(String.valueOf(data.modQuery.getValue()), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
             data.modQuery.setValue(value);
             return Unit.INSTANCE;
         }, null, "\u062c\u0633\u062a\u062c\u0648\u06cc \u0645\u0627\u062f", true, true, 0, false, null, c);
-        Object page = DesignKit.loaded(data.mods.getValue(), data.refresh, c);
-        List mods = page instanceof Page ? ((Page) page).items : page instanceof List ? (List) page : null;
-        if (mods == null) {
-            return;
-        }
-        if (mods.isEmpty()) {
+        Object error = data.modError.getValue();
+        List mods = DesignKit.loaded(data.mods.getValue(), data.refresh, c) != null ? (List) data.modList.getValue() : null;
+        if (error != null) {
+            DesignKit.message(String.valueOf(error), null, c);
+        } else if (mods != null && mods.isEmpty()) {
             DesignKit.message("\u0645\u0627\u062f\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f", null, c);
         }
-        for (int i = 0; i < mods.size(); i++) {
+        for (int i = 0; mods != null && i < mods.size(); i++) {
             ModSummary mod = (ModSummary) mods.get(i);
             c.startReplaceGroup(0x53580 + i);
             PluginScreensKt.showServerStatusCard(mod, DesignKit.task(() -> data.mod.setValue(mod)), c, 0);
@@ -517,7 +523,11 @@ final class ServerPage {
         if (chosen instanceof ModSummary) {
             c.startReplaceGroup(0x535a0 ^ chosen.hashCode());
             Task close = DesignKit.task(() -> data.mod.setValue(null));
-            ServerInfoScreens.GameServerSection(data.serverId, (ModSummary) chosen, close, close, c, 0);
+            Task installed = DesignKit.task(() -> {
+                close.invoke();
+                data.refresh.invoke();
+            });
+            ServerInfoScreens.GameServerSection(data.serverId, (ModSummary) chosen, installed, close, c, 0);
             c.endReplaceGroup();
         }
     }

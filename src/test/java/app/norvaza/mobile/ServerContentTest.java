@@ -38,8 +38,8 @@ import standin.Js;
 public class ServerContentTest extends ServerPageFixture {
     /**
      * Job 22: searching "voice" leaves only "Simple Voice Chat"; its card opens the install dialog with the game
-     * and mod versions; choosing a version and "نصب روی سرور" installs it together with Fabric API, which it needs,
-     * and the dialog says so.
+     * and mod versions; choosing a version and "نصب روی سرور" installs it together with Fabric API, which it needs;
+     * the dialog says so and its "ریستارت" restarts the server, and the installed mods then list both.
      */
     @Test
     public void aModFromTheCatalogIsInstalledWithWhatItNeeds() throws Exception {
@@ -60,8 +60,29 @@ public class ServerContentTest extends ServerPageFixture {
         AppStart.until(() -> server.mods.stream().anyMatch(m -> String.valueOf(m.get("name")).equals("voice-chat-1.21.1.jar")));
         assertTrue(shown, server.mods.stream().anyMatch(m -> String.valueOf(m.get("name")).equals("voice-chat-1.21.1.jar")));
         assertTrue(String.valueOf(server.mods), server.mods.stream().anyMatch(m -> String.valueOf(m.get("name")).startsWith("fabric-api-")));
-        AppStart.until(() -> dialogText(dialog).contains("ماد نصب شد"));
-        assertTrue(dialogText(dialog), dialogText(dialog).contains("ماد نصب شد"));
+        AppStart.until(() -> dialogText(dialog).contains("نصب موفق"));
+        assertTrue(dialogText(dialog), dialogText(dialog).contains("نصب موفق"));
+        Screens.click(Screens.find(dialog, v -> v instanceof TextView && ((TextView) v).getText().toString().equals("ریستارت")));
+        AppStart.until(() -> "سرور ریستارت شد".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("سرور ریستارت شد", ShadowToast.getTextOfLatestToast());
+        shown = AppStart.waitFor(activity, "Simple Voice Chat\nCatalog |");
+        assertTrue(shown, shown.contains("Simple Voice Chat\nCatalog |") && shown.contains("Fabric API\nCatalog |"));
+    }
+
+    /** Job 22: a catalog that answers twice that its archive is being restored is asked again until it lists the mods. */
+    @Test
+    public void aBusyCatalogIsAskedAgain() throws Exception {
+        server.catalogBusy = 2;
+        MainActivity activity = openSection("مادها", "مادها");
+        // The search waits 2.5 s before asking again: the looper's clock is moved on while the screen is watched.
+        String shown = Screens.text(activity);
+        for (int i = 0; i < 100 && !shown.contains("Lithium"); i++) {
+            Thread.sleep(100);
+            ShadowLooper.shadowMainLooper().idleFor(java.time.Duration.ofMillis(500));
+            shown = Screens.text(activity);
+        }
+        assertTrue(shown, shown.contains("Lithium") && !shown.contains("Archive is being restored"));
+        assertEquals(0, server.catalogBusy);
     }
 
     /**
