@@ -3,49 +3,28 @@ package unnamed;
 import android.content.Context;
 
 /**
- * Saving the automatic backup settings: with automatic backups on, the schedule (interval, hour, week
- * day, only while online) is stored; off, the schedule is removed. {@code onSaved} runs after.
+ * Saving the automatic backup settings ({@code BackupSettingsContent}'s button): busy goes up and the first commit's
+ * {@link RefreshSettingsJob} runs on {@code scope}, which stores the schedule (interval, hour, week day, only while
+ * online) with automatic backups on, removes it with them off, and then runs {@code semantics} and {@code onSaved}.
  */
-public final class SaveBackupSettingsAction extends ApiAction {
-    public final int serverId;
-    public final BackupConfig config;
-    public final Function0 onSaved;
-    public final ApiService api;
-    public final SemanticsValue semantics;
-    public final MutableState autoBackup;
-    public final MutableState onlyWhenOnline;
-    public final mj2 interval;
-    public final mj2 hour;
-    public final mj2 dayOfWeek;
+public final class SaveBackupSettingsAction implements Function0 {
+    public final RefreshSettingsJob job;
+    public final gc0 scope;
+    public final MutableState busy;
 
     public SaveBackupSettingsAction(int serverId, BackupConfig config, gc0 scope, Function0 onSaved, ApiService api,
             SemanticsValue semantics, MutableState busy, MutableState autoBackup, MutableState onlyWhenOnline, mj2 interval, mj2 hour,
             mj2 dayOfWeek, Context context) {
-        super(scope, context, busy);
-        this.serverId = serverId;
-        this.config = config;
-        this.onSaved = onSaved;
-        this.api = api;
-        this.semantics = semantics;
-        this.autoBackup = autoBackup;
-        this.onlyWhenOnline = onlyWhenOnline;
-        this.interval = interval;
-        this.hour = hour;
-        this.dayOfWeek = dayOfWeek;
+        this.job = new RefreshSettingsJob(config, api, serverId, (MutableValue) autoBackup, (Quota) interval, (Quota) hour, (Quota) dayOfWeek,
+                (MutableValue) onlyWhenOnline, context, semantics, onSaved, (MutableValue) busy, null);
+        this.scope = scope;
+        this.busy = busy;
     }
 
     @Override
-    protected Object call(kotlin.coroutines.Continuation<Object> continuation) {
-        if (!Boolean.TRUE.equals(autoBackup.getValue())) {
-            return api.getApi().deleteBackupSchedule(serverId, continuation);
-        }
-        return api.getApi().updateBackupSchedule(serverId, new BackupScheduleBody(interval.getIntValue(), hour.getIntValue(),
-                dayOfWeek.getIntValue(), Boolean.TRUE.equals(onlyWhenOnline.getValue())), continuation);
-    }
-
-    @Override
-    protected void onSuccess(Object result) {
-        AppTask.toast(context, "تنظیمات بکاپ ذخیره شد");
-        onSaved.invoke();
+    public Object invoke() {
+        busy.setValue(Boolean.TRUE);
+        qa.I(scope, null, job, 3);
+        return kotlin.Unit.INSTANCE;
     }
 }

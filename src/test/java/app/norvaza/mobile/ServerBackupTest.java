@@ -62,8 +62,8 @@ public class ServerBackupTest extends ServerPageFixture {
         assertEquals(3, ((Number) server.schedule.get("hourOfDay")).intValue());
         assertEquals(Boolean.TRUE, server.schedule.get("onlyWhenOnline"));
         assertEquals(Boolean.TRUE, server.schedule.get("isEnabled"));
-        AppStart.until(() -> "تنظیمات بکاپ ذخیره شد".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("تنظیمات بکاپ ذخیره شد", ShadowToast.getTextOfLatestToast());
+        AppStart.until(() -> "ذخیره شد".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("ذخیره شد", ShadowToast.getTextOfLatestToast());
 
         byte[] eula = server.files.get("/eula.txt");
         server.files.put("/eula.txt", new byte[]{1});
