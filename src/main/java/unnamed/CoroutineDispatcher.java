@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A coroutine dispatcher: the real {@code kotlinx.coroutines.CoroutineDispatcher}, also a project
  * context element. The top of the chain of dispatcher classes ({@code BaseDispatcher},
- * {@code DispatchTarget}, {@code DispatcherContext}, {@code x81}, {@link zb0}); {@link zb0#of} gives
+ * {@code DispatchTarget}, {@code DispatcherContext}, {@code nc1}, {@link zb0}); {@link zb0#of} gives
  * one over any real dispatcher, so every cast holds.
  */
 public abstract class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDispatcher implements KeyedElement {

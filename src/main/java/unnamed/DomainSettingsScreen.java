@@ -185,12 +185,12 @@ public final class DomainSettingsScreen implements Function3 {
                         | composer.changed(checkResult) | composer.changed(onDomainChanged);
                 Object onSave = composer.rememberedValue();
                 if (saveChanged || onSave == empty) {
-                    DomainAction saveAction = new DomainAction(workScope, busy, api, serverId, dnsHost, context,
-                            onDomainChanged, checkResult);
+                    AsyncLaunchTask saveAction = new AsyncLaunchTask((gc0) workScope, (p52) busy, api, serverId, dnsHost, context,
+                            onDomainChanged, (p52) checkResult);
                     composer.updateRememberedValue(saveAction);
                     onSave = saveAction;
                 }
-                TextComposable.filledButton(saveLabel, saveModifier, saveEnabled, false, null, (Action) onSave, composer,
+                TextComposable.filledButton(saveLabel, saveModifier, saveEnabled, false, null, (w31) onSave, composer,
                         0, 24);
                 ModifierChain checkModifier = RowWeights.weight(1.0F);
                 // Check needs a known server address and an idle state.
@@ -231,13 +231,13 @@ public final class DomainSettingsScreen implements Function3 {
                         | composer.changed(checkResult) | composer.changed(onDomainChanged);
                 Object onDelete = composer.rememberedValue();
                 if (deleteChanged || onDelete == empty) {
-                    DomainAction deleteAction = new DomainAction(workScope, busy, api, serverId, context,
-                            onDomainChanged, domainInput, checkResult);
+                    AsyncLaunchTask deleteAction = new AsyncLaunchTask((gc0) workScope, (p52) busy, api, serverId, context,
+                            onDomainChanged, (p52) domainInput, (p52) checkResult);
                     composer.updateRememberedValue(deleteAction);
                     onDelete = deleteAction;
                 }
                 TextComposable.outlinedButton("\u062d\u0630\u0641 \u062f\u0627\u0645\u0646\u0647", deleteModifier,
-                        deleteEnabled, false, true, null, (Action) onDelete, composer, 24630, 40);
+                        deleteEnabled, false, true, null, (w31) onDelete, composer, 24630, 40);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1880157701);

@@ -9,7 +9,7 @@ import java.util.Objects;
  * installState is the progress of an install started from the app, or null.
  */
 @SerializableModel
-public final class ExtensionInfo {
+public final class ExtensionInfo extends ListEntry {
     public static final Companion Companion = new Companion();
     public final String key;
     public final boolean installed;
@@ -18,7 +18,6 @@ public final class ExtensionInfo {
     public final VersionInfo latest;
     public final VersionInfo current;
     public final List<PermissionEntry> permissions;
-    public final ExtensionMeta details;
     public InstallState installState;
 
     /**
@@ -26,6 +25,7 @@ public final class ExtensionInfo {
      * takes its default.
      */
     public ExtensionInfo(int seen, String key, boolean installed, String status, ExtensionMeta meta, VersionInfo latest, VersionInfo current, List<PermissionEntry> permissions) {
+        super((seen & 8) == 0 ? null : meta);
         this.key = (seen & 1) == 0 ? "" : key;
         this.installed = (seen & 2) == 0 ? false : installed;
         this.status = (seen & 4) == 0 ? null : status;
@@ -33,7 +33,6 @@ public final class ExtensionInfo {
         this.latest = (seen & 16) == 0 ? null : latest;
         this.current = (seen & 32) == 0 ? null : current;
         this.permissions = (seen & 64) == 0 ? null : permissions;
-        this.details = this.meta;
     }
 
     public final boolean isInstalled() {

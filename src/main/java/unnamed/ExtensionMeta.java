@@ -12,6 +12,8 @@ public final class ExtensionMeta {
     public final String displayName;
     public final String description;
     public final String iconUrl;
+    /** What the add-on is called: its display name, else its name. */
+    public final String title;
 
     /**
      * Deserialization constructor; bit n of {@code seen} marks element n as present, and an absent one
@@ -22,6 +24,7 @@ public final class ExtensionMeta {
         this.displayName = (seen & 2) == 0 ? null : displayName;
         this.description = (seen & 4) == 0 ? null : description;
         this.iconUrl = (seen & 8) == 0 ? null : iconUrl;
+        this.title = this.displayName != null ? this.displayName : this.name;
     }
 
     @Override

@@ -1,16 +1,17 @@
 package unnamed;
 
 /**
- * An entry of a plugin list; details holds the roadmap entry it stands for, or null.
+ * An entry of a list that {@link AsyncLaunchTask} acts on (a server's add-on, {@link ExtensionInfo}); details holds what
+ * it is, or null.
  */
 public abstract class ListEntry {
-    public final PluginDetails details;
+    public final ExtensionMeta details;
 
     protected ListEntry() {
         this(null);
     }
 
-    protected ListEntry(PluginDetails details) {
+    protected ListEntry(ExtensionMeta details) {
         this.details = details;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * ApiService's retry (retryWithBackoff); uploadMap and updateServerConfig are ApiService's. It is the
  * {@link Manager} that {@link Share#reload} sends power actions through.
  */
-public class ServerApi extends ApiService implements Manager {
+public class ServerApi extends x81 implements Manager {
     public ServerApi(PanelApi api) {
         super(api);
     }

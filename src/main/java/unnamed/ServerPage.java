@@ -134,7 +134,7 @@ final class ServerPage {
         final MutableState addressDialog = state(Boolean.FALSE);
         final MutableState addressBusy = state(Boolean.FALSE);
         final MutableState addons = state(Loading.INSTANCE);
-        /** The add-on whose install or removal is being confirmed, the key of the one being removed, and the install's state. */
+        /** The add-on whose install or removal is being confirmed, the title of the one being removed, and the install's state. */
         final MutableState pendingInstall = state(null);
         final MutableState pendingRemoval = state(null);
         final MutableState removing = state(null);
@@ -756,11 +756,8 @@ final class ServerPage {
         if (removal instanceof ExtensionInfo) {
             ExtensionInfo extension = (ExtensionInfo) removal;
             boolean busy = data.removing.getValue() != null;
-            Task remove = DesignKit.task(() -> {
-                data.removing.setValue(extension.key);
-                new Step(scope, cont -> PageLoadContinuationKt.applyServerName(api, data.serverId, extension, data.pendingRemoval, data.context,
-                        data.refresh, data.removing, cont)).invoke();
-            });
+            AsyncLaunchTask remove = new AsyncLaunchTask(extension, scope, data.removing, api, data.serverId, data.context, data.refresh,
+                    data.pendingRemoval);
             c.startReplaceGroup(0x53660 ^ extension.key.hashCode());
             new ServerFormContent(true, extension.meta.displayName != null ? extension.meta.displayName : extension.meta.name, null, busy,
                     "\u062d\u0630\u0641 \u0627\u0641\u0632\u0648\u0646\u0647", data.removing,

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A dispatcher under its obfuscated name (see {@link CoroutineDispatcher}); a link in that chain so every cast holds. */
-public abstract class x81 extends DispatcherContext {
+/** The game-server panel service under its obfuscated name (see {@link ServerApi}); a link in that chain so every cast holds. */
+public abstract class x81 extends ApiService {
+    protected x81(PanelApi api) {
+        super(api);
+    }
 }
