@@ -1477,7 +1477,10 @@ public final class PanelBackend {
             return Exchange.ok(configFiles(s));
         }
         if (ex.is("GET", 0, "servers/*/config-files/*")) {
-            return Exchange.ok(configFile(s, ex.segment(3)));
+            // One file is read with its values.
+            Map<String, Object> cf = new LinkedHashMap<>(configFile(s, ex.segment(3)));
+            cf.put("values", readProperties(s.files.get((String) cf.get("path"))));
+            return Exchange.ok(cf);
         }
         if (ex.is("PUT", 0, "servers/*/config-files/*")) {
             Map<String, Object> cf = configFile(s, ex.segment(3));

@@ -1,28 +1,30 @@
 package unnamed;
 
 /**
- * Serializer for ItemRecord with 4 elements. Every element is optional: input may leave any of them
+ * Serializer for ItemRecord with 5 elements. Every element is optional: input may leave any of them
  * out, and output skips those still at their default. Element indices are shared by the descriptor,
  * childSerializers, deserialize and serialize.
  */
 public final class ItemRecordSerializer implements GeneratedSerializer {
     public static final ItemRecordSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
+    private static final KSerializer VALUES = SerialLists.mapOf(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
 
     static {
         ItemRecordSerializer serializer = new ItemRecordSerializer();
         INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("app.norvaza.mobile.data.gs.ConfigFile", serializer, 4);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("app.norvaza.mobile.data.gs.ConfigFile", serializer, 5);
         generated.addElement("id", true);
         generated.addElement("name", true);
         generated.addElement("path", true);
         generated.addElement("description", true);
+        generated.addElement("values", true);
         descriptor = generated;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(VALUES)};
     }
 
     @Override
@@ -34,6 +36,7 @@ public final class ItemRecordSerializer implements GeneratedSerializer {
         String name = null;
         String path = null;
         String description = null;
+        java.util.Map<String, String> values = null;
         while (true) {
             int index = structure.decodeElementIndex(serialDescriptor);
             if (index == -1) {
@@ -56,6 +59,10 @@ public final class ItemRecordSerializer implements GeneratedSerializer {
                     description = (String) structure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, description);
                     seen |= 8;
                     break;
+                case 4:
+                    values = (java.util.Map<String, String>) structure.decodeNullableSerializableElement(serialDescriptor, 4, VALUES, values);
+                    seen |= 16;
+                    break;
                 default:
                     // An index outside the descriptor is reported and nothing is built.
                     SentryConfigurator.throwUnknownIndex(index);
@@ -63,7 +70,7 @@ public final class ItemRecordSerializer implements GeneratedSerializer {
             }
         }
         structure.endStructure(serialDescriptor);
-        return new ItemRecord(seen, id, name, path, description);
+        return new ItemRecord(seen, id, name, path, description, values);
     }
 
     @Override
@@ -94,6 +101,9 @@ public final class ItemRecordSerializer implements GeneratedSerializer {
         }
         if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || value.description != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.description);
+        }
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 4) || value.values != null) {
+            structure.encodeNullableSerializableElement(serialDescriptor, 4, VALUES, value.values);
         }
         structure.endStructure(serialDescriptor);
     }

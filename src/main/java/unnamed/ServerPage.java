@@ -129,6 +129,12 @@ final class ServerPage {
         /** The setups the server can take and the id of the one picked to install. */
         final MutableState setups = state(Loading.INSTANCE);
         final MutableState setup = state(null);
+        /** The config files, the id of the one chosen, its read (with its values), the values edited and whether they are saved. */
+        final MutableState configFiles = state(Loading.INSTANCE);
+        final MutableState configFile = state(null);
+        final MutableState fileRead = state(Loading.INSTANCE);
+        final MutableState fileValues = state(java.util.Collections.emptyMap());
+        final MutableState fileSaving = state(Boolean.FALSE);
         final MutableState allocations = state(Loading.INSTANCE);
         final MutableState address = state("");
         final MutableState addressDialog = state(Boolean.FALSE);
@@ -635,6 +641,7 @@ final class ServerPage {
         DesignKit.button("\u0646\u0635\u0628", null, install != null, false, DesignKit.FILLED, new Step(scope, cont -> new AsyncActionJob(api,
                 data.serverId, install, data.context, data.refresh::invoke, () -> kotlin.Unit.INSTANCE, (MutableValue) data.setup,
                 (MutableValue) data.setup).run(cont)), c);
+        configFiles(data, scope, api, c);
         String word = ((GameServer) server).getDisplayName();
         Object action = data.confirming.getValue();
         if (action == null) {
@@ -677,6 +684,61 @@ final class ServerPage {
                 data.confirmWord, DesignKit.task(() -> data.confirming.setValue(null)),
                 delete ? "\u062d\u0630\u0641" : "\u0646\u0635\u0628 \u0645\u062c\u062f\u062f", typed && !busy, confirm).invoke(c, 0);
         c.endReplaceGroup();
+    }
+
+    /**
+     * The server's config files ({@code GET servers/{id}/config-files}) by name; the one chosen is read with its values
+     * ({@code GET servers/{id}/config-files/{fileId}}) into fields, which "ذخیره" saves through
+     * {@link AsyncLaunchTask} stage 2 ({@code PUT servers/{id}/config-files/{fileId}}), and the file is read again.
+     */
+    private static void configFiles(Data data, ComposeUtils.CompositionScope scope, ServerApi api, ComposerImpl c) {
+        CompatUtils.launchedEffect(new Load(data.configFiles, cont -> api.getServerMetrics(data.serverId, cont), null), c,
+                "configFiles" + data.version());
+        Object files = data.configFiles.getValue() instanceof WalletBalanceLoaded ? ((WalletBalanceLoaded) data.configFiles.getValue()).data : null;
+        for (Object entry : files instanceof List ? (List<?>) files : java.util.Collections.emptyList()) {
+            ItemRecord file = (ItemRecord) entry;
+            DesignKit.button(file.name != null ? file.name : file.id, null, true, false, DesignKit.OUTLINED, DesignKit.task(() -> {
+                data.fileRead.setValue(Loading.INSTANCE);
+                data.configFile.setValue(file.id);
+            }), c);
+        }
+        Object chosen = data.configFile.getValue();
+        if (chosen == null) {
+            return;
+        }
+        CompatUtils.launchedEffect(new Load(data.fileRead, cont -> api.transferServer(data.serverId, (String) chosen, cont), null), c,
+                "configFile" + chosen + data.version());
+        Object read = DesignKit.loaded(data.fileRead.getValue(), data.refresh, c);
+        if (!(read instanceof ItemRecord)) {
+            return;
+        }
+        ItemRecord file = (ItemRecord) read;
+        Object[] shown = (Object[]) DesignKit.remember(c, () -> new Object[1]);
+        if (shown[0] != file) {
+            // The fields start from the values read.
+            shown[0] = file;
+            data.fileValues.setValue(file.values != null ? file.values : java.util.Collections.emptyMap());
+        }
+        java.util.Map<?, ?> values = (java.util.Map<?, ?>) data.fileValues.getValue();
+        DesignKit.card(null, null, content(() -> {
+            DesignKit.text(file.path != null ? file.path : file.name, AppColors.textPrimary, 15f, true, c);
+            int i = 0;
+            for (Object key : values.keySet()) {
+                c.startReplaceGroup(0x53700 + i++);
+                DesignKit.textField(String.valueOf(values.get(key)), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                    java.util.Map<Object, Object> edited = new java.util.LinkedHashMap<>((java.util.Map<?, ?>) data.fileValues.getValue());
+                    edited.put(key, value);
+                    data.fileValues.setValue(edited);
+                    return Unit.INSTANCE;
+                }, null, String.valueOf(key), true, true, 0, false, null, c);
+                c.endReplaceGroup();
+            }
+            DesignKit.row(c, 0x53750, null, 8f, () -> {
+                DesignKit.button("\u0630\u062e\u06cc\u0631\u0647", null, true, Boolean.TRUE.equals(data.fileSaving.getValue()), DesignKit.FILLED,
+                        new AsyncLaunchTask(scope, data.fileSaving, api, data.serverId, file, data.fileValues, data.context, data.refresh), c);
+                DesignKit.button("\u0628\u0633\u062a\u0646", null, true, false, DesignKit.TEXT, DesignKit.task(() -> data.configFile.setValue(null)), c);
+            });
+        }), c);
     }
 
     /**

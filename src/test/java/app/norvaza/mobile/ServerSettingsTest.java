@@ -103,6 +103,25 @@ public class ServerSettingsTest extends ServerPageFixture {
     }
 
     /**
+     * Job 24: the settings list the server's config files; "server.properties" opens with its values, and its edited
+     * "motd" is saved ("ذخیره شد") into the file on the panel.
+     */
+    @Test
+    public void aConfigFileIsEditedAndSaved() throws Exception {
+        MainActivity activity = openSection("تنظیمات", "server.properties");
+        AppStart.tapExactly(activity, "server.properties");
+        AppStart.waitFor(activity, "/server.properties");
+        AppStart.type(activity, "motd", "Welcome home");
+        AppStart.tapExactly(activity, "ذخیره");
+        java.util.function.BooleanSupplier saved = () -> new String(server.files.get("/server.properties"),
+                java.nio.charset.StandardCharsets.UTF_8).contains("motd=Welcome home\n");
+        AppStart.until(saved);
+        assertTrue(new String(server.files.get("/server.properties"), java.nio.charset.StandardCharsets.UTF_8), saved.getAsBoolean());
+        AppStart.until(() -> "ذخیره شد".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("ذخیره شد", ShadowToast.getTextOfLatestToast());
+    }
+
+    /**
      * Job 24: the settings show the server's setup (Vanilla) with the others of its kind; picking "Fabric" and "نصب"
      * installs it on the server ("نصب آغاز شد"), and the section then shows it as the current one.
      */
