@@ -209,12 +209,14 @@ public final class PanelBackend {
         modCatalog.add(mod(3, "chunky", "Chunky", "Pre-generates chunks.", "utility", 200_000, null));
         modCatalog.add(mod(4, "voice-chat", "Simple Voice Chat", "Proximity voice chat.", "social", 300_000, "fabric-api"));
         mapCatalog.add(Js.obj("id", 1, "gameId", 1, "slug", "skyblock-classic", "name", "Skyblock Classic",
-                "description", "Start on a tiny island.", "image", null, "edition", "java", "minVersion", "1.20",
+                "description", "Start on a tiny island.", "image", "https://" + StandIn.ICON_HOST + "/maps/skyblock-classic.png",
+                "edition", "java", "minVersion", "1.20",
                 "maxVersion", "1.21.1", "requiredSoftware", new ArrayList<>(), "requiredMods", new ArrayList<>(),
                 "archiveName", "skyblock-classic.zip", "archiveSize", 1_048_576, "price", 0, "yourPrice", 0,
                 "plusOnly", false, "locked", false));
         mapCatalog.add(Js.obj("id", 2, "gameId", 1, "slug", "castle-siege", "name", "Castle Siege",
-                "description", "Two castles, one winner.", "image", null, "edition", "java", "minVersion", "1.20",
+                "description", "Two castles, one winner.", "image", "https://" + StandIn.ICON_HOST + "/maps/castle-siege.png",
+                "edition", "java", "minVersion", "1.20",
                 "maxVersion", "1.21.1", "requiredSoftware", new ArrayList<>(), "requiredMods", new ArrayList<>(),
                 "archiveName", "castle-siege.zip", "archiveSize", 4_194_304, "price", 30_000, "yourPrice", 30_000,
                 "plusOnly", false, "locked", false));

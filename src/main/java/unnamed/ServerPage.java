@@ -16,7 +16,7 @@ import java.util.List;
  * "دامنه" the server's own domain ({@link DomainSetupKt#domainSetup}); "ارتقای پلن" the plans the server can move up to
  * ({@link PlanSelectionScreen}); "مادها" the installed mods ({@link ItemsListEffect} variant 0) and the mod catalog,
  * whose mod opens the install dialog ({@link ServerInfoScreens#GameServerSection}); "نقشه‌ها" the own-world upload
- * ({@link ZipImportScreen}) and the map catalog ({@link ServerMapContentLambda}), whose map is installed through the
+ * ({@link ZipImportScreen}) and the map catalog ({@link ReceiptLambda} cards, details in {@link ServerMapContentLambda}), whose map is installed through the
  * install card ({@link InstallMapScreen}); "تنظیمات" the icon, runtime version and config editor ({@link ServerScreenContent}
  * kinds 1, 2 and 3) and the reinstall and delete, each confirmed on a {@link ServerFormContent} card; "شبکه" the server's
  * addresses, one made primary through {@link AsyncActionJob}'s address change; "افزونه‌ها" the add-ons ({@link ComposableContent} kind 0), installed
@@ -101,6 +101,8 @@ final class ServerPage {
         final MutableState sftp = state(Loading.INSTANCE);
         final MutableState maps = state(Loading.INSTANCE);
         final MutableState map = state(null);
+        /** The catalogue map whose details are shown. */
+        final MutableState mapDetails = state(null);
         final MutableState worldName = state("");
         final MutableState mapMode = state("default");
         /** The own-world upload: the map install under way, the chosen ZIP, its name and size, the world name and mode. */
@@ -541,9 +543,10 @@ final class ServerPage {
     /**
      * The own-world upload ({@link ZipImportScreen}: a ZIP picked on the device, uploaded with its world name and mode,
      * {@code POST servers/{id}/maps/upload}) and the map install under way ({@code GET servers/{id}/maps/install}, its
-     * card {@link MapInstallScreen} kind 2); then the ready maps for the server's game ({@code GET servers/{id}/maps/catalog})
-     * with their details, whose "نصب نقشه" opens the install card for the map, which installs it
-     * ({@code POST servers/{id}/maps/catalog/{mapId}}) and closes.
+     * card {@link MapInstallScreen} kind 2); then the ready maps for the server's game ({@code GET servers/{id}/maps/catalog}):
+     * their heading ({@link ComposeLambda2} kind 11) and a card each ({@link ReceiptLambda}), whose image opens the map's
+     * details ({@link ServerMapViews#serverMapDetails}) and whose "بررسی برای نصب" opens the install card for the map, which
+     * installs it ({@code POST servers/{id}/maps/catalog/{mapId}}) and closes.
      */
     private static void maps(Data data, ComposeUtils.CompositionScope scope, ServerApi api, ComposerImpl c) {
         CompatUtils.launchedEffect(new Load(data.maps, cont -> api.getApi().listMapCatalog(data.serverId, cont), null), c,
@@ -571,17 +574,27 @@ final class ServerPage {
         if (!(maps instanceof List)) {
             return;
         }
-        DesignKit.text("\u0646\u0642\u0634\u0647\u200c\u0647\u0627\u06cc \u0622\u0645\u0627\u062f\u0647", AppColors.textPrimary, 16f, true, c);
+        new ComposeLambda2(11, maps).invoke(ScopeInstance.INSTANCE, c, 0);
         for (int i = 0; i < ((List) maps).size(); i++) {
             ServerMap map = (ServerMap) ((List) maps).get(i);
             c.startReplaceGroup(0x535b0 + i);
-            new ServerMapContentLambda(map, DesignKit.task(() -> {
-                data.worldName.setValue(map.slug != null ? map.slug : "");
-                data.map.setValue(map);
-            }), 1).invoke(c, 0);
+            DesignKit.card(null, null, new ReceiptLambda(map, new SetValueAction(map, data.mapDetails, 0), map.locked,
+                    new SetValueAction(map, data.map, 1)), c);
+            c.endReplaceGroup();
+        }
+        Object details = data.mapDetails.getValue();
+        if (details instanceof ServerMap) {
+            c.startReplaceGroup(0x535c0 ^ ((ServerMap) details).id);
+            ServerMapViews.serverMapDetails((ServerMap) details, DesignKit.task(() -> data.mapDetails.setValue(null)), c, 0);
             c.endReplaceGroup();
         }
         Object chosen = data.map.getValue();
+        Object[] shown = (Object[]) DesignKit.remember(c, () -> new Object[1]);
+        if (shown[0] != chosen && chosen instanceof ServerMap) {
+            // The world name starts from the chosen map's slug.
+            data.worldName.setValue(((ServerMap) chosen).slug != null ? ((ServerMap) chosen).slug : "");
+        }
+        shown[0] = chosen;
         if (chosen instanceof ServerMap) {
             ActionScope actions = (ActionScope) DesignKit.remember(c, () -> new ActionScope(scope.scope.getCoroutineContext(), null));
             Task close = DesignKit.task(() -> data.map.setValue(null));

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.io.ByteArrayInputStream;
@@ -86,15 +87,22 @@ public class ServerContentTest extends ServerPageFixture {
     }
 
     /**
-     * Job 21: the ready maps list the free "Skyblock Classic" and the priced "Castle Siege"; installing Skyblock as a
-     * separate map under the world name "islands" puts its world on the server and leaves the default world; the
-     * priced map is refused until paid, its invoice unpaid.
+     * Job 21: the ready maps ("نقشه‌های آماده") list the free "Skyblock Classic" and the priced "Castle Siege"; a map's
+     * image opens its details with its edition and game versions; installing Skyblock as a separate map under the world
+     * name "islands" puts its world on the server and leaves the default world; the priced map is refused until paid,
+     * its invoice unpaid.
      */
     @Test
     public void aCatalogMapIsInstalledAndAPricedOneWaitsForPayment() throws Exception {
         MainActivity activity = openSection("نقشه‌ها", "Skyblock Classic");
-        assertTrue(Screens.text(activity).contains("Castle Siege"));
-        Screens.click(inRowOf(activity, "Skyblock Classic", "نصب نقشه"));
+        String shown = Screens.text(activity);
+        assertTrue(shown, shown.contains("نقشه\u200cهای آماده") && shown.contains("Castle Siege"));
+        Screens.click(Screens.find(activity.getWindow().getDecorView(), v -> v instanceof ImageView
+                && "Skyblock Classic".equals(String.valueOf(v.getContentDescription()))));
+        View details = dialogShowing("نسخه java | از 1.20 | تا 1.21.1");
+        Screens.click(Screens.find(details, v -> v instanceof TextView && ((TextView) v).getText().toString().equals("بستن")));
+        AppStart.until(() -> !dialogText(details).contains("از 1.20"));
+        Screens.click(inCardOf(activity, "Skyblock Classic", "بررسی برای نصب"));
         AppStart.waitFor(activity, "بررسی نقشه");
         EditText world = (EditText) Screens.find(activity.getWindow().getDecorView(), v -> v instanceof EditText
                 && "skyblock-classic".equals(((EditText) v).getText().toString()));
@@ -109,7 +117,7 @@ public class ServerContentTest extends ServerPageFixture {
         assertEquals("نصب نقشه شروع شد", ShadowToast.getTextOfLatestToast());
 
         AppStart.waitFor(activity, "Castle Siege");
-        Screens.click(inRowOf(activity, "Castle Siege", "نصب نقشه"));
+        Screens.click(inCardOf(activity, "Castle Siege", "بررسی برای نصب"));
         AppStart.waitFor(activity, "بررسی نقشه");
         int toasts = ShadowToast.shownToastCount();
         AppStart.tapExactly(activity, "بررسی نقشه");
@@ -166,12 +174,13 @@ public class ServerContentTest extends ServerPageFixture {
         assertEquals("ماد حذف شد", ShadowToast.getTextOfLatestToast());
     }
 
-    /** The view labelled {@code label} in the row that shows {@code name}. */
-    private static View inRowOf(MainActivity activity, String name, String label) {
+    /** The view labelled {@code label} in the card whose title row shows {@code name}. */
+    private static View inCardOf(MainActivity activity, String name, String label) {
         View shown = Screens.find(activity.getWindow().getDecorView(), v -> v instanceof TextView
                 && ((TextView) v).getText().toString().equals(name));
         assertNotNull(Screens.text(activity), shown);
-        View found = Screens.find((View) shown.getParent(), v -> v instanceof TextView && ((TextView) v).getText().toString().equals(label));
+        View found = Screens.find((View) shown.getParent().getParent(), v -> v instanceof TextView
+                && ((TextView) v).getText().toString().equals(label));
         assertNotNull(found);
         return found;
     }
