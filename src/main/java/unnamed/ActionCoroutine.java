@@ -10,8 +10,8 @@ import android.widget.Toast;
  * <li>A power action of the server list ({@code POST servers/{id}/power}): on success the runtime
  * state shows the transition ("starting" or "stopping"); a failure is shown as a toast. The busy flags
  * are cleared at the end.</li>
- * <li>A plugin setup's last step: the request that would apply the options is not in the first
- * commit's code, so it only clears {@code busy}; {@code onDone} is not run, as nothing was applied.</li>
+ * <li>A plugin setup's last step ({@link AsyncLaunchTask} stage 0, which no screen builds; see the README):
+ * it only clears {@code busy}; {@code onDone} is not run, as nothing was applied.</li>
  * <li>Made with only a kind: a step that captures nothing; the plus badge's (made with 3, on resume)
  * loads the Plus offer again as {@link RefreshEffect} does, the others have nothing to do.</li>
  * </ul>

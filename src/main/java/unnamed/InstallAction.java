@@ -36,19 +36,19 @@ public final class InstallAction extends ApiAction {
         if (mod) {
             ApiService api = (ApiService) values[2];
             ((MutableState) values[1]).setValue(null);
-            return api.getApi().installMod((Integer) values[3], new ModInstallBody(String.valueOf(((MutableState) values[0]).getValue()),
-                    String.valueOf(((MutableState) values[4]).getValue()), true), continuation);
+            return api.installMod((Integer) values[3], (Long) ((MutableState) values[0]).getValue(),
+                    String.valueOf(((MutableState) values[4]).getValue()), continuation);
         }
         ApiService api = (ApiService) values[3];
         ExtensionInfo extension = (ExtensionInfo) values[5];
-        Map<String, String> settings = new LinkedHashMap<>();
+        Map<String, kotlinx.serialization.json.JsonElement> settings = new LinkedHashMap<>();
         for (Object entry : (List) values[1]) {
             Object typed = ((Map) values[2]).get(((Entry) entry).key);
             if (typed != null) {
-                settings.put(((Entry) entry).key, typed.toString());
+                settings.put(((Entry) entry).key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(typed.toString()));
             }
         }
-        return api.getApi().installAddon((Integer) values[4], extension.key, new AddonBody(null, settings), continuation);
+        return api.updateSettings((Integer) values[4], extension.key, null, new kotlinx.serialization.json.JsonObject(settings), continuation);
     }
 
     @Override
