@@ -16,9 +16,10 @@ import java.util.List;
  * "دامنه" the server's own domain ({@link DomainSetupKt#domainSetup}); "ارتقای پلن" the plans the server can move up to
  * ({@link PlanSelectionScreen}); "مادها" the installed mods ({@link ItemsListEffect} variant 0) and the mod catalog,
  * whose mod opens the install dialog ({@link ServerInfoScreens#GameServerSection}); "نقشه‌ها" the own-world upload
- * ({@link ZipImportScreen}) and the map catalog ({@link ReceiptLambda} cards, details in {@link ServerMapContentLambda}), whose map is installed through the
- * install card ({@link InstallMapScreen}); "تنظیمات" the icon, runtime version and config editor ({@link ServerScreenContent}
- * kinds 1, 2 and 3) and the reinstall and delete, each confirmed on a {@link ServerFormContent} card; "شبکه" the server's
+ * ({@link ZipImportScreen}) and the map catalog ({@link ReceiptLambda} cards, details in {@link ServerMapContentLambda}),
+ * whose map is installed through the install card ({@link InstallMapScreen}); "تنظیمات" the icon, runtime version and
+ * config editor ({@link ServerScreenContent} kinds 1, 2 and 3), the config files (saved through {@link AsyncLaunchTask})
+ * and the reinstall and delete, each confirmed on a {@link ServerFormContent} card; "شبکه" the server's
  * addresses, one made primary through {@link AsyncActionJob}'s address change; "افزونه‌ها" the add-ons ({@link ComposableContent} kind 0), installed
  * through {@link ExtensionInstallContent} and removed on a {@link ServerFormContent} card.
  */
@@ -610,10 +611,9 @@ final class ServerPage {
      * {@code POST servers/{id}/icon}, or deleted), its runtime version ({@code GET servers/{id}/docker-image}) whose options
      * change it ({@code PUT}), its config editor ({@link ConfigLoad}, saved as {@code PUT servers/{id}/config}), its
      * setup ({@link ScopedBlock} kind 4: the setups of its current one's kind from {@code GET servers/{id}/setups}, of which
-     * the picked one is installed by "نصب", {@code POST servers/{id}/setup}); "نصب مجدد سرور"
-     * ({@code POST servers/{id}/settings/reinstall}) and "حذف سرور"
-     * ({@code DELETE servers/{id}}) open a confirmation card that runs once the server's name is typed; after the delete
-     * the page goes back.
+     * the picked one is installed by "نصب", {@code POST servers/{id}/setup}), its config files ({@link #configFiles});
+     * "نصب مجدد سرور" ({@code POST servers/{id}/settings/reinstall}) and "حذف سرور" ({@code DELETE servers/{id}}) open a
+     * confirmation card that runs once the server's name is typed; after the delete the page goes back.
      */
     private static void settings(Data data, ComposeUtils.CompositionScope scope, ServerApi api, w31 back, ComposerImpl c) {
         CompatUtils.launchedEffect(new Load(data.server, cont -> api.getApi().getServer(data.serverId, cont), null), c,
