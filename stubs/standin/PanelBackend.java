@@ -122,6 +122,8 @@ public final class PanelBackend {
         public final List<Map<String, Object>> activity = new ArrayList<>();
         public final List<String> log = new ArrayList<>();
         public Map<String, Object> mapInstall;
+        /** How many of the mod catalog's next answers say its archive is being restored (COLD_ARCHIVE_BUSY). */
+        public int catalogBusy;
         byte[] mapArchive;
         final List<Console> sockets = new CopyOnWriteArrayList<>();
 
@@ -207,12 +209,14 @@ public final class PanelBackend {
         modCatalog.add(mod(3, "chunky", "Chunky", "Pre-generates chunks.", "utility", 200_000, null));
         modCatalog.add(mod(4, "voice-chat", "Simple Voice Chat", "Proximity voice chat.", "social", 300_000, "fabric-api"));
         mapCatalog.add(Js.obj("id", 1, "gameId", 1, "slug", "skyblock-classic", "name", "Skyblock Classic",
-                "description", "Start on a tiny island.", "image", null, "edition", "java", "minVersion", "1.20",
+                "description", "Start on a tiny island.", "image", "https://" + StandIn.ICON_HOST + "/maps/skyblock-classic.png",
+                "edition", "java", "minVersion", "1.20",
                 "maxVersion", "1.21.1", "requiredSoftware", new ArrayList<>(), "requiredMods", new ArrayList<>(),
                 "archiveName", "skyblock-classic.zip", "archiveSize", 1_048_576, "price", 0, "yourPrice", 0,
                 "plusOnly", false, "locked", false));
         mapCatalog.add(Js.obj("id", 2, "gameId", 1, "slug", "castle-siege", "name", "Castle Siege",
-                "description", "Two castles, one winner.", "image", null, "edition", "java", "minVersion", "1.20",
+                "description", "Two castles, one winner.", "image", "https://" + StandIn.ICON_HOST + "/maps/castle-siege.png",
+                "edition", "java", "minVersion", "1.20",
                 "maxVersion", "1.21.1", "requiredSoftware", new ArrayList<>(), "requiredMods", new ArrayList<>(),
                 "archiveName", "castle-siege.zip", "archiveSize", 4_194_304, "price", 30_000, "yourPrice", 30_000,
                 "plusOnly", false, "locked", false));
@@ -1334,6 +1338,10 @@ public final class PanelBackend {
                 return Exchange.ok(s.mods);
             case "GET mods/catalog": {
                 requireCapability(s, "mods");
+                if (s.catalogBusy > 0) {
+                    s.catalogBusy--;
+                    throw new Exchange.Fail(503, "Archive is being restored", "COLD_ARCHIVE_BUSY");
+                }
                 String q = ex.query("query") == null ? "" : ex.query("query").toLowerCase();
                 String category = ex.query("category");
                 List<Object> list = new ArrayList<>();
@@ -1471,7 +1479,10 @@ public final class PanelBackend {
             return Exchange.ok(configFiles(s));
         }
         if (ex.is("GET", 0, "servers/*/config-files/*")) {
-            return Exchange.ok(configFile(s, ex.segment(3)));
+            // One file is read with its values.
+            Map<String, Object> cf = new LinkedHashMap<>(configFile(s, ex.segment(3)));
+            cf.put("values", readProperties(s.files.get((String) cf.get("path"))));
+            return Exchange.ok(cf);
         }
         if (ex.is("PUT", 0, "servers/*/config-files/*")) {
             Map<String, Object> cf = configFile(s, ex.segment(3));

@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Two install buttons. {@code (scope, versionId, installing, error, api, serverId, gameVersion, mod, ...)}
  * installs the chosen version of a mod for the chosen game version (with its dependencies), then
- * closes through {@code state}. {@code (scope, enabled, message, settings, values, onConfirm, retries,
+ * puts the version's name into {@code state}. {@code (scope, enabled, message, settings, values, onConfirm, retries,
  * extension, version, context, onInstall)} installs a server extension with the values typed for its
  * version's settings, then runs {@code onInstall}.
  */
@@ -36,19 +36,19 @@ public final class InstallAction extends ApiAction {
         if (mod) {
             ApiService api = (ApiService) values[2];
             ((MutableState) values[1]).setValue(null);
-            return api.getApi().installMod((Integer) values[3], new ModInstallBody(String.valueOf(((MutableState) values[0]).getValue()),
-                    String.valueOf(((MutableState) values[4]).getValue()), true), continuation);
+            return api.installMod((Integer) values[3], (Long) ((MutableState) values[0]).getValue(),
+                    String.valueOf(((MutableState) values[4]).getValue()), continuation);
         }
         ApiService api = (ApiService) values[3];
         ExtensionInfo extension = (ExtensionInfo) values[5];
-        Map<String, String> settings = new LinkedHashMap<>();
+        Map<String, kotlinx.serialization.json.JsonElement> settings = new LinkedHashMap<>();
         for (Object entry : (List) values[1]) {
             Object typed = ((Map) values[2]).get(((Entry) entry).key);
             if (typed != null) {
-                settings.put(((Entry) entry).key, typed.toString());
+                settings.put(((Entry) entry).key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(typed.toString()));
             }
         }
-        return api.getApi().installAddon((Integer) values[4], extension.key, new AddonBody(null, settings), continuation);
+        return api.updateSettings((Integer) values[4], extension.key, null, new kotlinx.serialization.json.JsonObject(settings), continuation);
     }
 
     @Override
@@ -60,7 +60,16 @@ public final class InstallAction extends ApiAction {
     @Override
     protected void onSuccess(Object result) {
         if (mod) {
-            ((MutableState) values[8]).setValue(Boolean.TRUE);
+            // The install dialog then names the version installed, as its version list labels it.
+            String installed = String.valueOf(((MutableState) values[0]).getValue());
+            for (Object entry : (List) ((MutableState) values[7]).getValue()) {
+                ModVersion version = (ModVersion) entry;
+                if (String.valueOf(version.id).equals(installed)) {
+                    installed = version.displayName != null ? version.displayName : version.name != null ? version.name
+                            : version.fileName != null ? version.fileName : installed;
+                }
+            }
+            ((MutableState) values[8]).setValue(installed);
         } else {
             ((Callback) values[7]).invoke();
         }

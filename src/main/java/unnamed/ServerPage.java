@@ -16,9 +16,10 @@ import java.util.List;
  * "دامنه" the server's own domain ({@link DomainSetupKt#domainSetup}); "ارتقای پلن" the plans the server can move up to
  * ({@link PlanSelectionScreen}); "مادها" the installed mods ({@link ItemsListEffect} variant 0) and the mod catalog,
  * whose mod opens the install dialog ({@link ServerInfoScreens#GameServerSection}); "نقشه‌ها" the own-world upload
- * ({@link ZipImportScreen}) and the map catalog ({@link ServerMapContentLambda}), whose map is installed through the
- * install card ({@link InstallMapScreen}); "تنظیمات" the icon, runtime version and config editor ({@link ServerScreenContent}
- * kinds 1, 2 and 3) and the reinstall and delete, each confirmed on a {@link ServerFormContent} card; "شبکه" the server's
+ * ({@link ZipImportScreen}) and the map catalog ({@link ReceiptLambda} cards, details in {@link ServerMapContentLambda}),
+ * whose map is installed through the install card ({@link InstallMapScreen}); "تنظیمات" the icon, runtime version and
+ * config editor ({@link ServerScreenContent} kinds 1, 2 and 3), the config files (saved through {@link AsyncLaunchTask})
+ * and the reinstall and delete, each confirmed on a {@link ServerFormContent} card; "شبکه" the server's
  * addresses, one made primary through {@link AsyncActionJob}'s address change; "افزونه‌ها" the add-ons ({@link ComposableContent} kind 0), installed
  * through {@link ExtensionInstallContent} and removed on a {@link ServerFormContent} card.
  */
@@ -91,12 +92,18 @@ final class ServerPage {
         final MutableState planConfirming = state(Boolean.FALSE);
         final MutableState upgrading = state(Boolean.FALSE);
         final MutableState modQuery = state("");
+        /** The catalog search (AsyncActionJob's list case): whether it ran, the mods found, the first one's id and its failure. */
         final MutableState mods = state(Loading.INSTANCE);
+        final MutableState modList = state(null);
+        final MutableState modFirst = state(null);
+        final MutableState modError = state(null);
         final MutableState installedMods = state(Loading.INSTANCE);
         final MutableState mod = state(null);
         final MutableState sftp = state(Loading.INSTANCE);
         final MutableState maps = state(Loading.INSTANCE);
         final MutableState map = state(null);
+        /** The catalogue map whose details are shown. */
+        final MutableState mapDetails = state(null);
         final MutableState worldName = state("");
         final MutableState mapMode = state("default");
         /** The own-world upload: the map install under way, the chosen ZIP, its name and size, the world name and mode. */
@@ -125,12 +132,18 @@ final class ServerPage {
         /** The setups the server can take and the id of the one picked to install. */
         final MutableState setups = state(Loading.INSTANCE);
         final MutableState setup = state(null);
+        /** The config files, the id of the one chosen, its read (with its values), the values edited and whether they are saved. */
+        final MutableState configFiles = state(Loading.INSTANCE);
+        final MutableState configFile = state(null);
+        final MutableState fileRead = state(Loading.INSTANCE);
+        final MutableState fileValues = state(java.util.Collections.emptyMap());
+        final MutableState fileSaving = state(Boolean.FALSE);
         final MutableState allocations = state(Loading.INSTANCE);
         final MutableState address = state("");
         final MutableState addressDialog = state(Boolean.FALSE);
         final MutableState addressBusy = state(Boolean.FALSE);
         final MutableState addons = state(Loading.INSTANCE);
-        /** The add-on whose install or removal is being confirmed, the key of the one being removed, and the install's state. */
+        /** The add-on whose install or removal is being confirmed, the title of the one being removed, and the install's state. */
         final MutableState pendingInstall = state(null);
         final MutableState pendingRemoval = state(null);
         final MutableState removing = state(null);
@@ -484,8 +497,9 @@ final class ServerPage {
     }
 
     /**
-     * The mod catalog ({@code GET servers/{id}/mods/catalog}, searched by the typed text) as cards; a tapped mod opens
-     * its install dialog, which closes itself after the install or when cancelled.
+     * The installed mods, and the mod catalog ({@code GET servers/{id}/mods/catalog}, searched by the typed text while the
+     * panel's archive is not busy) as cards; a tapped mod opens its install dialog, which closes itself when cancelled, or
+     * after the install, reading the installed mods again.
      */
     private static void mods(Data data, ComposeUtils.CompositionScope scope, ServerApi api, ComposerImpl c) {
         CompatUtils.launchedEffect(new Load(data.installedMods, cont -> api.getApi().listMods(data.serverId, cont), null), c,
@@ -493,21 +507,22 @@ final class ServerPage {
         LazyListKt.lazyColumn(null, null, null, null, null, null, true, null, new ItemsListEffect((WalletBalanceState) data.installedMods.getValue(),
                 data.refresh, scope, api, data.serverId, data.context), c, 0, 0);
         String query = String.valueOf(data.modQuery.getValue()).trim();
-        CompatUtils.launchedEffect(new Load(data.mods, cont -> api.getApi().searchMods(data.serverId, query.isEmpty() ? null : query,
-                20, 0, null, cont), null), c, "mods" + query + data.version());
+        // The search retries while the panel's archive is busy; its result and failure go into the states.
+        CompatUtils.launchedEffect(new Load(data.mods, cont -> new AsyncActionJob((MutableValue) data.modQuery, (MutableValue) data.modList,
+                (MutableValue) data.modFirst, (MutableValue) data.modFirst, (MutableValue) data.modError, api, data.serverId,
+                new ModSource(null)).run(cont), null), c, "mods" + query + data.version());
         DesignKit.textField(String.valueOf(data.modQuery.getValue()), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
             data.modQuery.setValue(value);
             return Unit.INSTANCE;
         }, null, "\u062c\u0633\u062a\u062c\u0648\u06cc \u0645\u0627\u062f", true, true, 0, false, null, c);
-        Object page = DesignKit.loaded(data.mods.getValue(), data.refresh, c);
-        List mods = page instanceof Page ? ((Page) page).items : page instanceof List ? (List) page : null;
-        if (mods == null) {
-            return;
-        }
-        if (mods.isEmpty()) {
+        Object error = data.modError.getValue();
+        List mods = DesignKit.loaded(data.mods.getValue(), data.refresh, c) != null ? (List) data.modList.getValue() : null;
+        if (error != null) {
+            DesignKit.message(String.valueOf(error), null, c);
+        } else if (mods != null && mods.isEmpty()) {
             DesignKit.message("\u0645\u0627\u062f\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f", null, c);
         }
-        for (int i = 0; i < mods.size(); i++) {
+        for (int i = 0; mods != null && i < mods.size(); i++) {
             ModSummary mod = (ModSummary) mods.get(i);
             c.startReplaceGroup(0x53580 + i);
             PluginScreensKt.showServerStatusCard(mod, DesignKit.task(() -> data.mod.setValue(mod)), c, 0);
@@ -517,7 +532,11 @@ final class ServerPage {
         if (chosen instanceof ModSummary) {
             c.startReplaceGroup(0x535a0 ^ chosen.hashCode());
             Task close = DesignKit.task(() -> data.mod.setValue(null));
-            ServerInfoScreens.GameServerSection(data.serverId, (ModSummary) chosen, close, close, c, 0);
+            Task installed = DesignKit.task(() -> {
+                close.invoke();
+                data.refresh.invoke();
+            });
+            ServerInfoScreens.GameServerSection(data.serverId, (ModSummary) chosen, installed, close, c, 0);
             c.endReplaceGroup();
         }
     }
@@ -525,9 +544,10 @@ final class ServerPage {
     /**
      * The own-world upload ({@link ZipImportScreen}: a ZIP picked on the device, uploaded with its world name and mode,
      * {@code POST servers/{id}/maps/upload}) and the map install under way ({@code GET servers/{id}/maps/install}, its
-     * card {@link MapInstallScreen} kind 2); then the ready maps for the server's game ({@code GET servers/{id}/maps/catalog})
-     * with their details, whose "نصب نقشه" opens the install card for the map, which installs it
-     * ({@code POST servers/{id}/maps/catalog/{mapId}}) and closes.
+     * card {@link MapInstallScreen} kind 2); then the ready maps for the server's game ({@code GET servers/{id}/maps/catalog}):
+     * their heading ({@link ComposeLambda2} kind 11) and a card each ({@link ReceiptLambda}), whose image opens the map's
+     * details ({@link ServerMapViews#serverMapDetails}) and whose "بررسی برای نصب" opens the install card for the map, which
+     * installs it ({@code POST servers/{id}/maps/catalog/{mapId}}) and closes.
      */
     private static void maps(Data data, ComposeUtils.CompositionScope scope, ServerApi api, ComposerImpl c) {
         CompatUtils.launchedEffect(new Load(data.maps, cont -> api.getApi().listMapCatalog(data.serverId, cont), null), c,
@@ -555,17 +575,27 @@ final class ServerPage {
         if (!(maps instanceof List)) {
             return;
         }
-        DesignKit.text("\u0646\u0642\u0634\u0647\u200c\u0647\u0627\u06cc \u0622\u0645\u0627\u062f\u0647", AppColors.textPrimary, 16f, true, c);
+        new ComposeLambda2(11, maps).invoke(ScopeInstance.INSTANCE, c, 0);
         for (int i = 0; i < ((List) maps).size(); i++) {
             ServerMap map = (ServerMap) ((List) maps).get(i);
             c.startReplaceGroup(0x535b0 + i);
-            new ServerMapContentLambda(map, DesignKit.task(() -> {
-                data.worldName.setValue(map.slug != null ? map.slug : "");
-                data.map.setValue(map);
-            }), 1).invoke(c, 0);
+            DesignKit.card(null, null, new ReceiptLambda(map, new SetValueAction(map, data.mapDetails, 0), map.locked,
+                    new SetValueAction(map, data.map, 1)), c);
+            c.endReplaceGroup();
+        }
+        Object details = data.mapDetails.getValue();
+        if (details instanceof ServerMap) {
+            c.startReplaceGroup(0x535c0 ^ ((ServerMap) details).id);
+            ServerMapViews.serverMapDetails((ServerMap) details, DesignKit.task(() -> data.mapDetails.setValue(null)), c, 0);
             c.endReplaceGroup();
         }
         Object chosen = data.map.getValue();
+        Object[] shown = (Object[]) DesignKit.remember(c, () -> new Object[1]);
+        if (shown[0] != chosen && chosen instanceof ServerMap) {
+            // The world name starts from the chosen map's slug.
+            data.worldName.setValue(((ServerMap) chosen).slug != null ? ((ServerMap) chosen).slug : "");
+        }
+        shown[0] = chosen;
         if (chosen instanceof ServerMap) {
             ActionScope actions = (ActionScope) DesignKit.remember(c, () -> new ActionScope(scope.scope.getCoroutineContext(), null));
             Task close = DesignKit.task(() -> data.map.setValue(null));
@@ -581,10 +611,9 @@ final class ServerPage {
      * {@code POST servers/{id}/icon}, or deleted), its runtime version ({@code GET servers/{id}/docker-image}) whose options
      * change it ({@code PUT}), its config editor ({@link ConfigLoad}, saved as {@code PUT servers/{id}/config}), its
      * setup ({@link ScopedBlock} kind 4: the setups of its current one's kind from {@code GET servers/{id}/setups}, of which
-     * the picked one is installed by "نصب", {@code POST servers/{id}/setup}); "نصب مجدد سرور"
-     * ({@code POST servers/{id}/settings/reinstall}) and "حذف سرور"
-     * ({@code DELETE servers/{id}}) open a confirmation card that runs once the server's name is typed; after the delete
-     * the page goes back.
+     * the picked one is installed by "نصب", {@code POST servers/{id}/setup}), its config files ({@link #configFiles});
+     * "نصب مجدد سرور" ({@code POST servers/{id}/settings/reinstall}) and "حذف سرور" ({@code DELETE servers/{id}}) open a
+     * confirmation card that runs once the server's name is typed; after the delete the page goes back.
      */
     private static void settings(Data data, ComposeUtils.CompositionScope scope, ServerApi api, w31 back, ComposerImpl c) {
         CompatUtils.launchedEffect(new Load(data.server, cont -> api.getApi().getServer(data.serverId, cont), null), c,
@@ -625,6 +654,7 @@ final class ServerPage {
         DesignKit.button("\u0646\u0635\u0628", null, install != null, false, DesignKit.FILLED, new Step(scope, cont -> new AsyncActionJob(api,
                 data.serverId, install, data.context, data.refresh::invoke, () -> kotlin.Unit.INSTANCE, (MutableValue) data.setup,
                 (MutableValue) data.setup).run(cont)), c);
+        configFiles(data, scope, api, c);
         String word = ((GameServer) server).getDisplayName();
         Object action = data.confirming.getValue();
         if (action == null) {
@@ -667,6 +697,61 @@ final class ServerPage {
                 data.confirmWord, DesignKit.task(() -> data.confirming.setValue(null)),
                 delete ? "\u062d\u0630\u0641" : "\u0646\u0635\u0628 \u0645\u062c\u062f\u062f", typed && !busy, confirm).invoke(c, 0);
         c.endReplaceGroup();
+    }
+
+    /**
+     * The server's config files ({@code GET servers/{id}/config-files}) by name; the one chosen is read with its values
+     * ({@code GET servers/{id}/config-files/{fileId}}) into fields, which "ذخیره" saves through
+     * {@link AsyncLaunchTask} stage 2 ({@code PUT servers/{id}/config-files/{fileId}}), and the file is read again.
+     */
+    private static void configFiles(Data data, ComposeUtils.CompositionScope scope, ServerApi api, ComposerImpl c) {
+        CompatUtils.launchedEffect(new Load(data.configFiles, cont -> api.getServerMetrics(data.serverId, cont), null), c,
+                "configFiles" + data.version());
+        Object files = data.configFiles.getValue() instanceof WalletBalanceLoaded ? ((WalletBalanceLoaded) data.configFiles.getValue()).data : null;
+        for (Object entry : files instanceof List ? (List<?>) files : java.util.Collections.emptyList()) {
+            ItemRecord file = (ItemRecord) entry;
+            DesignKit.button(file.name != null ? file.name : file.id, null, true, false, DesignKit.OUTLINED, DesignKit.task(() -> {
+                data.fileRead.setValue(Loading.INSTANCE);
+                data.configFile.setValue(file.id);
+            }), c);
+        }
+        Object chosen = data.configFile.getValue();
+        if (chosen == null) {
+            return;
+        }
+        CompatUtils.launchedEffect(new Load(data.fileRead, cont -> api.transferServer(data.serverId, (String) chosen, cont), null), c,
+                "configFile" + chosen + data.version());
+        Object read = DesignKit.loaded(data.fileRead.getValue(), data.refresh, c);
+        if (!(read instanceof ItemRecord)) {
+            return;
+        }
+        ItemRecord file = (ItemRecord) read;
+        Object[] shown = (Object[]) DesignKit.remember(c, () -> new Object[1]);
+        if (shown[0] != file) {
+            // The fields start from the values read.
+            shown[0] = file;
+            data.fileValues.setValue(file.values != null ? file.values : java.util.Collections.emptyMap());
+        }
+        java.util.Map<?, ?> values = (java.util.Map<?, ?>) data.fileValues.getValue();
+        DesignKit.card(null, null, content(() -> {
+            DesignKit.text(file.path != null ? file.path : file.name, AppColors.textPrimary, 15f, true, c);
+            int i = 0;
+            for (Object key : values.keySet()) {
+                c.startReplaceGroup(0x53700 + i++);
+                DesignKit.textField(String.valueOf(values.get(key)), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                    java.util.Map<Object, Object> edited = new java.util.LinkedHashMap<>((java.util.Map<?, ?>) data.fileValues.getValue());
+                    edited.put(key, value);
+                    data.fileValues.setValue(edited);
+                    return Unit.INSTANCE;
+                }, null, String.valueOf(key), true, true, 0, false, null, c);
+                c.endReplaceGroup();
+            }
+            DesignKit.row(c, 0x53750, null, 8f, () -> {
+                DesignKit.button("\u0630\u062e\u06cc\u0631\u0647", null, true, Boolean.TRUE.equals(data.fileSaving.getValue()), DesignKit.FILLED,
+                        new AsyncLaunchTask(scope, data.fileSaving, api, data.serverId, file, data.fileValues, data.context, data.refresh), c);
+                DesignKit.button("\u0628\u0633\u062a\u0646", null, true, false, DesignKit.TEXT, DesignKit.task(() -> data.configFile.setValue(null)), c);
+            });
+        }), c);
     }
 
     /**
@@ -746,11 +831,8 @@ final class ServerPage {
         if (removal instanceof ExtensionInfo) {
             ExtensionInfo extension = (ExtensionInfo) removal;
             boolean busy = data.removing.getValue() != null;
-            Task remove = DesignKit.task(() -> {
-                data.removing.setValue(extension.key);
-                new Step(scope, cont -> PageLoadContinuationKt.applyServerName(api, data.serverId, extension, data.pendingRemoval, data.context,
-                        data.refresh, data.removing, cont)).invoke();
-            });
+            AsyncLaunchTask remove = new AsyncLaunchTask(extension, scope, data.removing, api, data.serverId, data.context, data.refresh,
+                    data.pendingRemoval);
             c.startReplaceGroup(0x53660 ^ extension.key.hashCode());
             new ServerFormContent(true, extension.meta.displayName != null ? extension.meta.displayName : extension.meta.name, null, busy,
                     "\u062d\u0630\u0641 \u0627\u0641\u0632\u0648\u0646\u0647", data.removing,

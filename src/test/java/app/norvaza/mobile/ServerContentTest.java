@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.io.ByteArrayInputStream;
@@ -38,8 +39,8 @@ import standin.Js;
 public class ServerContentTest extends ServerPageFixture {
     /**
      * Job 22: searching "voice" leaves only "Simple Voice Chat"; its card opens the install dialog with the game
-     * and mod versions; choosing a version and "نصب روی سرور" installs it together with Fabric API, which it needs,
-     * and the dialog says so.
+     * and mod versions; choosing a version and "نصب روی سرور" installs it together with Fabric API, which it needs;
+     * the dialog says so and its "ریستارت" restarts the server, and the installed mods then list both.
      */
     @Test
     public void aModFromTheCatalogIsInstalledWithWhatItNeeds() throws Exception {
@@ -60,20 +61,48 @@ public class ServerContentTest extends ServerPageFixture {
         AppStart.until(() -> server.mods.stream().anyMatch(m -> String.valueOf(m.get("name")).equals("voice-chat-1.21.1.jar")));
         assertTrue(shown, server.mods.stream().anyMatch(m -> String.valueOf(m.get("name")).equals("voice-chat-1.21.1.jar")));
         assertTrue(String.valueOf(server.mods), server.mods.stream().anyMatch(m -> String.valueOf(m.get("name")).startsWith("fabric-api-")));
-        AppStart.until(() -> dialogText(dialog).contains("ماد نصب شد"));
-        assertTrue(dialogText(dialog), dialogText(dialog).contains("ماد نصب شد"));
+        AppStart.until(() -> dialogText(dialog).contains("نصب موفق"));
+        assertTrue(dialogText(dialog), dialogText(dialog).contains("نصب موفق"));
+        Screens.click(Screens.find(dialog, v -> v instanceof TextView && ((TextView) v).getText().toString().equals("ریستارت")));
+        AppStart.until(() -> "سرور ریستارت شد".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("سرور ریستارت شد", ShadowToast.getTextOfLatestToast());
+        shown = AppStart.waitFor(activity, "Simple Voice Chat\nCatalog |");
+        assertTrue(shown, shown.contains("Simple Voice Chat\nCatalog |") && shown.contains("Fabric API\nCatalog |"));
+    }
+
+    /** Job 22: a catalog that answers twice that its archive is being restored is asked again until it lists the mods. */
+    @Test
+    public void aBusyCatalogIsAskedAgain() throws Exception {
+        server.catalogBusy = 2;
+        MainActivity activity = openSection("مادها", "مادها");
+        // The search waits 2.5 s before asking again: the looper's clock is moved on while the screen is watched.
+        String shown = Screens.text(activity);
+        for (int i = 0; i < 100 && !shown.contains("Lithium"); i++) {
+            Thread.sleep(100);
+            ShadowLooper.shadowMainLooper().idleFor(java.time.Duration.ofMillis(500));
+            shown = Screens.text(activity);
+        }
+        assertTrue(shown, shown.contains("Lithium") && !shown.contains("Archive is being restored"));
+        assertEquals(0, server.catalogBusy);
     }
 
     /**
-     * Job 21: the ready maps list the free "Skyblock Classic" and the priced "Castle Siege"; installing Skyblock as a
-     * separate map under the world name "islands" puts its world on the server and leaves the default world; the
-     * priced map is refused until paid, its invoice unpaid.
+     * Job 21: the ready maps ("نقشه‌های آماده") list the free "Skyblock Classic" and the priced "Castle Siege"; a map's
+     * image opens its details with its edition and game versions; installing Skyblock as a separate map under the world
+     * name "islands" puts its world on the server and leaves the default world; the priced map is refused until paid,
+     * its invoice unpaid.
      */
     @Test
     public void aCatalogMapIsInstalledAndAPricedOneWaitsForPayment() throws Exception {
         MainActivity activity = openSection("نقشه‌ها", "Skyblock Classic");
-        assertTrue(Screens.text(activity).contains("Castle Siege"));
-        Screens.click(inRowOf(activity, "Skyblock Classic", "نصب نقشه"));
+        String shown = Screens.text(activity);
+        assertTrue(shown, shown.contains("نقشه\u200cهای آماده") && shown.contains("Castle Siege"));
+        Screens.click(Screens.find(activity.getWindow().getDecorView(), v -> v instanceof ImageView
+                && "Skyblock Classic".equals(String.valueOf(v.getContentDescription()))));
+        View details = dialogShowing("نسخه java | از 1.20 | تا 1.21.1");
+        Screens.click(Screens.find(details, v -> v instanceof TextView && ((TextView) v).getText().toString().equals("بستن")));
+        AppStart.until(() -> !dialogText(details).contains("از 1.20"));
+        Screens.click(inCardOf(activity, "Skyblock Classic", "بررسی برای نصب"));
         AppStart.waitFor(activity, "بررسی نقشه");
         EditText world = (EditText) Screens.find(activity.getWindow().getDecorView(), v -> v instanceof EditText
                 && "skyblock-classic".equals(((EditText) v).getText().toString()));
@@ -88,7 +117,7 @@ public class ServerContentTest extends ServerPageFixture {
         assertEquals("نصب نقشه شروع شد", ShadowToast.getTextOfLatestToast());
 
         AppStart.waitFor(activity, "Castle Siege");
-        Screens.click(inRowOf(activity, "Castle Siege", "نصب نقشه"));
+        Screens.click(inCardOf(activity, "Castle Siege", "بررسی برای نصب"));
         AppStart.waitFor(activity, "بررسی نقشه");
         int toasts = ShadowToast.shownToastCount();
         AppStart.tapExactly(activity, "بررسی نقشه");
@@ -145,12 +174,13 @@ public class ServerContentTest extends ServerPageFixture {
         assertEquals("ماد حذف شد", ShadowToast.getTextOfLatestToast());
     }
 
-    /** The view labelled {@code label} in the row that shows {@code name}. */
-    private static View inRowOf(MainActivity activity, String name, String label) {
+    /** The view labelled {@code label} in the card whose title row shows {@code name}. */
+    private static View inCardOf(MainActivity activity, String name, String label) {
         View shown = Screens.find(activity.getWindow().getDecorView(), v -> v instanceof TextView
                 && ((TextView) v).getText().toString().equals(name));
         assertNotNull(Screens.text(activity), shown);
-        View found = Screens.find((View) shown.getParent(), v -> v instanceof TextView && ((TextView) v).getText().toString().equals(label));
+        View found = Screens.find((View) shown.getParent().getParent(), v -> v instanceof TextView
+                && ((TextView) v).getText().toString().equals(label));
         assertNotNull(found);
         return found;
     }
