@@ -8,12 +8,12 @@ public final class CountryGroupLambda implements Lambda2 {
     public final CountryGroup group;
     public final boolean flag;
     public final String label;
-    public final Lambda1 firstHandler;
-    public final Lambda1 secondHandler;
+    public final h41 firstHandler;
+    public final h41 secondHandler;
     public final Callback callback;
-    public final Lambda1 thirdHandler;
+    public final h41 thirdHandler;
 
-    public CountryGroupLambda(CountryGroup group, boolean flag, String label, Lambda1 firstHandler, Lambda1 secondHandler, Callback callback, Lambda1 thirdHandler, int changed) {
+    public CountryGroupLambda(CountryGroup group, boolean flag, String label, h41 firstHandler, h41 secondHandler, Callback callback, h41 thirdHandler, int changed) {
         this.group = group;
         this.flag = flag;
         this.label = label;

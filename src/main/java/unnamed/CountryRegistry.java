@@ -380,7 +380,7 @@ public abstract class CountryRegistry {
         }
         vv2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CountryGroupRestartLambda(group, expanded, selectedId, pingOf, isPinging, onToggle, onSelect, changed);
+            scope.d = new CountryGroupLambda(group, expanded, selectedId, pingOf, isPinging, onToggle, onSelect, changed);
         }
     }
 
@@ -415,7 +415,7 @@ public abstract class CountryRegistry {
         }
         vv2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PingResultRestartLambda(latency, pinging, changed, 1);
+            scope.d = new ArgumentActionThunk(latency, pinging, changed, 1);
         }
     }
 

@@ -1158,7 +1158,7 @@ public abstract class DnsScreensKt {
                 composer.endReplaceGroup(false);
                 ScopeUpdateRecord loadingScope = composer.endRestartGroup();
                 if (loadingScope != null) {
-                    loadingScope.callback = new PingResultLambda(pingResultState, loading, changed, 0);
+                    loadingScope.callback = new ComposableLambda2((es2) pingResultState, loading, changed, 0);
                     return;
                 }
                 return;
@@ -1225,7 +1225,7 @@ public abstract class DnsScreensKt {
         }
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.callback = new PingResultLambda(pingResultState, loading, changed, 1);
+            scopeUpdateRecord.callback = new ComposableLambda2((es2) pingResultState, loading, changed, 1);
         }
     }
 

@@ -678,7 +678,7 @@ public abstract class GameServerScreensKt {
         }
         vv2 scope = composer.u();
         if (scope != null) {
-            scope.d = new yc0(game, selected, onClick, changed, 1);
+            scope.d = new ComposableLambdaWrapper(game, selected, onClick, changed, 1);
         }
     }
 
@@ -963,7 +963,7 @@ public abstract class GameServerScreensKt {
         }
         vv2 scope = composer.u();
         if (scope != null) {
-            scope.d = new yc0(plan, selected, onClick, changed, 0);
+            scope.d = new ComposableLambdaWrapper(plan, selected, onClick, changed, 0);
         }
     }
 
@@ -1289,7 +1289,7 @@ public abstract class GameServerScreensKt {
         }
         vv2 scope = composer.u();
         if (scope != null) {
-            scope.d = new zc0(changed, checked);
+            scope.d = new ThemeRenderer(changed, checked);
         }
     }
 
@@ -1504,7 +1504,7 @@ public abstract class GameServerScreensKt {
         }
         vv2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ab(step, modifier, changed);
+            scope.d = new IndexedInvoker(step, (Modifier) modifier, changed);
         }
     }
 

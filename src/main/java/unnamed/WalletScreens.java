@@ -1185,8 +1185,8 @@ public abstract class WalletScreens {
         }
         ScopeUpdateRecord record = composer.endRestart();
         if (record != null) {
-            record.updateBlock = new Lambda8(timePeriod, onOpenFilter, status, onOpenStatus, type, onOpenType, code,
-                    onClear, changed);
+            record.updateBlock = new ContentWithParams(timePeriod, (Function1) onOpenFilter, status, (Function1) onOpenStatus, type,
+                    (Function1) onOpenType, code, onClear, changed);
         }
     }
 
