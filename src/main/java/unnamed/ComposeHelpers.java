@@ -174,10 +174,10 @@ public final class ComposeHelpers {
      * "ساخت سرور جدید" opening {@code servers/create} through {@code onNavigate}); "همه" shows the rest below.
      * A server's card hands its id to {@code onOpenServer} ({@code servers/{id}}).
      */
-    public static void ServerDetailsPanel(String tab, h41 onNavigate, Task onBack, h41 onOpenServer, h91 composer, int changed) {
+    public static void ServerDetailsPanel(String tab, h41 onOpenServer, Task onBack, h41 onNavigate, h91 composer, int changed) {
         composer.startRestartGroup(-1316417339);
-        int dirty = changed | (composer.changed(tab) ? 4 : 2) | (composer.changedInstance(onNavigate) ? 32 : 16)
-                | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onOpenServer) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(tab) ? 4 : 2) | (composer.changedInstance(onOpenServer) ? 32 : 16)
+                | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onNavigate) ? 2048 : 1024);
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
             RouteScreens.Data data = RouteScreens.data(composer);
             kotlinx.coroutines.CoroutineScope scope = RouteScreens.scope(composer);
@@ -235,7 +235,7 @@ public final class ComposeHelpers {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, ignored) -> {
-                ServerDetailsPanel(tab, onNavigate, onBack, onOpenServer, (h91) c, Bits.updateChangedFlags(changed | 1));
+                ServerDetailsPanel(tab, onOpenServer, onBack, onNavigate, (h91) c, Bits.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -29,7 +29,8 @@ public final class PermissionLambda implements Lambda1 {
             Function1 openServer = new Function1() {
                 @Override
                 public Object invoke(Object server) {
-                    return new RouteAction(onManage, "servers/" + ((GameServer) server).id).invoke();
+                    DesignKit.accept(onManage, ((GameServer) server).id);
+                    return Unit.INSTANCE;
                 }
             };
             LazyItems.item(scope, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, c, changed) -> {

@@ -53,7 +53,7 @@ public final class ScreenContentLambda2 implements n41 {
                 boolean requiresComposeActionInvalidation = composerState.i(context);
                 Object composeActionHandler = composerState.N();
                 if (requiresComposeActionInvalidation || composeActionHandler == emptyMarker) {
-                    composeActionHandler = new NavigationCallback(context, 6);
+                    composeActionHandler = new RouteActionHandler(context, 6);
                     composerState.h0(composeActionHandler);
                 }
                 h41 primaryAction = (h41) composeActionHandler;
@@ -61,7 +61,7 @@ public final class ScreenContentLambda2 implements n41 {
                 boolean requiresComposeActionInvalidation2 = composerState.i(context);
                 Object composeActionHandler2 = composerState.N();
                 if (requiresComposeActionInvalidation2 || composeActionHandler2 == emptyMarker) {
-                    composeActionHandler2 = new NavigationCallback(context, 7);
+                    composeActionHandler2 = new RouteActionHandler(context, 7);
                     composerState.h0(composeActionHandler2);
                 }
                 h41 secondaryAction = (h41) composeActionHandler2;
@@ -84,7 +84,7 @@ public final class ScreenContentLambda2 implements n41 {
                 boolean requiresCallbackInvalidation = composerState.i(context);
                 Object navigationCallbackLambda = composerState.N();
                 if (requiresCallbackInvalidation || navigationCallbackLambda == emptyMarker) {
-                    navigationCallbackLambda = new NavigationCallback(context, 9);
+                    navigationCallbackLambda = new RouteActionHandler(context, 9);
                     composerState.h0(navigationCallbackLambda);
                 }
 
@@ -210,7 +210,7 @@ public final class ScreenContentLambda2 implements n41 {
                 boolean requiresLanServerActionInvalidation = composerState.i(context);
                 Object lanServerActionHandler = composerState.N();
                 if (requiresLanServerActionInvalidation || lanServerActionHandler == emptyMarker) {
-                    lanServerActionHandler = new NavigationCallback(context, 2);
+                    lanServerActionHandler = new RouteActionHandler(context, 2);
                     composerState.h0(lanServerActionHandler);
                 }
 
@@ -264,7 +264,7 @@ public final class ScreenContentLambda2 implements n41 {
                 boolean requiresRefreshActionInvalidation = composerState.i(context);
                 Object refreshActionHandler = composerState.N();
                 if (requiresRefreshActionInvalidation || refreshActionHandler == emptyMarker) {
-                    refreshActionHandler = new NavigationCallback(context, 4);
+                    refreshActionHandler = new RouteActionHandler(context, 4);
                     composerState.h0(refreshActionHandler);
                 }
                 h41 refreshAction = (h41) refreshActionHandler;
@@ -280,7 +280,7 @@ public final class ScreenContentLambda2 implements n41 {
                 boolean requiresContactActionInvalidation = composerState.i(context);
                 Object contactActionHandler = composerState.N();
                 if (requiresContactActionInvalidation || contactActionHandler == emptyMarker) {
-                    contactActionHandler = new NavigationCallback(context, 5);
+                    contactActionHandler = new RouteActionHandler(context, 5);
                     composerState.h0(contactActionHandler);
                 }
 
@@ -302,7 +302,7 @@ public final class ScreenContentLambda2 implements n41 {
                 boolean requiresNotificationCallbackInvalidation = composerState.i(context);
                 Object notificationCallbackLambda = composerState.N();
                 if (requiresNotificationCallbackInvalidation || notificationCallbackLambda == emptyMarker) {
-                    notificationCallbackLambda = new NavigationCallback(context, 8);
+                    notificationCallbackLambda = new RouteActionHandler(context, 8);
                     composerState.h0(notificationCallbackLambda);
                 }
 
@@ -336,7 +336,7 @@ public final class ScreenContentLambda2 implements n41 {
                 boolean requiresSettingsActionInvalidation = composerState.i(context);
                 Object settingsActionHandler = composerState.N();
                 if (requiresSettingsActionInvalidation || settingsActionHandler == emptyMarker) {
-                    settingsActionHandler = new NavigationCallback(context, 1);
+                    settingsActionHandler = new RouteActionHandler(context, 1);
                     composerState.h0(settingsActionHandler);
                 }
 

@@ -1109,7 +1109,7 @@ public abstract class ServerPanels {
     /**
      * The dashboard ("dashboard"): the header with today's date, the "new server" button, the server list and the
      * community card ({@link BlockRenderer} kind 5).
-     * onSelect gets the route a list item or the button asks for, onManage a server's page ("servers/" + id).
+     * onSelect gets the route a list item or the button asks for, onManage the id of a server whose page opens.
      */
     public static final void Screen(h41 onSelect, h41 onManage, h91 $composer, int $changed) {
         Composer composer = h91.wrap($composer);
