@@ -8,8 +8,8 @@ import android.widget.Toast;
  * Three merged coroutine bodies.
  * <ul>
  * <li>A power action of the server list ({@code POST servers/{id}/power}): on success the runtime
- * state shows the transition ("starting" or "stopping"); a failure is shown as a toast. The busy flags
- * are cleared at the end.</li>
+ * state (a row's state name or a card's {@link ServerStatus}) shows the transition ("starting" or "stopping");
+ * a failure is shown as a toast. The busy flags are cleared at the end.</li>
  * <li>A plugin setup's last step: the request that would apply the options is not in the first
  * commit's code, so it only clears {@code busy}; {@code onDone} is not run, as nothing was applied.</li>
  * <li>Made with only a kind: a step that captures nothing; the plus badge's (made with 3, on resume)
@@ -129,13 +129,18 @@ public final class ActionCoroutine extends ContinuationImpl implements BinaryFun
                     return suspended;
                 }
             }
-            statusState.setValue(action == ServerAction.Stop || action == ServerAction.Kill ? "stopping" : "starting");
+            String transition = action == ServerAction.Stop || action == ServerAction.Kill ? "stopping" : "starting";
+            Object shown = statusState.getValue();
+            // A server card's state is its ServerStatus (ScreenContent2), a row's the state's name.
+            statusState.setValue(shown instanceof ServerStatus ? new ServerStatus(31, transition, ((ServerStatus) shown).usage,
+                    ((ServerStatus) shown).stats, false, false) : transition);
         } catch (RuntimeException e) {
             Toast.makeText(context, Errors.messageOf(e, "\u0639\u0645\u0644\u06cc\u0627\u062a \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f"),
                     Toast.LENGTH_SHORT).show();
         }
         isBusy.setValue(Boolean.FALSE);
-        ProcessStatus.updateStatus(server.serverId, (String) statusState.getValue(), null);
+        Object state = statusState.getValue();
+        ProcessStatus.updateStatus(server.serverId, state instanceof ServerStatus ? ((ServerStatus) state).state : (String) state, null);
         return Unit.INSTANCE;
     }
 }

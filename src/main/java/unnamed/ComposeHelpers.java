@@ -103,16 +103,6 @@ public final class ComposeHelpers {
         }
     };
 
-    /**
-     * A power action for the server by {@link ReloadMode}: {@link ServerPanels#performServerAction} with the
-     * {@link ServerAction} of the same name ({@code busy} is its busy flag, {@code status} its status state).
-     */
-    public static void confirmAndRunServerAction(CoroutineScope scope, GameServer server, ApiService api,
-            MutableState busy, MutableState status, ReloadMode mode, android.content.Context context) {
-        ServerPanels.performServerAction(scope, server, api, (MutableValue) busy, (MutableValue) status,
-                ServerAction.valueOf(mode.name()), context);
-    }
-
     /** An invoice as a card: the body of {@link ComposeLambda} kind 20 (title, number and date, status, amount, pay button). */
     public static void transactionItem(ServerTransaction transaction, Object onPay, androidx.compose.runtime.Composer composer, int changed) {
         DesignKit.card(null, null, new ComposeLambda(20, transaction, onPay), composer);
@@ -169,10 +159,11 @@ public final class ComposeHelpers {
 
     /**
      * The server list route ("servers?tab={tab}"; the first commit opens only the tab "servers"): the header with
-     * the back action and the user's game servers ({@code GET servers/}, read again when {@code tab} changes),
-     * drawn by {@link ServerScreenContent}'s list section (its first three, "N روشن از M سرور", the retry, and
-     * "ساخت سرور جدید" opening {@code servers/create} through {@code onNavigate}); "همه" shows the rest below.
-     * A server's card hands its id to {@code onOpenServer} ({@code servers/{id}}).
+     * the back action, then the user's game servers ({@code GET servers/}, read again when {@code tab} changes): the
+     * first commit's summary ({@link ServerSummaryBlock}: "سرورهای من", else how many servers and, while some run,
+     * how many, the hourly cost of those billed by the hour, and "سرور جدید", which opens {@code servers/create}
+     * through {@code onNavigate}) and a card for each ({@link #serverCard}), which hands the server's id to
+     * {@code onOpenServer} ({@code servers/{id}}). The running count is read from the states the cards report.
      */
     public static void ServerDetailsPanel(String tab, h41 onOpenServer, Task onBack, h41 onNavigate, h91 composer, int changed) {
         composer.startRestartGroup(-1316417339);
@@ -182,52 +173,32 @@ public final class ComposeHelpers {
             RouteScreens.Data data = RouteScreens.data(composer);
             kotlinx.coroutines.CoroutineScope scope = RouteScreens.scope(composer);
             RouteScreens.load(RouteScreens.Call.SERVERS, data, null, composer, tab);
-            androidx.compose.runtime.MutableState showAll = (androidx.compose.runtime.MutableState) DesignKit.remember(composer,
-                    () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE,
-                            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
             PermissionLabelMap labels = (PermissionLabelMap) DesignKit.remember(composer, PermissionLabelMap::new);
             NotificationTitle.renderActionButton("\u06af\u06cc\u0645 \u0633\u0631\u0648\u0631", null, null, onBack, false, null,
                     (UiComposer) composer, 0, 0);
             Object value = data.value.getValue();
             CompatUtils.launchedEffect(new StateEffect(data.value, null, 1), composer, value);
-            if (value instanceof WalletBalanceLoaded || value instanceof WalletBalanceError) {
-                java.util.List servers = value instanceof WalletBalanceLoaded ? (java.util.List) ((WalletBalanceLoaded) value).data
-                        : java.util.Collections.emptyList();
-                Throwable error = value instanceof WalletBalanceError ? new RuntimeException(((WalletBalanceError) value).message) : null;
+            java.util.List servers = (java.util.List) DesignKit.loaded(value,
+                    new RouteScreens.Launch(scope, RouteScreens.Call.SERVERS, data, null), composer);
+            if (servers != null) {
                 int running = 0;
-                for (Object server : servers) {
-                    if ("running".equals(((GameServer) server).status)) {
+                long hourlyCost = 0L;
+                for (Object item : servers) {
+                    GameServer server = (GameServer) item;
+                    Object state = labels.get(server.serverId);
+                    if ("running".equals(state) || "starting".equals(state)) {
                         running++;
+                        hourlyCost += "HOURLY".equals(server.billingType) ? server.hourlyPrice : 0L;
                     }
                 }
-                Function1 openServer = new Function1() {
-                    @Override
-                    public Object invoke(Object server) {
-                        DesignKit.accept(onOpenServer, ((GameServer) server).id);
-                        return Unit.INSTANCE;
-                    }
-                };
-                Callback onShowAll = DesignKit.task(() -> showAll.setValue(Boolean.TRUE));
-                Callback onRetry = new RouteScreens.Launch(scope, RouteScreens.Call.SERVERS, data, null);
-                Callback onCreate = DesignKit.task(() -> DesignKit.accept(onNavigate, "servers/create"));
-                new ServerScreenContent(error, servers, running, onShowAll, onRetry, onCreate, labels, openServer)
-                        .invoke(LazyScope.a, composer, 0);
-                if (Boolean.TRUE.equals(showAll.getValue())) {
-                    for (int i = 3; i < servers.size(); i++) {
-                        GameServer server = (GameServer) servers.get(i);
-                        composer.startReplaceGroup(0x6c40 + i);
-                        ServerPanels.g(server, (String) labels.get(server.serverId), new Function1() {
-                                    @Override
-                                    public Object invoke(Object value) {
-                                        return new StatefulLambda(16, labels, server).l(value);
-                                    }
-                                },
-                                new ServiceModule(16, openServer, server), (Composer) composer, 0);
-                        composer.endReplaceGroup();
-                    }
+                Task onCreate = DesignKit.task(() -> DesignKit.accept(onNavigate, "servers/create"));
+                new ServerSummaryBlock(onCreate, servers, running > 0, running, hourlyCost).e(LazyScope.a, composer, 0);
+                for (Object item : servers) {
+                    GameServer server = (GameServer) item;
+                    composer.startReplaceGroup(0x6c40 + server.serverId);
+                    serverCard(server, labels, onOpenServer, composer);
+                    composer.endReplaceGroup();
                 }
-            } else {
-                DesignKit.placeholder(null, composer);
             }
         } else {
             composer.skipToGroupEnd();
@@ -238,6 +209,43 @@ public final class ComposeHelpers {
                 ServerDetailsPanel(tab, onOpenServer, onBack, onNavigate, (h91) c, Bits.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             });
+        }
+    }
+
+    /**
+     * A server's card on the list: the first commit's {@link ScreenContent2}, fed with the server's state (a
+     * {@link ServerStatus} that {@link StateCollector} keeps while the screen is started and a power action moves on),
+     * its label and colour as a server row shows them, its busy flags and the stop confirmation, which the card's
+     * switch ({@link StartupEffect}) raises for a running server. The state's name goes to {@code labels}; a tap on
+     * the card hands the server's id to {@code onOpenServer}.
+     */
+    static void serverCard(GameServer server, PermissionLabelMap labels, h41 onOpenServer, h91 composer) {
+        android.content.Context context = (android.content.Context) composer.consume(LocalsKt.localContext);
+        CoroutineScope scope = (CoroutineScope) DesignKit.remember(composer, () -> CompatUtils.rememberScope(composer));
+        ServerApi api = AppGlobals.gameServers;
+        MutableValue status = (MutableValue) DesignKit.remember(composer,
+                () -> StateHolderFactory.mutableState(new ServerStatus(1, server.status, null, null, false, false)));
+        MutableValue busy = (MutableValue) DesignKit.remember(composer, () -> StateHolderFactory.mutableState(Boolean.FALSE));
+        MutableValue stopConfirm = (MutableValue) DesignKit.remember(composer, () -> StateHolderFactory.mutableState(Boolean.FALSE));
+        androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals.LocalLifecycleOwner)).getLifecycle();
+        CompatUtils.launchedEffect(new StateCollector(server, lifecycle, api, status, 0), composer, server.serverId);
+        String state = ((ServerStatus) status.getValue()).state;
+        CompatUtils.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
+            labels.put(server.serverId, state);
+            return Unit.INSTANCE;
+        }, composer, state);
+        boolean operational = !server.isLocked() && !SharedUi.isStopped(server);
+        String label = operational ? StatusStyles.labelForRuntime(state) : StatusStyles.labelForStatus(server.statusCode());
+        long color = operational ? StatusStyles.colorForRuntime(state) : StatusStyles.colorForStatus(server.statusCode());
+        DesignKit.card(null, DesignKit.task(() -> DesignKit.accept(onOpenServer, server.id)), new ScreenContent2(color, operational,
+                server, label, state, status, "running".equals(state) || "starting".equals(state), ProcessStatus.isBusy(server.serverId),
+                stopConfirm, busy, scope, api, context), composer);
+        if (Boolean.TRUE.equals(stopConfirm.getValue())) {
+            DialogKit.confirmDialog("\u062e\u0627\u0645\u0648\u0634 \u06a9\u0631\u062f\u0646 \u0633\u0631\u0648\u0631",
+                    "\u0633\u0631\u0648\u0631 \u00ab" + server.displayName() + "\u00bb \u062e\u0627\u0645\u0648\u0634 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0628\u0627\u0632\u06cc\u06a9\u0646\u0627\u0646 \u0622\u0646\u0644\u0627\u06cc\u0646 \u0627\u0632 \u0622\u0646 \u062e\u0627\u0631\u062c \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.",
+                    "\u062e\u0627\u0645\u0648\u0634 \u06a9\u0631\u062f\u0646", new StopLambda(stopConfirm, status, server, scope, busy, api, context),
+                    DesignKit.task(() -> stopConfirm.setValue(Boolean.FALSE)), null, false, false, (Composer) composer, 0, 0);
         }
     }
 }

@@ -306,7 +306,7 @@ public final class ScreenContent2 implements Function3 {
                 boolean actionsChanged = composer.h(showActions);
                 MutableState optionsState = this.optionsState;
                 // Non-short-circuit | runs every one of these calls on each pass. A new
-                // ServerToggleAction is built when any reports true or nothing is stored yet.
+                // StartupEffect is built when any reports true or nothing is stored yet.
                 boolean stateChanged = actionsChanged | composer.g(optionsState) | composer.i(server)
                         | composer.g(alertState);
                 CoroutineScope scope = this.scope;
@@ -317,7 +317,7 @@ public final class ScreenContent2 implements Function3 {
                 boolean invalid = callbacksChanged | composer.i(context) | composer.g(detailsState);
                 Object onToggle = composer.N();
                 if (invalid || onToggle == Remembered.EMPTY) {
-                    onToggle = new ServerToggleAction(showActions, optionsState, server, scope, alertState, callbacks,
+                    onToggle = new StartupEffect(showActions, optionsState, server, scope, alertState, callbacks,
                             context, detailsState);
                     composer.h0(onToggle);
                 }

@@ -15,7 +15,7 @@ final class ServerControlCard {
     static final class Data {
         final int serverId;
         final MutableState server = ElementKind.mutableState(null);
-        final MutableState status = ElementKind.mutableState(null);
+        final MutableState status;
         final MutableState pendingAction = ElementKind.mutableState(null);
         final MutableState result = ElementKind.mutableState(null);
         /** Bumped to read the server and its state again. */
@@ -23,7 +23,13 @@ final class ServerControlCard {
         final Function0 refresh = DesignKit.task(() -> version.setValue(((Integer) version.getValue()) + 1));
 
         Data(int serverId) {
+            this(serverId, ElementKind.mutableState(null));
+        }
+
+        /** The states of a server whose process state goes to {@code status}. */
+        Data(int serverId, MutableState status) {
             this.serverId = serverId;
+            this.status = status;
         }
     }
 

@@ -671,8 +671,8 @@ public abstract class ServerPanels {
                         | $composer.changed(gameState);
                 Object actionValue = $composer.rememberedValue();
                 if (actionChanged || actionValue == empty) {
-                    actionValue = new ServerActionLambda(isStopped, isRunning, showDetails, showStopConfirm, server,
-                            coroutineScope, isBusy, gameServers, context, gameState);
+                    actionValue = new OnStartAction(isStopped, isRunning, showDetails, showStopConfirm, server,
+                            (gc0) coroutineScope, isBusy, gameServers, context, gameState);
                     $composer.updateRememberedValue(actionValue);
                 }
                 renderToggle(isRunning, showLoading, (Callback) actionValue, $composer, 0);

@@ -12,10 +12,9 @@ public final class ServerWidgets {
         }
     }
 
-    /** The power button: "خاموش کردن" (stop) while running, "روشن کردن" (start) otherwise; busy while loading. */
+    /** The power switch: the server row's round toggle ({@link ServerPanels#renderToggle}), busy while loading. */
     public static void toggle(boolean running, boolean loading, Callback onToggle, h91 composer, int changed) {
-        DesignKit.button(running ? "\u062e\u0627\u0645\u0648\u0634 \u06a9\u0631\u062f\u0646" : "\u0631\u0648\u0634\u0646 \u06a9\u0631\u062f\u0646", null,
-                true, loading, running ? DesignKit.DANGER : DesignKit.FILLED, onToggle, composer);
+        ServerPanels.renderToggle(running, loading, onToggle, (Composer) composer, changed);
     }
 
     /** A usage meter: the label, "used / limit unit" and a bar in {@code color} (empty without a limit). */

@@ -34,7 +34,7 @@ public final class StartupEffect implements Task {
             this.flagState.setValue(Boolean.TRUE);
         } else {
             // Runs on scope with the given navigator, context and result holders.
-            ComposeHelpers.confirmAndRunServerAction(this.scope, this.repository, this.navigator, this.resultState, this.stateHolder, ReloadMode.Start, this.context);
+            ServerPanels.runServerAction(this.scope, this.repository, this.navigator, this.resultState, this.stateHolder, ReloadMode.Start, this.context);
         }
         return Unit.INSTANCE;
     }

@@ -31,6 +31,7 @@ import standin.StandIn;
 import unnamed.AppGlobals;
 import unnamed.PendingAction;
 import unnamed.ProcessStatus;
+import unnamed.ReloadMode;
 
 /**
  * Game servers (jobs 10 and 13 to 17): from MainActivity with a user signed in at the stand-in, the dashboard
@@ -76,8 +77,8 @@ public class GameServerTest {
     }
 
     /**
-     * Jobs 13, 15 and 16: the Servers tab lists the account's server ("0 on of 1"); its round power
-     * toggle starts it at the panel; tapping its name opens its overview with the new state and its log.
+     * Jobs 13, 15 and 16: the Servers tab lists the account's server as its card ("1 server"); the card's switch
+     * starts it at the panel; tapping the card opens its overview with the new state and its log.
      */
     @Test
     public void theListShowsTheServerPowerReachesThePanelAndItsOverviewOpens() throws Exception {
@@ -86,7 +87,8 @@ public class GameServerTest {
         AppStart.waitFor(activity, "داشبورد");
         AppStart.tapExactly(activity, "سرورها");
         String shown = AppStart.waitFor(activity, server.name);
-        assertTrue(shown, shown.contains("گیم سرور") && shown.contains(server.name) && shown.contains("۰ روشن از ۱ سرور"));
+        assertTrue(shown, shown.contains("گیم سرور") && shown.contains(server.name) && shown.contains("۱ سرور")
+                && !shown.contains("روشن از"));
 
         View toggle = toggleAfter(activity.getWindow().getDecorView(), server.name, new boolean[1]);
         assertNotNull(shown, toggle);
@@ -113,8 +115,43 @@ public class GameServerTest {
     }
 
     /**
-     * Job 13: a failed read of the Servers tab offers "تلاش دوباره", which reads the list again; the empty list's
-     * "ساخت سرور جدید" opens the order wizard.
+     * Job 13: the Servers tab's header is the first commit's summary: "سرورهای من" with no server; with two servers,
+     * one of them running, how many there are and how many run; a stop confirmed on the running server's card reaches
+     * the panel, and the count follows it.
+     */
+    @Test
+    public void theListHeaderCountsTheRunningServersAndFollowsAStop() throws Exception {
+        MainActivity activity = start();
+        AppStart.waitFor(activity, "داشبورد");
+        AppStart.tapExactly(activity, "سرورها");
+        String shown = AppStart.waitFor(activity, "سرورهای من");
+        assertTrue(shown, shown.contains("مدیریت و کنترل سرورهای شما") && shown.contains("سرور جدید"));
+        controller.pause().stop().destroy();
+
+        // A second free server, as the stand-in gives one to an account whose first is no longer on the free plan.
+        PanelBackend.GameServer first = aFreeServer();
+        first.plan = new java.util.LinkedHashMap<>(first.plan);
+        first.plan.put("isFreeTier", false);
+        aFreeServer();
+        AppStart.run(c -> AppGlobals.gameServers.setServerPower(first.id, ReloadMode.Start, c));
+        activity = start();
+        AppStart.waitFor(activity, "داشبورد");
+        AppStart.tapExactly(activity, "سرورها");
+        shown = AppStart.waitFor(activity, "۲ سرور | ۱ روشن");
+        assertEquals(2, standIn.panel.servers().size());
+
+        MainActivity shownActivity = activity;
+        Screens.click(toggleAfter(activity.getWindow().getDecorView(), first.name, new boolean[1]));
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        Screens.click(Screens.find(confirm.getWindow().getDecorView(),
+                v -> v instanceof TextView && "خاموش کردن".equals(((TextView) v).getText().toString())));
+        AppStart.until(() -> lines(shownActivity).contains("۲ سرور"));
+        assertTrue(Screens.text(activity), lines(activity).contains("۲ سرور") && "offline".equals(first.status));
+    }
+
+    /**
+     * Job 13: a failed read of the Servers tab offers "تلاش مجدد", which reads the list again; the empty list's
+     * header ("سرورهای من") offers "سرور جدید", which opens the order wizard.
      */
     @Test
     public void theListRetriesAFailedReadAndOrdersANewServer() throws Exception {
@@ -122,10 +159,10 @@ public class GameServerTest {
         AppStart.waitFor(activity, "هنوز سروری نداری");
         standIn.failNext("/servers/", 500);
         AppStart.tapExactly(activity, "سرورها");
-        AppStart.waitFor(activity, "تلاش دوباره");
-        AppStart.tapExactly(activity, "تلاش دوباره");
-        AppStart.waitFor(activity, "ساخت سرور جدید");
-        AppStart.tapExactly(activity, "ساخت سرور جدید");
+        AppStart.waitFor(activity, "تلاش مجدد");
+        AppStart.tapExactly(activity, "تلاش مجدد");
+        AppStart.waitFor(activity, "سرورهای من");
+        AppStart.tapExactly(activity, "سرور جدید");
         String shown = AppStart.waitFor(activity, "Counter-Strike 2");
         assertTrue(shown, shown.contains("Counter-Strike 2") && shown.contains("Minecraft"));
     }
@@ -152,8 +189,8 @@ public class GameServerTest {
         assertTrue(shown, shown.contains("۱ روشن از ۱ سرور") && "running".equals(server.status));
         // The Servers tab follows the start: its count, and no power action left pending (its toggle no spinner).
         AppStart.tapExactly(activity, "سرورها");
-        AppStart.until(() -> !Screens.text(activity).contains("لانچر ماینکرفت آلفا") && Screens.text(activity).contains("۱ روشن از ۱ سرور"));
-        assertTrue(Screens.text(activity), Screens.text(activity).contains("۱ روشن از ۱ سرور") && !ProcessStatus.isBusy(server.id));
+        AppStart.until(() -> !Screens.text(activity).contains("لانچر ماینکرفت آلفا") && Screens.text(activity).contains("۱ سرور | ۱ روشن"));
+        assertTrue(Screens.text(activity), Screens.text(activity).contains("۱ سرور | ۱ روشن") && !ProcessStatus.isBusy(server.id));
         AppStart.tapExactly(activity, "خانه");
         AppStart.until(() -> Screens.text(activity).contains("لانچر ماینکرفت آلفا") && Screens.text(activity).contains("۱ روشن از ۱ سرور"));
 
