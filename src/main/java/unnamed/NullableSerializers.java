@@ -34,30 +34,21 @@ public final class NullableSerializers {
                 composer);
     }
 
-    /** The plan list's fixed items (see {@link PlaceholderContent}): the loading spinner, the nothing-found line. */
+    /**
+     * The plan list's fixed items: the loading spinner ({@link PlaceholderContent}), "در حال حاضر پلنی برای خرید موجود
+     * نیست." ({@link SwitchLambda} 12).
+     */
     public static final ComposableContent2 loadingItem = PlaceholderContent.loading;
-    public static final ComposableContent2 emptyItem = PlaceholderContent.empty;
+    public static final ComposableContent2 emptyItem = new ComposableContent2(-1473102865, new SwitchLambda(12), true);
     /** The space under the plans, and the list's bottom space. */
     public static final ComposableContent2 plansFooterItem = PlaceholderContent.footer;
     public static final ComposableContent2 bottomItem = PlaceholderContent.footer;
 
     /**
-     * The plan list's note shown when a plan there is an upgrade: the current plan's remaining credit is counted
-     * toward the new one.
+     * The plan list's note shown when a plan there is an upgrade ({@link SwitchLambda} 11): the price is what is left
+     * after the current plan's remaining credit, the gateway sets the final amount.
      */
-    public static final ComposableContent2 upgradeNoticeItem = new ComposableContent2(-1473102864, new TripleArgFunction() {
-        @Override
-        public Object invoke(Object scope, Object composerArg, Object changedArg) {
-            Composer composer = (Composer) composerArg;
-            int changed = ((Number) changedArg).intValue();
-            if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                DesignKit.message("\u0628\u0627 \u0627\u0631\u062a\u0642\u0627\u06cc \u067e\u0644\u0646\u060c \u0627\u0639\u062a\u0628\u0627\u0631 \u0628\u0627\u0642\u06cc\u200c\u0645\u0627\u0646\u062f\u0647\u0654 \u067e\u0644\u0646 \u0641\u0639\u0644\u06cc \u0627\u0632 \u0645\u0628\u0644\u063a \u06a9\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f.", null, composer);
-            } else {
-                composer.skipToGroupEnd();
-            }
-            return Unit.INSTANCE;
-        }
-    }, true);
+    public static final ComposableContent2 upgradeNoticeItem = new ComposableContent2(-1473102864, new SwitchLambda(11), true);
 
     /** animation's {@code AnimatedVisibility} in a column scope (see {@link Visibility#animatedVisibility}). */
     public static void b(Object scope, boolean visible, Object enter, Object exit, String label, Object extra, Object content,

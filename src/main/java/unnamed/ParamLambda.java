@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** The items of the order wizard's plan step: the plans of the chosen period, each a card; a tap selects it. */
+/**
+ * The items of the order wizard's plan step: the plans of the chosen period, each a card; a tap selects it. Without
+ * one, the first commit's "پلنی برای این بازی موجود نیست" ({@link BlockRenderer} 2).
+ */
 public final class ParamLambda implements SingleArgFunction, InputHandler {
     public final ArrayList plans;
     public final oj3 plansState;
@@ -28,7 +31,7 @@ public final class ParamLambda implements SingleArgFunction, InputHandler {
             return kotlin.Unit.INSTANCE;
         }
         if (plans.isEmpty()) {
-            DesignKit.item(listScope, "empty", composer -> DesignKit.message("پلنی برای این دوره موجود نیست", null, composer));
+            LazyItems.item(listScope, "empty", new BlockRenderer(2));
             return kotlin.Unit.INSTANCE;
         }
         for (Object item : plans) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Mutable holder. Both ends stay null until assigned.
  */
-public final class TimeRange implements LazyScope {
+public final class TimeRange implements LazyScope, LayoutWeights {
     public Quota start;
     public Quota end;
 }

@@ -5,8 +5,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The items of the order wizard's setup step: a raw server or one of the game's ready setups (one is
- * chosen), then an editor for each configuration option of the game, writing into {@code settings}.
+ * The items of the order wizard's setup step under the first commit's headings ({@link SwitchLambda} 24 "تنظیمات
+ * سرور", 23 "سرور آماده" above the ready setups): a raw server or one of the game's ready setups (one is chosen), then
+ * an editor for each configuration option of the game, writing into {@code settings}.
  */
 public final class fd0 implements SingleArgFunction, InputHandler {
     public final int selectedIndex;
@@ -34,6 +35,7 @@ public final class fd0 implements SingleArgFunction, InputHandler {
 
     @Override
     public Object invoke(Object listScope) {
+        LazyItems.item(listScope, "heading", new SwitchLambda(24));
         Object state = typesState.getValue();
         if (!(state instanceof bk)) {
             DesignKit.item(listScope, "state", composer -> DesignKit.loaded(state, refresh, composer));
@@ -46,6 +48,9 @@ public final class fd0 implements SingleArgFunction, InputHandler {
                     onIndexChange.invoke(0);
                     onSetupChange.invoke(null);
                 }), (h91) composer, 0));
+        if (!setups.isEmpty()) {
+            LazyItems.item(listScope, "ready", new SwitchLambda(23));
+        }
         for (int i = 0; i < setups.size(); i++) {
             GameSetup each = (GameSetup) setups.get(i);
             int index = i + 1;

@@ -4,8 +4,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The order wizard's review step as a list: its one item, the summary card ({@link ServerInfoContent}: the game, plan,
- * setup and configuration values, the payable amount and the wallet balance {@code accountState} loads).
+ * The order wizard's review step as a list: the summary card ({@link ServerInfoContent}: the game, plan, setup and
+ * configuration values, the payable amount and the wallet balance {@code accountState} loads), then the first commit's
+ * note that an order the wallet cannot pay goes to the payment gateway ({@link SwitchLambda} 27 and 26).
  */
 public final class gd0 implements SingleArgFunction, InputHandler {
     public final Game game;
@@ -37,6 +38,8 @@ public final class gd0 implements SingleArgFunction, InputHandler {
     public Object invoke(Object listScope) {
         LazyItems.item(listScope, null, new ServerInfoContent(game, plan, setup, settings, setupPrice, hourly, items, totalPrice,
                 basePrice, (EventStateValue) accountState, 0));
+        LazyItems.item(listScope, null, new SwitchLambda(27));
+        LazyItems.item(listScope, null, new SwitchLambda(26));
         return kotlin.Unit.INSTANCE;
     }
 }

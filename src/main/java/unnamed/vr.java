@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-/** The items of the order wizard's game step: the games (loaded), each a card; a tap picks it. */
+/**
+ * The items of the order wizard's game step: the first commit's hint ({@link SwitchLambda} 28), then the games
+ * (loaded), each a card; a tap picks it.
+ */
 public final class vr implements SingleArgFunction, InputHandler {
     public final oj3 gamesState;
     public final nv1 refresh;
@@ -18,6 +21,7 @@ public final class vr implements SingleArgFunction, InputHandler {
 
     @Override
     public Object invoke(Object listScope) {
+        LazyItems.item(listScope, "hint", new SwitchLambda(28));
         Object state = gamesState.getValue();
         if (!(state instanceof bk)) {
             DesignKit.item(listScope, "state", composer -> DesignKit.loaded(state, refresh, composer));

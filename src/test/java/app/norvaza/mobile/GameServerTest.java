@@ -205,7 +205,8 @@ public class GameServerTest {
 
     /**
      * Job 14: the dashboard's "سرور جدید" opens the order wizard; Minecraft, its free plan and a raw server (among its
-     * setups, with its config fields) are picked, the last step sums them up with the wallet's balance, and its order
+     * setups, with its config fields) are picked under the wizard's own headings, the last step sums them up with the
+     * wallet's balance and says a short wallet goes to the payment gateway, and its order
      * creates the server at the panel, which the server list then shows installing; a new order starts anew.
      */
     @Test
@@ -213,19 +214,21 @@ public class GameServerTest {
         MainActivity activity = start();
         AppStart.waitFor(activity, "سرور جدید");
         AppStart.tapExactly(activity, "سرور جدید");
-        AppStart.waitFor(activity, "Counter-Strike 2");
+        String shown = AppStart.waitFor(activity, "Counter-Strike 2");
+        assertTrue(shown, shown.contains("یکی از بازی‌های زیر را انتخاب کنید"));
         Screens.tap(activity, "Minecraft");
         AppStart.tapExactly(activity, "ادامه");
         AppStart.waitFor(activity, "Diamond");
         Screens.tap(activity, "Free");
         AppStart.tapExactly(activity, "ادامه");
-        String shown = AppStart.waitFor(activity, "Skyblock pack");
-        assertTrue(shown, shown.contains("سرور خام") && shown.contains("Fabric") && shown.contains("Max players"));
+        shown = AppStart.waitFor(activity, "Skyblock pack");
+        assertTrue(shown, shown.contains("سرور خام") && shown.contains("Fabric") && shown.contains("Max players")
+                && shown.contains("پیکربندی اولیه را انتخاب کنید") && shown.contains("سرور آماده"));
         Screens.tap(activity, "سرور خام");
         AppStart.tapExactly(activity, "ادامه");
         shown = AppStart.waitFor(activity, "ثبت سفارش و ساخت سرور");
         assertTrue(shown, shown.contains("Minecraft") && shown.contains("Free") && shown.contains("سرور خام")
-                && shown.contains("موجودی کیف پول"));
+                && shown.contains("موجودی کیف پول") && shown.contains("به درگاه پرداخت هدایت می‌شوید"));
 
         AppStart.tapExactly(activity, "ثبت سفارش و ساخت سرور");
         shown = AppStart.waitFor(activity, "در حال نصب");
