@@ -43,7 +43,7 @@ public final class ComposeCall implements Function2 {
             case 0:
                 {
                     Callback callback = (Callback) slot1;
-                    ModifierChain modifier = (ModifierChain) slot3;
+                    UiModifier modifier = (UiModifier) slot3;
                     ColorScheme2 colors = (ColorScheme2) slot4;
                     Content content = (Content) slot2;
                     Composer composer = (Composer) o;

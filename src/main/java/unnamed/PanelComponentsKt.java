@@ -230,7 +230,7 @@ public abstract class PanelComponentsKt {
 		}
 		RestartScope scope = $composer.endRestartGroup();
 		if (scope != null) {
-			scope.callback = new PanelBodyRestart(onClick, modifier, colors, content, $changed, 0);
+			scope.callback = new ComposeCall(onClick, modifier, colors, content, $changed, 0);
 		}
 	}
 }
