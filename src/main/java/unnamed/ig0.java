@@ -22,12 +22,12 @@ public final class ig0 {
 
     /**
      * {@code TextButton(onClick, modifier, enabled, ..., content)}: {@code content} is a composable lambda over its
-     * RowScope ({@link LayoutWeights#INSTANCE}), such as a {@link BlockRenderer} label.
+     * RowScope ({@link ScopeInstance#INSTANCE}), such as a {@link BlockRenderer} label.
      */
     public static void j(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.ButtonKt.Button(onClick, modifier, (defaults & 4) != 0 || enabled, androidx.compose.ui.graphics.Color.UNSPECIFIED,
-                false, null, LayoutWeights.INSTANCE, content, composer);
+                false, null, ScopeInstance.INSTANCE, content, composer);
     }
 
     /** Material's back-arrow icon. */
