@@ -13,7 +13,8 @@ import android.widget.Toast;
  * <li>A plugin setup's last step: the request that would apply the options is not in the first
  * commit's code, so it only clears {@code busy}; {@code onDone} is not run, as nothing was applied.</li>
  * <li>Made with only a kind: a step that captures nothing; the plus badge's (made with 3, on resume)
- * loads the Plus offer again as {@link RefreshEffect} does, the others have nothing to do.</li>
+ * loads the Plus offer again as {@link RefreshEffect} does, the upgrade banner's (5, on resume) reads the
+ * booster offer again ({@link BoosterListCache#refresh} forced); 0 and 9 have no caller.</li>
  * </ul>
  */
 public final class ActionCoroutine extends ContinuationImpl implements BinaryFunction {
@@ -115,6 +116,9 @@ public final class ActionCoroutine extends ContinuationImpl implements BinaryFun
         if (kind == 2 && step == 3) {
             // The load runs as this step's callee, which resumes it once when it had to wait.
             return ++label == 1 ? new RefreshEffect(2, 2, this).invokeSuspend(result) : Unit.INSTANCE;
+        }
+        if (kind == 2 && step == 5) {
+            return ++label == 1 ? BoosterListCache.INSTANCE.refresh(true, this) : Unit.INSTANCE;
         }
         if (kind != 0) {
             return Unit.INSTANCE;

@@ -33,14 +33,9 @@ abstract class KotlinSuspendLambda(arity: Int, completion: kotlin.coroutines.Con
     override fun g(p0: Any?, p1: Any?): Any? = super<ContinuationImpl>.g(p0, p1)
 }
 
-/** The booster plans (GET plans), each read as the [Plan2] record that the purchase checks compare. */
+/** The booster plans (GET plans), [Plan2] records that the purchase checks compare. */
 @Suppress("UNCHECKED_CAST")
-suspend fun ShopServiceHolder.fetchItems(): List<Any?> = (api.getPlans() as List<Any?>).map {
-    JsonConfig.json.decodeFromJsonElement(
-        Plan2Serializer.INSTANCE as kotlinx.serialization.KSerializer<Any?>,
-        JsonConfig.json.encodeToJsonElement(PlanSerializer.INSTANCE as kotlinx.serialization.KSerializer<Any?>, it),
-    )
-}
+suspend fun ShopServiceHolder.fetchItems(): List<Any?> = api.getPlans() as List<Any?>
 
 /**
  * The user's booster service (GET service) as its [Entitlement] record; null when there is none. It becomes the

@@ -19,7 +19,7 @@ public interface VpnApi {
     Object getService(Continuation<? super DnsResult> continuation);
 
     @GET("plans")
-    Object getPlans(Continuation<? super List<Plan>> continuation);
+    Object getPlans(Continuation<? super List<Plan2>> continuation);
 
     @GET("traffic-packs")
     Object getTrafficPacks(Continuation<? super List<TrafficPack>> continuation);

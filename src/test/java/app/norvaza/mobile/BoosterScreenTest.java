@@ -219,6 +219,30 @@ public class BoosterScreenTest {
         assertEquals(Billing.UNPAID, renewal.status);
     }
 
+    /**
+     * The upgrade banner reads the booster offer again when its screen resumes (ActionCoroutine step 5): a plan
+     * bought at the stand-in meanwhile turns its "ارتقا" into "تمدید" once the user comes back to the booster.
+     */
+    @Test
+    public void theUpgradeBannerReloadsTheOfferOnReturn() throws Exception {
+        MainActivity activity = openBooster();
+        AppStart.until(() -> shows(activity, "ارتقا"));
+        assertTrue(Screens.text(activity), shows(activity, "ارتقا"));
+        BoosterBackend.Entitlement plan = standIn.booster.entitlement(standIn.auth.findAccount("player@example.com").id);
+        plan.planId = 3;
+        plan.free = false;
+        AppStart.tapExactly(activity, "سرورها");
+        AppStart.tapExactly(activity, "بوستر");
+        AppStart.until(() -> shows(activity, "تمدید"));
+        assertTrue(Screens.text(activity), shows(activity, "تمدید") && !shows(activity, "ارتقا"));
+    }
+
+    /** Whether a view shows exactly {@code label}. */
+    private static boolean shows(MainActivity activity, String label) {
+        return Screens.find(activity.getWindow().getDecorView(), v -> v instanceof TextView
+                && label.equals(((TextView) v).getText().toString().trim())) != null;
+    }
+
     /** Job 33: "درخواست بازی یا برنامه" sends a game request, which the stand-in keeps and the dialog then lists. */
     @Test
     public void aGameRequestIsSentAndListed() throws Exception {
