@@ -5,7 +5,7 @@ import java.util.Collections
 import java.util.Random
 import kotlin.Unit
 
-private suspend fun startLogin(
+internal suspend fun startLogin(
     context: android.content.Context,
     shop: ShopServiceHolder,
     emailState: p52<String>,
@@ -26,7 +26,7 @@ private suspend fun startLogin(
     loadingState.value = false
 }
 
-private suspend fun startRegister(
+internal suspend fun startRegister(
     context: android.content.Context,
     quota: Quota,
     emailState: p52<String>,

@@ -58,11 +58,10 @@ fun ee2.newWebSocket(request: zx2, listener: AuthSender): sv2 {
     return console.channel(newWebSocket(request.request, console))
 }
 
-/** Reads the user's game requests (GET service/game-requests) into the state; a failed read leaves it. */
+/** Reads the user's game requests (GET service/game-requests, [loadItems]) into the state; a failed read leaves it. */
 @Suppress("UNCHECKED_CAST")
 suspend fun loadRequests(shop: ShopServiceHolder, requestsState: p52<*>) {
-    val requests = runCatching { shop.submitRequest(null) }.getOrNull()
-    if (requests is List<*>) (requestsState as p52<Any?>).value = requests
+    runCatching { shop.loadItems() }.onSuccess { (requestsState as p52<Any?>).value = it }
 }
 
 /** The feedback form's answer (POST feedback): an optional title, the text and a rating, sent as its category. */

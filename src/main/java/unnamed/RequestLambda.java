@@ -1,15 +1,12 @@
 package unnamed;
 
 import android.content.Context;
-import android.widget.Toast;
-
-import java.util.List;
 
 /**
- * The game-request form's "ثبت درخواست" (send request): asks for the game
- * ({@code POST service/game-requests}) while {@code submittingState} is set, then clears the form and
- * reads the user's requests again ({@code GET service/game-requests}) into {@code requestsState}. A
- * failure is shown as a toast. The kind is the merged lambda's case number.
+ * The game-request form's "ثبت درخواست" (send request): while {@code submittingState} is set it runs the first
+ * commit's {@code startLogin} (AuthSuspendLambda.kt), which asks for the game ({@code POST service/game-requests}),
+ * clears the form and reads the user's requests again into {@code requestsState}, or shows the failure. The kind is
+ * the merged lambda's case number.
  */
 public final class RequestLambda extends ContinuationImpl implements Task, BinaryFunction {
     public final TaskScope scope;
@@ -57,38 +54,8 @@ public final class RequestLambda extends ContinuationImpl implements Task, Binar
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        try {
-            ResultUtils.throwOnFailure(result);
-            switch (label) {
-                case 0: {
-                    label = 1;
-                    String note = String.valueOf(noteState.getValue()).trim();
-                    result = service.requestGame(String.valueOf(nameState.getValue()).trim(), note.isEmpty() ? null : note, this);
-                    if (result == suspended) {
-                        return suspended;
-                    }
-                }
-                // fall through: the request was sent
-                case 1:
-                    nameState.setValue("");
-                    noteState.setValue("");
-                    label = 2;
-                    result = StoreScreensNamesKt.loadItems(service, this);
-                    if (result == suspended) {
-                        return suspended;
-                    }
-                    // fall through: the list was read
-                default:
-                    if (result instanceof List) {
-                        requestsState.setValue(result);
-                    }
-                    Toast.makeText(appContext, "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062b\u0628\u062a \u0634\u062f", Toast.LENGTH_SHORT).show();
-            }
-        } catch (RuntimeException e) {
-            Toast.makeText(appContext, Errors.messageOf(e), Toast.LENGTH_SHORT).show();
-        }
-        submittingState.setValue(Boolean.FALSE);
-        return Unit.INSTANCE;
+        ResultUtils.throwOnFailure(result);
+        return label++ == 0 ? AuthSuspendLambdaKt.startLogin(appContext, service, nameState, noteState, requestsState, submittingState, this)
+                : Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public class o10 {
 
     /**
      * The feedback route ("feedback"; named a country picker by R8): the header with the back action, a form that
-     * sends a title and a message ({@code POST feedback}, through {@link ApiService#queryStats}), and "بازخوردهای من",
+     * sends a title and a message ({@code POST feedback}, through the first commit's {@code startRegister}), and "بازخوردهای من",
      * the user's feedback with the team's replies ({@code GET feedback}, through {@link ApiService#getBalance}; rows of
      * {@link ComposeLambda4} kind 2).
      */
@@ -89,9 +89,10 @@ public class o10 {
     }
 
     /**
-     * The feedback screen's state (made with {@code state} null) and its calls: LOAD reads the user's feedback,
-     * SEND sends the form, then clears it, says thanks and reads the list again. A failure is shown as a toast
-     * (in place of the list when nothing is shown yet).
+     * The feedback screen's state (made with {@code state} null) and its calls: LOAD reads the user's feedback (a
+     * failure shows in place of the list when nothing is shown yet, else as a toast); SEND runs the first commit's
+     * {@code startRegister} (AuthSuspendLambda.kt), which sends the form, says thanks, clears it and reads the list
+     * again through {@code reload}. The form has no control for the category, so none is sent.
      */
     static final class Feedback extends ContinuationImpl implements BinaryFunction {
         static final int LOAD = 0;
@@ -106,6 +107,8 @@ public class o10 {
         StateValue2 message;
         StateValue2 sending;
         StateValue2 version;
+        Quota category;
+        CompletionCallback reload;
 
         Feedback(android.content.Context context, Feedback state, kotlin.coroutines.Continuation completion, int kind) {
             super(2, completion);
@@ -118,6 +121,14 @@ public class o10 {
                 message = StateFactory.mutableStateOf("");
                 sending = StateFactory.mutableStateOf(Boolean.FALSE);
                 version = StateFactory.mutableStateOf(0);
+                category = new Quota(0);
+                reload = new CompletionCallback() {
+                    @Override
+                    public Object invoke() {
+                        version.setValue((Integer) version.getValue() + 1);
+                        return Unit.INSTANCE;
+                    }
+                };
             }
         }
 
@@ -129,34 +140,28 @@ public class o10 {
         @Override
         public Object invokeSuspend(Object result) {
             Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            if (kind == SEND) {
+                ResultUtils.throwOnFailure(result);
+                return label++ == 0 ? AuthSuspendLambdaKt.startRegister(context, state.category, state.title, state.message,
+                        AppGlobals.apiService, state.reload, state.sending, this) : Unit.INSTANCE;
+            }
             try {
                 ResultUtils.throwOnFailure(result);
                 if (label == 0) {
                     label = 1;
-                    result = kind == SEND ? AppGlobals.apiService.queryStats(new FeedbackBody(String.valueOf(state.title.getValue()).trim(),
-                            String.valueOf(state.message.getValue()).trim(), null), this) : AppGlobals.apiService.getBalance(this);
+                    result = AppGlobals.apiService.getBalance(this);
                     if (result == suspended) {
                         return suspended;
                     }
                 }
                 ResultUtils.throwOnFailure(result);
-                if (kind == SEND) {
-                    state.title.setValue("");
-                    state.message.setValue("");
-                    ExternalIntentLauncher.showToast(context, "ممنون! بازخوردت ثبت شد");
-                    state.version.setValue((Integer) state.version.getValue() + 1);
-                } else {
-                    state.items.setValue(new SuccessState(result != null ? result : java.util.Collections.emptyList()));
-                }
+                state.items.setValue(new SuccessState(result != null ? result : java.util.Collections.emptyList()));
             } catch (RuntimeException e) {
-                if (kind == LOAD && !(state.items.getValue() instanceof WalletBalanceLoaded)) {
+                if (!(state.items.getValue() instanceof WalletBalanceLoaded)) {
                     state.items.setValue(new LoadError(ErrorMessages.message(e)));
                 } else {
                     ExternalIntentLauncher.showToast(context, ErrorMessages.message(e));
                 }
-            }
-            if (kind == SEND) {
-                state.sending.setValue(Boolean.FALSE);
             }
             return Unit.INSTANCE;
         }
