@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The booster's management ("booster/manage"): the header with the back action, the booster service of
- * {@code GET service} ({@link ModifierExt#planDetails}), its renewal ({@link PlanPanelContent}) and the traffic
+ * {@code GET service} (its details, {@link PlanScreenContent} case 2), its renewal ({@link PlanPanelContent}) and the traffic
  * packs of {@code GET traffic-packs}, each bought through {@link SettingsActionCoroutine} kind 7 (a payment page
  * opens in the browser and the service is read again), "دستگاه‌های من", which opens the devices with their
  * release ({@link StoreScreens#showBoosterContent}; the service is read again after it), and "درخواست بازی یا
@@ -51,7 +51,7 @@ public final class BoosterManage {
         Object value = manage.service.getValue();
         composer.startReplaceGroup(0x5f50);
         if (value instanceof Entitlement) {
-            ModifierExt.planDetails((Entitlement) value, (Composer) composer, 0);
+            new PlanScreenContent((Entitlement) value, 2).invoke(ScopeInstance.INSTANCE, composer, 0);
         } else if (value instanceof LoadError) {
             DesignKit.message(((LoadError) value).message, null, composer);
         } else {

@@ -1,17 +1,14 @@
 package unnamed;
 
-/** Compose's RowScope/ColumnScope weight: Modifier.weight(weight, fill). */
-public final class LayoutWeights {
-    private LayoutWeights() {
-    }
-
+/** Compose's RowScope/ColumnScope weight: Modifier.weight(weight, fill); as a type, the row scope a button's content gets. */
+public interface LayoutWeights {
     /** Modifier.weight(weight) (fill). */
-    public static WeightedModifier weight(float weight) {
+    static WeightedModifier weight(float weight) {
         return new WeightedModifier(weight, true);
     }
 
     /** modifier.weight(weight, fill). */
-    public static ModifierSpec weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+    static ModifierSpec weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
         return ModifierLink.join(modifier, new WeightedModifier(weight, fill));
     }
 }

@@ -66,7 +66,7 @@ public final class ModifierExt {
     public static void renderBoosters(BoosterResponse response, h41 onBuy, h91 composer, int changed) {
         composer.startReplaceGroup(0x5f02);
         if (response.service != null) {
-            planDetails(response.service, (Composer) composer, 0);
+            new PlanScreenContent(response.service, 2).invoke(ScopeInstance.INSTANCE, composer, 0);
         }
         java.util.List plans = response.plans != null ? response.plans : java.util.Collections.emptyList();
         for (int i = 0; i < plans.size(); i++) {
@@ -157,8 +157,8 @@ public final class ModifierExt {
      * The booster screen ("booster"): the connection's state and the round connect button: "اتصال" asks for the
      * VPN consent ({@code VpnPermissionRequest}) and then runs the connect flow ({@link BoosterConnect#connect})
      * over the screen's app choice ({@link BoosterAppChoice}) and server choice ({@link BoosterServerPicker}); "قطع
-     * اتصال" disconnects. Then the ways on: the plans ("plans") and the booster's management ("booster/manage"),
-     * opened through {@code onNavigate}, and the LAN card ({@link SubscriptionContent}), whose server row, or a
+     * اتصال" disconnects. Then the ways on: the plans ("plans") and the booster's management ("booster/manage", by
+     * "جزئیات اشتراک"), opened through {@code onNavigate}, and the LAN card ({@link SubscriptionContent}), whose server row, or a
      * connect while another VPN runs, opens the LAN screen ("lan").
      */
     public static void SettingsScreen(h41 onNavigate, h91 composer, int changed) {
@@ -237,8 +237,9 @@ public final class ModifierExt {
                 DesignKit.row(composer, 0x5f11, null, 8f, () -> {
                     DesignKit.button("\u067e\u0644\u0646\u200c\u0647\u0627", null, true, false, DesignKit.OUTLINED,
                             new PermissionLambda.RouteAction(onNavigate, "plans"), composer);
-                    DesignKit.button("\u0645\u062f\u06cc\u0631\u06cc\u062a \u0628\u0648\u0633\u062a\u0631", null, true, false, DesignKit.OUTLINED,
-                            new PermissionLambda.RouteAction(onNavigate, "booster/manage"), composer);
+                    // The first commit's "جزئیات اشتراک" (BlockRenderer 20, a button's label) opens the booster's management.
+                    androidx.compose.material3.ButtonKt.Button(new PermissionLambda.RouteAction(onNavigate, "booster/manage"), null, true,
+                            androidx.compose.ui.graphics.Color.UNSPECIFIED, true, null, ScopeInstance.INSTANCE, new BlockRenderer(20), composer);
                 });
                 BoosterAppChoice.show(choice, composer);
                 BoosterServerPicker.show(picker, composer);

@@ -7,11 +7,11 @@ import java.util.Map;
 
 /**
  * The preferences DataStore of the host settings ({@link ServerConfig}: {@code host_game_server},
- * {@code host_panel}, {@code dns_overrides}) in {@code datastore/server_config.preferences_pb}: one
- * store per file and process, as DataStore requires.
+ * {@code host_panel}, {@code dns_overrides}), named "settings": its file is the first commit's
+ * ({@link TaskRunner2} id 8, {@code datastore/settings.preferences_pb}); one store per file and process, as
+ * DataStore requires.
  */
 public final class PreferenceStores {
-    public static final String FILE_NAME = "datastore/server_config.preferences_pb";
     private static final Map<String, DataStoreHandle> STORES = new HashMap<>();
 
     private PreferenceStores() {
@@ -20,7 +20,7 @@ public final class PreferenceStores {
     /** The store of the app of this context, made on first use. */
     public static synchronized DataStoreHandle of(Context context) {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        File file = new File(app.getFilesDir(), FILE_NAME);
+        File file = (File) new TaskRunner2(8, app, new sq2("settings")).a();
         String path = file.getAbsolutePath();
         DataStoreHandle handle = STORES.get(path);
         if (handle == null) {

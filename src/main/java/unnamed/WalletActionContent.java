@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 /**
- * The wallet top-up form: an amount in toman and "پرداخت" (pay), which charges the wallet
+ * The wallet top-up form: an amount in toman (Persian or Arabic digits read as digits) and "پرداخت" (pay), which charges the wallet
  * ({@code POST wallets/me/charge}) while {@code busy} is set and passes the returned payment page to
  * {@code onSubmitted}; "انصراف" runs {@code onClose}. A failure is shown as a toast.
  */
@@ -28,14 +28,10 @@ public final class WalletActionContent implements TripleArgFunction {
         this.busy = busy;
     }
 
-    /** The entered amount, or 0 when it is not a positive number. */
+    /** The entered amount (the field keeps its digits only, {@link StateSetterFunction} kind 3), or 0 when empty. */
     private long amount() {
-        String digits = String.valueOf(input.getValue()).replaceAll("[^0-9]", "");
-        try {
-            return digits.isEmpty() ? 0L : Long.parseLong(digits);
-        } catch (NumberFormatException e) {
-            return 0L;
-        }
+        String digits = String.valueOf(input.getValue());
+        return digits.isEmpty() ? 0L : Long.parseLong(digits);
     }
 
     @Override
@@ -45,10 +41,7 @@ public final class WalletActionContent implements TripleArgFunction {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             boolean sending = Boolean.TRUE.equals(busy.getValue());
             DesignKit.text("\u0634\u0627\u0631\u0698 \u06a9\u06cc\u0641 \u067e\u0648\u0644", AppColors.textPrimary, 18f, true, composer);
-            DesignKit.textField(String.valueOf(input.getValue()), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
-                input.setValue(value);
-                return Unit.INSTANCE;
-            }, null, "\u0645\u0628\u0644\u063a (\u062a\u0648\u0645\u0627\u0646)", !sending, true, 3, false, null, composer);
+            DesignKit.textField(String.valueOf(input.getValue()), new StateSetterFunction(input, 3), null, "\u0645\u0628\u0644\u063a (\u062a\u0648\u0645\u0627\u0646)", !sending, true, 3, false, null, composer);
             DesignKit.row(composer, 0x5e30, null, 8f, () -> {
                 DesignKit.button("\u067e\u0631\u062f\u0627\u062e\u062a", null, amount() > 0, sending, DesignKit.FILLED,
                         (kotlin.jvm.functions.Function0<Object>) () -> {

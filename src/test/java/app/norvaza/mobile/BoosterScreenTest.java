@@ -177,7 +177,7 @@ public class BoosterScreenTest {
     }
 
     /**
-     * Job 33: "مدیریت بوستر" shows the stand-in's booster service; "دستگاه‌های من" lists this phone, registered
+     * Job 33: "جزئیات اشتراک" opens the booster's management ("مدیریت بوستر"), which shows the stand-in's booster service; "دستگاه‌های من" lists this phone, registered
      * earlier, and its "آزادسازی" releases it at the stand-in, after which the service's devices read again.
      */
     @Test
@@ -185,7 +185,7 @@ public class BoosterScreenTest {
         AppStart.run(c -> AppGlobals.deviceAuth.getToken(c));
         assertEquals(1, standIn.booster.devices().size());
         MainActivity activity = openBooster();
-        AppStart.tapExactly(activity, "مدیریت بوستر");
+        AppStart.tapExactly(activity, "جزئیات اشتراک");
         String shown = AppStart.waitFor(activity, "Free");
         // The plan's end date in the Persian formatter's digits, not the server's timestamp.
         assertTrue(shown, shown.contains("دستگاه‌های من") && shown.matches("(?s).*انقضا: [^0-9\n]*[۰-۹].*"));
@@ -209,7 +209,7 @@ public class BoosterScreenTest {
         plan.planId = 2;
         plan.free = false;
         MainActivity activity = openBooster();
-        AppStart.tapExactly(activity, "مدیریت بوستر");
+        AppStart.tapExactly(activity, "جزئیات اشتراک");
         AppStart.waitFor(activity, "تمدید پلن فعلی");
         AppStart.tapExactly(activity, "تمدید پلن فعلی");
         android.content.Intent browser = nextBrowser(activity);
@@ -247,7 +247,7 @@ public class BoosterScreenTest {
     @Test
     public void aGameRequestIsSentAndListed() throws Exception {
         MainActivity activity = openBooster();
-        AppStart.tapExactly(activity, "مدیریت بوستر");
+        AppStart.tapExactly(activity, "جزئیات اشتراک");
         AppStart.tapExactly(activity, "درخواست بازی یا برنامه");
         View form = waitForDialog("ثبت درخواست");
         ((android.widget.EditText) Screens.find(form, v -> v instanceof android.widget.EditText)).setText("Brawl Stars");
@@ -262,7 +262,7 @@ public class BoosterScreenTest {
         MainActivity activity = controller.get();
         AppStart.waitFor(activity, "سرورها");
         AppStart.tapExactly(activity, "بوستر");
-        AppStart.waitFor(activity, "مدیریت بوستر");
+        AppStart.waitFor(activity, "جزئیات اشتراک");
         return activity;
     }
 

@@ -133,7 +133,8 @@ public class WalletTest {
         AppStart.tapExactly(activity, "پرداخت");
         AppStart.until(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("The minimum charge is 10000", ShadowToast.getTextOfLatestToast());
-        AppStart.type(activity, "مبلغ (تومان)", "200000");
+        // Typed in Persian digits, as a Persian keyboard gives them.
+        AppStart.type(activity, "مبلغ (تومان)", "۳۵۰۰۰۰");
         AppStart.tapExactly(activity, "پرداخت");
         Intent opened = nextOpenedPage();
         assertNotNull(opened);
@@ -141,7 +142,7 @@ public class WalletTest {
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertTrue(String.valueOf(opened.getData()), String.valueOf(opened.getData()).endsWith("/pay/" + invoice.id));
         assertEquals("charge", invoice.type);
-        assertEquals(200_000, invoice.amount);
+        assertEquals(350_000, invoice.amount);
         assertEquals(Billing.UNPAID, invoice.status);
         assertTrue(Screens.text(activity).contains("۱۲۰٬۰۰۰ تومان"));
 
