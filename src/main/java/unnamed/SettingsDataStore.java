@@ -21,7 +21,7 @@ public final class SettingsDataStore {
         public synchronized StoreRef getValue(Context context, Object property) {
             if (store == null) {
                 Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-                File file = new File(app.getFilesDir(), "datastore/android_settings.preferences_pb");
+                File file = (File) new TaskRunner2(8, app, new sq2("android_settings")).a();
                 store = new StoreRef(new PreferenceStore(file));
             }
             return store;

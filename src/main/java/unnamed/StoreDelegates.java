@@ -21,7 +21,7 @@ public final class StoreDelegates {
         public synchronized PreferenceStore getValue(Context context, Object property) {
             if (store == null) {
                 Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-                store = new PreferenceStore(new File(app.getFilesDir(), "datastore/session.preferences_pb"));
+                store = new PreferenceStore((File) new TaskRunner2(8, app, new sq2("session")).a());
             }
             return store;
         }
