@@ -177,8 +177,9 @@ public class BoosterScreenTest {
     }
 
     /**
-     * Job 33: "جزئیات اشتراک" opens the booster's management ("مدیریت بوستر"), which shows the stand-in's booster service; "دستگاه‌های من" lists this phone, registered
-     * earlier, and its "آزادسازی" releases it at the stand-in, after which the service's devices read again.
+     * Job 33: "جزئیات اشتراک" opens the booster's management ("مدیریت بوستر"), which shows the stand-in's booster
+     * service; "دستگاه‌های من" lists this phone, registered earlier, and its "آزادسازی" releases it at the stand-in,
+     * after which the service's devices read again.
      */
     @Test
     public void theManageScreenShowsTheServiceAndReleasesADevice() throws Exception {
