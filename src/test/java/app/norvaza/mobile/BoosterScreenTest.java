@@ -177,16 +177,16 @@ public class BoosterScreenTest {
     }
 
     /**
-     * Job 33: "مدیریت بوستر" shows the stand-in's booster service and its devices ("دستگاه‌های من"), this phone,
-     * registered earlier; they open the devices, whose "آزادسازی" releases it at the stand-in, after which the
-     * service's devices read again.
+     * Job 33: "جزئیات اشتراک" opens the booster's management ("مدیریت بوستر"), which shows the stand-in's booster
+     * service and its devices ("دستگاه‌های من"), this phone, registered earlier; they open the devices, whose
+     * "آزادسازی" releases it at the stand-in, after which the service's devices read again.
      */
     @Test
     public void theManageScreenShowsTheServiceAndReleasesADevice() throws Exception {
         AppStart.run(c -> AppGlobals.deviceAuth.getToken(c));
         assertEquals(1, standIn.booster.devices().size());
         MainActivity activity = openBooster();
-        AppStart.tapExactly(activity, "مدیریت بوستر");
+        AppStart.tapExactly(activity, "جزئیات اشتراک");
         String shown = AppStart.waitFor(activity, "Free");
         // The plan's end date in the Persian formatter's digits, not the server's timestamp.
         assertTrue(shown, shown.contains("۱ از ۱ دستگاه فعال") && shown.matches("(?s).*انقضا: [^0-9\n]*[۰-۹].*"));
@@ -210,7 +210,7 @@ public class BoosterScreenTest {
         plan.planId = 2;
         plan.free = false;
         MainActivity activity = openBooster();
-        AppStart.tapExactly(activity, "مدیریت بوستر");
+        AppStart.tapExactly(activity, "جزئیات اشتراک");
         AppStart.waitFor(activity, "تمدید پلن فعلی");
         AppStart.tapExactly(activity, "تمدید پلن فعلی");
         android.content.Intent browser = nextBrowser(activity);
@@ -220,11 +220,35 @@ public class BoosterScreenTest {
         assertEquals(Billing.UNPAID, renewal.status);
     }
 
+    /**
+     * The upgrade banner reads the booster offer again when its screen resumes (ActionCoroutine step 5): a plan
+     * bought at the stand-in meanwhile turns its "ارتقا" into "تمدید" once the user comes back to the booster.
+     */
+    @Test
+    public void theUpgradeBannerReloadsTheOfferOnReturn() throws Exception {
+        MainActivity activity = openBooster();
+        AppStart.until(() -> shows(activity, "ارتقا"));
+        assertTrue(Screens.text(activity), shows(activity, "ارتقا"));
+        BoosterBackend.Entitlement plan = standIn.booster.entitlement(standIn.auth.findAccount("player@example.com").id);
+        plan.planId = 3;
+        plan.free = false;
+        AppStart.tapExactly(activity, "سرورها");
+        AppStart.tapExactly(activity, "بوستر");
+        AppStart.until(() -> shows(activity, "تمدید"));
+        assertTrue(Screens.text(activity), shows(activity, "تمدید") && !shows(activity, "ارتقا"));
+    }
+
+    /** Whether a view shows exactly {@code label}. */
+    private static boolean shows(MainActivity activity, String label) {
+        return Screens.find(activity.getWindow().getDecorView(), v -> v instanceof TextView
+                && label.equals(((TextView) v).getText().toString().trim())) != null;
+    }
+
     /** Job 33: "درخواست بازی یا برنامه" sends a game request, which the stand-in keeps and the dialog then lists. */
     @Test
     public void aGameRequestIsSentAndListed() throws Exception {
         MainActivity activity = openBooster();
-        AppStart.tapExactly(activity, "مدیریت بوستر");
+        AppStart.tapExactly(activity, "جزئیات اشتراک");
         AppStart.tapExactly(activity, "درخواست بازی یا برنامه");
         View form = waitForDialog("ثبت درخواست");
         ((android.widget.EditText) Screens.find(form, v -> v instanceof android.widget.EditText)).setText("Brawl Stars");
@@ -239,7 +263,7 @@ public class BoosterScreenTest {
         MainActivity activity = controller.get();
         AppStart.waitFor(activity, "سرورها");
         AppStart.tapExactly(activity, "بوستر");
-        AppStart.waitFor(activity, "مدیریت بوستر");
+        AppStart.waitFor(activity, "جزئیات اشتراک");
         return activity;
     }
 
