@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Lazily made values, chosen by kind. 5 to 11 are child serializers: 5 NotifEvent's
  * remindBeforeMinutes (list of ints); for NotifState 6 items (list of NotifItem), 7 events (list of
- * NotifEvent), 8 read, 9 notified and 11 alarms (sets of strings), 10 reminded (map of strings to
- * longs). 24 is the default of SubscriptionComponents.sharedCache when nothing provides one: an
+ * NotifEvent), 8 read, 9 notified and 11 alarms (sets of strings), 10 reminded (map of event ids to
+ * starts). 24 is the default of SubscriptionComponents.sharedCache when nothing provides one: an
  * action that does nothing.
  */
 public final class LocalCacheBuilder implements Callback {
@@ -28,7 +28,7 @@ public final class LocalCacheBuilder implements Callback {
             case 11:
                 return SerialLists.setOf(StringSerializer.INSTANCE);
             case 10:
-                return SerialLists.mapOf(StringSerializer.INSTANCE, LongSerializer.INSTANCE);
+                return SerialLists.mapOf(LongSerializer.INSTANCE, StringSerializer.INSTANCE);
             default:
                 return new Callback() {
                     @Override

@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Applies a batch of task mutations to an EventsState, queues TaskEvents for changes, and trims
+ * Applies a batch of task mutations to a NotifState, queues TaskEvents for changes, and trims
  * the result to the top 200 live tasks plus the visible ones.
  */
 public final class MergeReducer implements Function1 {
@@ -46,8 +46,8 @@ public final class MergeReducer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        EventsState state = (EventsState) obj;
-        Iterable previous = state.visible;
+        NotifState state = (NotifState) obj;
+        Iterable previous = state.events;
         Iterable current = state.items;
         int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(current, 10));
         // The map capacity never goes below 16, even for an empty or small item list.
@@ -59,8 +59,8 @@ public final class MergeReducer implements Function1 {
         // Work on a copy so byId stays as built; LinkedHashMap keeps current order and appends ids
         // that first appear in a mutation.
         LinkedHashMap merged = new LinkedHashMap<>(byId);
-        Set notifiedIds = state.notifiedIds;
-        Map pendingRuns = state.pendingRuns;
+        Set notifiedIds = state.notified;
+        Map pendingRuns = state.reminded;
         List mutations = this.mutations;
         for (NotifItem mutation : (List<NotifItem>) mutations) {
             long id = mutation.id;
@@ -211,9 +211,9 @@ public final class MergeReducer implements Function1 {
         String etag;
         // A cached ETag header takes precedence over the etag already in state.
         if (response == null || (etag = response.raw.headers.get("ETag")) == null) {
-            etag = state.etag;
+            etag = state.eventsEtag;
         }
-        Iterable known = SetUtils.plusAll(state.knownIds, extras);
+        Iterable known = SetUtils.plusAll(state.read, extras);
         ArrayList keptKnown = new ArrayList<>();
         for (Object knownId : known) {
             if (keepIds.contains(((Number) knownId).longValue())) {
@@ -238,7 +238,7 @@ public final class MergeReducer implements Function1 {
                 keptRuns.put(entry.getKey(), entry.getValue());
             }
         }
-        return EventsState.copy(state, top, visible, etagValue, lastModified, etag, knownIds, notifiedIds, keptRuns,
+        return NotifState.copy(state, top, visible, etagValue, lastModified, etag, knownIds, notifiedIds, keptRuns,
                 policy.offsetMillis, System.currentTimeMillis(), null, 2048);
     }
 }

@@ -52,20 +52,9 @@ final class NotificationsListBody {
                 "\u06cc\u0627\u062f\u0622\u0648\u0631\u06cc \u0627\u06cc\u0648\u0646\u062a\u200c\u0647\u0627",
                 Boolean.TRUE.equals(remindersEnabled.getValue()), (Action1) new StateSetterFunction(remindersEnabled, 26),
                 (UiComposer) c, 0));
-        Object state = feedState.getValue();
-        List items;
-        Collection read;
-        if (state instanceof EventsState) {
-            items = ((EventsState) state).items;
-            read = ((EventsState) state).readIds;
-        } else if (state instanceof NotifState) {
-            items = new java.util.ArrayList(((NotifState) state).items);
-            items.addAll(((NotifState) state).events);
-            read = ((NotifState) state).read;
-        } else {
-            items = java.util.Collections.emptyList();
-            read = java.util.Collections.emptySet();
-        }
+        NotifState state = (NotifState) feedState.getValue();
+        List items = state.items;
+        Collection read = state.read;
         int shown = 0;
         for (Object element : items) {
             NotifItem item = (NotifItem) element;

@@ -5,8 +5,8 @@ import java.util.Map;
 
 /**
  * A change of the notification state for an event reminder. Kind 2 records that the reminder for
- * event {@code id} starting at {@code starts} was shown: {@code reminded["id@starts"]} = now (epoch
- * millis), so it is not shown again for the same start.
+ * event {@code id} starting at {@code starts} was shown: {@code reminded[id]} = starts, which the sync's
+ * {@link MergeReducer} reads to tell of that event's cancellation or move.
  */
 public final class ReminderUpdate implements Mapper {
     public final int kind;
@@ -19,11 +19,6 @@ public final class ReminderUpdate implements Mapper {
         this.starts = starts;
     }
 
-    /** The key a shown reminder is recorded under. */
-    public static String keyOf(long id, String starts) {
-        return id + "@" + starts;
-    }
-
     @Override
     public Object apply(Object value) {
         NotifState state = (NotifState) value;
@@ -31,7 +26,7 @@ public final class ReminderUpdate implements Mapper {
         if (state.reminded != null) {
             reminded.putAll(state.reminded);
         }
-        reminded.put(keyOf(id, starts), System.currentTimeMillis());
+        reminded.put(id, starts);
         return new NotifState(state.items, state.events, state.cursor, state.synced, state.feedEtag, state.eventsEtag,
                 state.read, state.notified, reminded, state.clockOffsetMs, state.lastSyncAt, state.alarms);
     }

@@ -4,18 +4,17 @@ import android.app.job.JobParameters;
 import android.content.Context;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 
 import app.norvaza.mobile.notify.SyncJobService;
 
 /**
  * The body of the periodic news job (4401): fetches the news and events feeds from the booster host
- * ({@link BoosterService#news}, {@link BoosterService#events}, each with its last ETag), stores them in the
- * notification store ({@code notifications.json}), posts a notification for each item not yet notified (news
- * through {@link NotificationTask}: news (case 2), a new event (1), an event that turned cancelled (0) and a
- * moved event, one whose start changed (the default case)), re-arms the event reminders and ends the job without
+ * ({@link BoosterService#news}, {@link BoosterService#events}, each with its last ETag) and merges them into the
+ * notification store ({@code notifications.json}) through the first commit's {@link MergeReducer}: the news and
+ * event items are its mutations, the events feed its page and its answer the ETag it keeps. The centre's "news"
+ * and "events" switches decide what it queues; the first sync queues nothing. Each queued {@link TaskEvent} is
+ * posted through {@link NotificationTask} of its kind, the event reminders are re-armed and the job ends without
  * asking for a retry.
  */
 public final class SyncWork extends ContinuationImpl implements BinaryFunction {
@@ -72,54 +71,31 @@ public final class SyncWork extends ContinuationImpl implements BinaryFunction {
     }
 
     private static void sync(Context context, Dispatcher2 store, BoosterService api) throws java.io.IOException {
-        final NotifState before = (NotifState) ((MutableStateFlow) store.store).getValue();
-        final retrofit2.Response<okhttp3.ResponseBody> news = api.news(before.feedEtag).execute();
-        final retrofit2.Response<okhttp3.ResponseBody> events = api.events(before.eventsEtag).execute();
-        final List newsItems = itemsOf(news);
-        final List eventItems = itemsOf(events);
+        NotifState before = (NotifState) ((MutableStateFlow) store.store).getValue();
+        retrofit2.Response<okhttp3.ResponseBody> news = api.news(before.feedEtag).execute();
+        retrofit2.Response<okhttp3.ResponseBody> events = api.events(before.eventsEtag).execute();
+        List newsItems = itemsOf(news);
+        List eventItems = itemsOf(events);
+        List mutations = new ArrayList();
+        mutations.addAll(newsItems != null ? newsItems : EmptyList.f);
+        mutations.addAll(eventItems != null ? eventItems : EmptyList.f);
         java.util.Date date = news.headers().getDate("Date");
-        final long now = System.currentTimeMillis();
-        final long offset = date != null ? date.getTime() - now : before.clockOffsetMs;
-        final List<NotificationTask> toPost = new ArrayList<>();
-        NotifState after = store.saveNotifications(new Mapper() {
-            @Override
-            public Object apply(Object value) {
-                NotifState s = (NotifState) value;
-                List items = newsItems != null ? newsItems : s.items;
-                List evs = eventItems != null ? eventItems : s.events;
-                Set notified = new LinkedHashSet(s.notified);
-                toPost.clear();
-                for (Object o : items) {
-                    NotifItem item = (NotifItem) o;
-                    if (!item.deleted && notified.add(item.id)) {
-                        toPost.add(new NotificationTask(item, 2));
-                    }
-                }
-                for (Object o : evs) {
-                    NotifItem item = (NotifItem) o;
-                    NotifItem stored = find(s.events, item.id);
-                    if (!item.deleted && notified.add(item.id) && !isCancelled(item)) {
-                        toPost.add(new NotificationTask(item, 1));
-                    } else if (isCancelled(item) && !isCancelled(stored)) {
-                        toPost.add(new NotificationTask(item, 0));
-                    } else if (!item.deleted && !isCancelled(item) && stored != null && stored.event != null && item.event != null
-                            && !java.util.Objects.equals(stored.event.startsAt, item.event.startsAt)) {
-                        toPost.add(new NotificationTask(item, 4));
-                    }
-                }
-                return new NotifState(items, evs, s.cursor, true,
-                        newsItems != null ? news.headers().get("ETag") : s.feedEtag,
-                        eventItems != null ? events.headers().get("ETag") : s.eventsEtag,
-                        s.read, notified, s.reminded, offset, now, s.alarms);
-            }
-        });
+        long offset = date != null ? date.getTime() - System.currentTimeMillis() : before.clockOffsetMs;
+        boolean eventsEnabled = store.isEventsEnabled();
+        ArrayList<TaskEvent> queued = new ArrayList<>();
+        MergeReducer merge = new MergeReducer(mutations, eventsEnabled, queued, !before.synced,
+                store.prefs.getBoolean("news", true), new MergePolicy(offset),
+                eventItems != null ? new PageState(eventItems) : null, new ValueHolder(before.cursor),
+                new ValueHolder(newsItems != null ? news.headers().get("ETag") : before.feedEtag),
+                new CachedResponse(new Response(events)), EmptyList.f);
+        NotifState after = store.saveNotifications(merge::invoke);
         if (context == null) {
             return;
         }
-        for (NotificationTask task : toPost) {
-            task.run();
+        for (TaskEvent event : queued) {
+            new NotificationTask(event.task, event.kind).run();
         }
-        StateFactory.reschedule(context, after, store.isEventsEnabled());
+        StateFactory.reschedule(context, after, eventsEnabled);
     }
 
     /** The items of a feed answer; null when it is unchanged (304) or failed. */
@@ -128,18 +104,5 @@ public final class SyncWork extends ContinuationImpl implements BinaryFunction {
             return null;
         }
         return (List) JsonFormat.instance.decode(SerialLists.listOf(NotifSerializer.INSTANCE), response.body().string());
-    }
-
-    private static NotifItem find(List items, long id) {
-        for (Object o : items) {
-            if (((NotifItem) o).id == id) {
-                return (NotifItem) o;
-            }
-        }
-        return null;
-    }
-
-    private static boolean isCancelled(NotifItem item) {
-        return item != null && item.event != null && "cancelled".equals(item.event.status);
     }
 }

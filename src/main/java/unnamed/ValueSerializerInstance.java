@@ -32,7 +32,7 @@ public final class ValueSerializerInstance implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{SerialLists.listOf(NotifSerializer.INSTANCE), SerialLists.listOf(NotifSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), SerialLists.setOf(LongSerializer.INSTANCE), SerialLists.setOf(LongSerializer.INSTANCE), SerialLists.mapOf(StringSerializer.INSTANCE, LongSerializer.INSTANCE), LongSerializer.INSTANCE, LongSerializer.INSTANCE, SerialLists.setOf(StringSerializer.INSTANCE)};
+        return new KSerializer[]{SerialLists.listOf(NotifSerializer.INSTANCE), SerialLists.listOf(NotifSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), SerialLists.setOf(LongSerializer.INSTANCE), SerialLists.setOf(LongSerializer.INSTANCE), SerialLists.mapOf(LongSerializer.INSTANCE, StringSerializer.INSTANCE), LongSerializer.INSTANCE, LongSerializer.INSTANCE, SerialLists.setOf(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class ValueSerializerInstance implements GeneratedSerializer {
         String eventsEtag = null;
         java.util.Set<Long> read = null;
         java.util.Set<Long> notified = null;
-        java.util.Map<String, Long> reminded = null;
+        java.util.Map<Long, String> reminded = null;
         long clockOffsetMs = 0L;
         long lastSyncAt = 0L;
         java.util.Set<String> alarms = null;
@@ -91,7 +91,7 @@ public final class ValueSerializerInstance implements GeneratedSerializer {
                     seen |= 128;
                     break;
                 case 8:
-                    reminded = (java.util.Map<String, Long>) structure.decodeSerializableElement(serialDescriptor, 8, SerialLists.mapOf(StringSerializer.INSTANCE, LongSerializer.INSTANCE), reminded);
+                    reminded = (java.util.Map<Long, String>) structure.decodeSerializableElement(serialDescriptor, 8, SerialLists.mapOf(LongSerializer.INSTANCE, StringSerializer.INSTANCE), reminded);
                     seen |= 256;
                     break;
                 case 9:
@@ -156,7 +156,7 @@ public final class ValueSerializerInstance implements GeneratedSerializer {
             structure.encodeSerializableElement(serialDescriptor, 7, SerialLists.setOf(LongSerializer.INSTANCE), value.notified);
         }
         if (value.reminded != null) {
-            structure.encodeSerializableElement(serialDescriptor, 8, SerialLists.mapOf(StringSerializer.INSTANCE, LongSerializer.INSTANCE), value.reminded);
+            structure.encodeSerializableElement(serialDescriptor, 8, SerialLists.mapOf(LongSerializer.INSTANCE, StringSerializer.INSTANCE), value.reminded);
         }
         structure.encodeLongElement(serialDescriptor, 9, value.clockOffsetMs);
         structure.encodeLongElement(serialDescriptor, 10, value.lastSyncAt);

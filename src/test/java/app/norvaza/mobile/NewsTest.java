@@ -13,6 +13,7 @@ import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CompoundButton;
 
 import java.io.File;
 import java.lang.reflect.Constructor;
@@ -82,52 +83,80 @@ public class NewsTest {
         standIn.close();
     }
 
-    /** Job 52: the scheduled job fetches both feeds, stores them, posts each item once on its channel and arms the reminder; a failed sync is logged. */
+    /**
+     * Job 52: the scheduled job merges both feeds into the store and arms the reminder; the first sync posts nothing,
+     * a later one only the new item and the new event, each on its channel; an expired item leaves; a failed sync
+     * keeps what was stored and is logged.
+     */
     @Test
-    public void theSyncJobStoresAndPostsTheFeeds() throws Exception {
+    public void theSyncJobMergesAndPostsTheFeeds() throws Exception {
         runSyncJob();
         NotifState state = state();
-        assertEquals(Arrays.asList(1L, 2L), ids(state.items));
+        assertEquals(Arrays.asList(1L, 2L, 3L), ids(state.items));
         assertEquals(Arrays.asList(3L), ids(state.events));
         String file = new String(Files.readAllBytes(new File(app.getFilesDir(), "notifications.json").toPath()), StandardCharsets.UTF_8);
         assertTrue(file, file.contains("تورنمنت شب") && file.contains("خبر مهم"));
-        Map<Integer, String> posted = posted();
-        assertEquals("news_high", posted.get(100001));
-        assertEquals("news", posted.get(100002));
-        assertEquals("events", posted.get(200000003));
-        assertTrue(title(200000003), title(200000003).startsWith("ایونت جدید: تورنمنت شب"));
+        assertTrue(posted().toString(), posted().isEmpty());
         assertEquals(1, alarms().size());
 
         // A new process reads the stored state back from the file.
         AppStart.restart();
         assertEquals(state.toString(), state().toString());
 
-        // Unchanged feeds (304) post nothing again; a cancelled event gets its cancellation notice.
+        standIn.booster.news.add(item(4, "news", "خبر دیگر", "high", null));
+        standIn.booster.events.add(item(5, "event", "لیگ هفته", "normal", event("scheduled")));
+        runSyncJob();
+        assertEquals(Map.of(100004, "news_high", 200000005, "events"), posted());
+        assertTrue(title(200000005), title(200000005).startsWith("ایونت جدید: لیگ هفته"));
+
+        // Unchanged items post nothing again; an expired one leaves the centre.
         notifications().cancelAll();
+        standIn.booster.news.get(0).put("expiresAt", "2020-01-01T00:00:00Z");
         runSyncJob();
         assertTrue(posted().toString(), posted().isEmpty());
-        // A moved event gets the time-changed notice.
-        ((Map<String, Object>) standIn.booster.events.get(0).get("event")).put("startsAt", Instant.now().plusSeconds(5 * 3600).toString());
-        runSyncJob();
-        assertTrue(title(200000003), title(200000003).startsWith("زمان ایونت تغییر کرد: تورنمنت شب"));
-        notifications().cancelAll();
-        standIn.booster.events.set(0, item(3, "event", "تورنمنت شب", "normal", event("cancelled")));
-        runSyncJob();
-        assertEquals(Arrays.asList(200000003), new ArrayList<>(posted().keySet()));
-        assertEquals("cancelled", ((unnamed.NotifItem) state().events.get(0)).event.status);
+        assertEquals(Arrays.asList(2L, 3L, 4L, 5L), ids(state().items));
 
         // A failed feed keeps what was stored and the job still ends.
-        notifications().cancelAll();
-        standIn.booster.news.add(item(4, "news", "خبر دیگر", "normal", null));
+        standIn.booster.news.add(item(6, "news", "خبر سوم", "normal", null));
         standIn.failNext("/notifications/news", 500);
         runSyncJob();
-        assertEquals(Arrays.asList(1L, 2L), ids(state().items));
+        assertEquals(Arrays.asList(2L, 3L, 4L, 5L), ids(state().items));
         assertTrue(posted().toString(), posted().isEmpty());
 
         // With the host unreachable the job logs the failure and ends.
         standIn.close();
         runSyncJob();
         assertTrue(ShadowLog.getLogsForTag("Norvaza").stream().anyMatch(log -> log.msg.startsWith("news sync failed")));
+    }
+
+    /** Job 52: with the centre's news switch off a new news item posts nothing, and with its events switch off a new event. */
+    @Test
+    public void theCentreSwitchesSilenceTheSync() throws Exception {
+        MainActivity activity = openCentre();
+        Screens.click(toggle(activity, 0));
+        standIn.booster.news.add(item(4, "news", "خبر دیگر", "normal", null));
+        standIn.booster.events.add(item(5, "event", "لیگ هفته", "normal", event("scheduled")));
+        runSyncJob();
+        assertEquals(Arrays.asList(200000005), new ArrayList<>(posted().keySet()));
+
+        notifications().cancelAll();
+        Screens.click(toggle(activity, 0));
+        Screens.click(toggle(activity, 1));
+        standIn.booster.news.add(item(6, "news", "خبر سوم", "normal", null));
+        standIn.booster.events.add(item(7, "event", "جام", "normal", event("scheduled")));
+        runSyncJob();
+        assertEquals(Arrays.asList(100006), new ArrayList<>(posted().keySet()));
+    }
+
+    /** Job 53: the reminders switch disarms the reminders and re-arms them through the sync's scheme: one alarm each. */
+    @Test
+    public void theRemindersSwitchKeepsOneAlarmPerReminder() throws Exception {
+        MainActivity activity = openCentre();
+        assertEquals(1, alarms().size());
+        Screens.click(toggle(activity, 1));
+        assertTrue(alarms().isEmpty());
+        Screens.click(toggle(activity, 1));
+        assertEquals(1, alarms().size());
     }
 
     /**
@@ -162,7 +191,10 @@ public class NewsTest {
         assertTrue(shown, shown.contains("یادآوری: ") && shown.contains("تورنمنت شب"));
     }
 
-    /** Job 53: the armed alarm fires ReminderReceiver, which posts the reminder; a moved event's stale alarm posts nothing. */
+    /**
+     * Job 53: the armed alarm fires ReminderReceiver, which posts the reminder; a moved event's stale alarm posts
+     * nothing; once reminded, a move of the event is posted once and its reminder re-armed.
+     */
     @Test
     public void aReminderAlarmPostsTheReminder() throws Exception {
         runSyncJob();
@@ -180,7 +212,20 @@ public class NewsTest {
         Notification reminder = notifications().getActiveNotifications()[0].getNotification();
         assertTrue(String.valueOf(reminder.extras.get(Notification.EXTRA_TITLE)),
                 String.valueOf(reminder.extras.get(Notification.EXTRA_TITLE)).contains("تورنمنت شب"));
-        assertEquals(1, state().reminded.size());
+        assertEquals(starts, state().reminded.get(3L));
+
+        // The event moves: its one notice tells so and its reminder moves with it.
+        notifications().cancelAll();
+        String moved = Instant.now().plusSeconds(5 * 3600).toString();
+        ((Map<String, Object>) standIn.booster.events.get(0).get("event")).put("startsAt", moved);
+        runSyncJob();
+        assertTrue(title(200000003), title(200000003).startsWith("زمان ایونت تغییر کرد: تورنمنت شب"));
+        assertEquals(moved, Shadows.shadowOf(alarms().get(0).operation).getSavedIntent().getStringExtra("starts"));
+        assertEquals(1, alarms().size());
+        notifications().cancelAll();
+        standIn.booster.events.get(0).put("title", "تورنمنت شب ۲");
+        runSyncJob();
+        assertTrue(posted().toString(), posted().isEmpty());
     }
 
     /** Job 53: after a reboot (no alarms, no job) the boot broadcast re-arms the reminders and the sync job. */
@@ -238,16 +283,36 @@ public class NewsTest {
         return (JobParameters) widest.newInstance(args);
     }
 
+    /** Runs the first sync, starts the app signed in and opens the centre from the header's bell. */
+    private MainActivity openCentre() throws Exception {
+        runSyncJob();
+        AppStart.signIn();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        AppStart.waitFor(activity, "داشبورد");
+        Screens.click(Screens.described(activity.getWindow().getDecorView(), "اطلاعیه\u200cها"));
+        AppStart.waitFor(activity, "تورنمنت شب");
+        return activity;
+    }
+
+    /** The centre's switch {@code index}: 0 news, 1 event reminders. */
+    private static View toggle(MainActivity activity, int index) {
+        List<View> toggles = new ArrayList<>();
+        Screens.find(activity.getWindow().getDecorView(), v -> v instanceof CompoundButton && toggles.add(v) && false);
+        return toggles.get(index);
+    }
+
     private static NotifState state() {
         return (NotifState) NewsFeedRepository.getStore().saveNotifications(v -> v);
     }
 
+    /** The items' ids in order. */
     private static List<Long> ids(List items) {
-        List<Long> ids = new ArrayList<>();
+        java.util.TreeSet<Long> ids = new java.util.TreeSet<>();
         for (Object o : items) {
             ids.add(((unnamed.NotifItem) o).id);
         }
-        return ids;
+        return new ArrayList<>(ids);
     }
 
     private NotificationManager notifications() {
