@@ -1,10 +1,8 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
-import android.os.Build;
 
-/** Asks once for the notification permission (Android 13 and later) when it is not granted. */
+/** The main screen's start effect: asks once for the notification permission (PermissionLauncherAction kind 0) when it is not granted. */
 public final class Launched extends AppTask {
     public final Context context;
     public final ActivityResultLauncher launcher;
@@ -28,9 +26,8 @@ public final class Launched extends AppTask {
 
     @Override
     protected Object step(int step, Object previous) {
-        String permission = "android.permission.POST_NOTIFICATIONS";
-        if (Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
-            launcher.launch(permission);
+        if (!NotificationScreens.hasNotificationPermission(context)) {
+            new PermissionLauncherAction(launcher, 0).a();
         }
         return DONE;
     }

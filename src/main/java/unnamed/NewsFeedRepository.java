@@ -30,23 +30,18 @@ public final class NewsFeedRepository {
     /** True while a sync runs. */
     public static final MutableStateFlow loading = MutableStateFlow.of(Boolean.FALSE);
 
-    /** A flow of the number of listed, undeleted items the user has not read. */
+    /** A flow of the number of listed, undeleted items the user has not read, in the store set up when collected. */
     public static final LazyValue unreadCount = new LazyValue(new kotlin.jvm.functions.Function0<Object>() {
         @Override
         public Object invoke() {
-            Object cell = getStore().buffer;
-            if (cell instanceof kotlinx.coroutines.flow.Flow) {
-                kotlinx.coroutines.flow.Flow<Object> states = (kotlinx.coroutines.flow.Flow<Object>) cell;
-                return Flows.of(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(
-                        new kotlinx.coroutines.flow.Flow<Object>() {
-                            @Override
-                            public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector,
-                                    kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-                                return states.collect((value, c) -> collector.emit(unreadOf(value), c), continuation);
-                            }
-                        }));
-            }
-            return Flows.of(kotlinx.coroutines.flow.FlowKt.flowOf(0));
+            return Flows.of(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new kotlinx.coroutines.flow.Flow<Object>() {
+                @Override
+                public Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector,
+                        kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+                    kotlinx.coroutines.flow.Flow<Object> states = (kotlinx.coroutines.flow.Flow<Object>) getStore().buffer;
+                    return states.collect((value, c) -> collector.emit(unreadOf(value), c), continuation);
+                }
+            }));
         }
     });
 

@@ -44,7 +44,7 @@ public abstract class NotificationScreens {
         // uses 32 or 16. These are ORed onto the caller's changed flags.
         int dirty = changed | (composer.changed(eventId) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         RestartScope scope;
-        DivideOperation restart;
+        ScheduledAction restart;
         // Body runs unless both parameters report unchanged and bit 0 is clear. Example: 2 | 16 =
         // 18 is the unchanged pattern masked by 0x13.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -84,11 +84,11 @@ public abstract class NotificationScreens {
             Object loadEffect = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (idChanged != 0 || loadEffect == empty) {
-                loadEffect = new EventLoadEffect(eventId, null);
+                loadEffect = new TimestampEmitter(eventId, null);
                 composer.updateRememberedValue(loadEffect);
             }
             // Keyed on eventId, so the load effect restarts when a different event is shown.
-            CompatUtils.launchedEffect((SuspendBlock) loadEffect, composer, eventKey);
+            CompatUtils.launchedEffect((BinaryFunction) loadEffect, composer, eventKey);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = UiConstants.START;
@@ -181,7 +181,7 @@ public abstract class NotificationScreens {
                 // screen can recompose later if the event shows up.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new DivideOperation(eventId, onBack, changed, 0);
+                    restart = new ScheduledAction(eventId, (w31) onBack, changed, 0);
                     scope.block = restart;
                     return;
                 }
@@ -350,7 +350,7 @@ public abstract class NotificationScreens {
         if (scope == null) {
             return;
         }
-        restart = new DivideOperation(eventId, onBack, changed, 1);
+        restart = new ScheduledAction(eventId, (w31) onBack, changed, 1);
         scope.block = restart;
     }
 

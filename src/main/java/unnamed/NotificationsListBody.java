@@ -8,8 +8,8 @@ import java.util.List;
 /**
  * The notification centre's list ({@link NotificationScreens#NotificationsContent}, through {@link ContentLambda}):
  * a banner asking for the notification permission while it is missing, the "news" and "event reminders"
- * switches, then the items (unread ones highlighted; a tap opens the item), a spinner while the first sync runs
- * or a line saying there is nothing yet.
+ * switches, then the stored items (unread ones highlighted; a tap opens the item), or the first commit's empty
+ * state ({@link ComposeLambda2} kind 8: fetching, or nothing yet).
  */
 final class NotificationsListBody {
     final MutableValueState permissionGranted;
@@ -41,7 +41,7 @@ final class NotificationsListBody {
                 DesignKit.message("\u0628\u0631\u0627\u06cc \u062f\u06cc\u062f\u0646 \u0627\u062e\u0628\u0627\u0631 \u0648 \u06cc\u0627\u062f\u0622\u0648\u0631\u06cc \u0627\u06cc\u0648\u0646\u062a\u200c\u0647\u0627\u060c \u0627\u062c\u0627\u0632\u0647\u0654 \u0627\u0639\u0644\u0627\u0646 \u0631\u0627 \u0628\u062f\u0647\u06cc\u062f.",
                         null, c);
                 DesignKit.button("\u0627\u062c\u0627\u0632\u0647\u0654 \u0627\u0639\u0644\u0627\u0646", null, true, false, DesignKit.FILLED,
-                        DesignKit.action(() -> launcher.R("android.permission.POST_NOTIFICATIONS")), c);
+                        new PermissionLauncherAction(launcher, 0), c);
             }));
         }
         DesignKit.item(listScope, "news", c -> NotificationScreens.SettingToggleRow(VectorIcon.named("Outlined.Article"),
@@ -72,12 +72,7 @@ final class NotificationsListBody {
             }, (UiComposer) c, 0));
         }
         if (shown == 0) {
-            if (Boolean.TRUE.equals(loading.getValue())) {
-                DesignKit.item(listScope, "loading", c -> DesignKit.placeholder(null, c));
-            } else {
-                DesignKit.item(listScope, "empty", c -> DesignKit.message(
-                        "\u0647\u0646\u0648\u0632 \u0627\u0637\u0644\u0627\u0639\u06cc\u0647\u200c\u0627\u06cc \u0646\u06cc\u0633\u062a", null, c));
-            }
+            DesignKit.item(listScope, "empty", c -> new ComposeLambda2(8, loading).invoke(ScopeInstance.INSTANCE, c, 0));
         }
     }
 }

@@ -1,12 +1,9 @@
 package unnamed;
 
-import app.norvaza.mobile.vpn.DnsVpnService;
-
 /**
- * Launched on every resume of the main screen: brings the published VPN states back in line with
- * what runs. A DNS state that says enabled while no DNS service instance exists (the process was
- * restarted or the service killed) is reset to stopped; a booster link that is Connected while the
- * tunnel back end has no running tunnel is reset to Disconnected.
+ * The feed's refresh that {@code MainActivity.onResume} launches on {@link NewsFeedRepository#scope}: syncs the
+ * news and events feeds ({@link SyncWork#refresh}). It is not forced ({@code false}), so a resume while a sync
+ * runs adds none.
  */
 public final class VpnStatusJob extends ContinuationImpl implements BinaryFunction {
     public final boolean force;
@@ -24,25 +21,7 @@ public final class VpnStatusJob extends ContinuationImpl implements BinaryFuncti
     @Override
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
-        DnsState dns = (DnsState) DnsStateHolder.state.getValue();
-        if (dns.enabled && DnsVpnService.instance == null) {
-            DnsStateHolder.update(new DnsState());
-        }
-        if (VpnRuntime.context != null) {
-            VpnController controller = VpnRuntime.getController();
-            Link link = (Link) controller.state.getValue();
-            if (link.state == VpnState.Connected && !controller.isRunning) {
-                try {
-                    org.amnezia.awg.backend.GoBackend backend = (org.amnezia.awg.backend.GoBackend) controller.lazyValue.getValue();
-                    if (!backend.getRunningTunnelNames().contains(controller.receiver.getName())) {
-                        controller.cancelMonitor();
-                        controller.state.compareAndSet(link, new Link());
-                    }
-                } catch (RuntimeException e) {
-                    SentryConfigurator.logError("VPN status check failed: " + e);
-                }
-            }
-        }
+        SyncWork.refresh();
         return kotlin.Unit.INSTANCE;
     }
 }

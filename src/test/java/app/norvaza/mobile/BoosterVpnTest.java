@@ -162,7 +162,7 @@ public class BoosterVpnTest {
         ShadowVpnService.setPrepareResult(new Intent("android.net.VpnService"));
         screen = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = screen.get();
-        openTab(activity, "بوستر", "مدیریت بوستر");
+        openBooster(activity);
         AppStart.tapExactly(activity, "اتصال");
         ShadowActivity.IntentForResult consent = null;
         for (int i = 0; i < 100 && consent == null; i++) {
@@ -278,7 +278,7 @@ public class BoosterVpnTest {
         assertTrue(((DnsState) DnsStateHolder.state.getValue()).enabled);
         assertEquals("dns", memory());
 
-        openTab(activity, "بوستر", "مدیریت بوستر");
+        openBooster(activity);
         AppStart.tapExactly(activity, "اتصال");
         // Android hands the VPN to the booster: it revokes the DNS changer's and stops its service.
         startVpnServiceAsTheSystem();
@@ -319,7 +319,7 @@ public class BoosterVpnTest {
         VpnController controller = VpnRuntime.getController();
         screen = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = screen.get();
-        openTab(activity, "بوستر", "مدیریت بوستر");
+        openBooster(activity);
         AppStart.tapExactly(activity, "اتصال");
         startVpnServiceAsTheSystem();
         assertEquals(new java.util.HashSet<>(Arrays.asList(GAME, "com.discord")), reconnectedApps(controller, 0L));
@@ -433,6 +433,16 @@ public class BoosterVpnTest {
         AppStart.tapExactly(activity, tab);
         String text = AppStart.waitFor(activity, shown);
         assertTrue(text, text.contains(shown));
+    }
+
+    /**
+     * Opens the booster tab once it has loaded its apps, which the connect routes: its app list ("انتخاب برنامه‌ها")
+     * opens only then, and is closed again.
+     */
+    private static void openBooster(MainActivity activity) throws InterruptedException {
+        openTab(activity, "بوستر", "مدیریت بوستر");
+        AppStart.tapExactly(activity, "انتخاب برنامه‌ها");
+        tapInDialog("Discord", "بستن"::equals);
     }
 
     /** Opens the DNS screen, taps "روشن کردن DNS" and starts the service as the system. */

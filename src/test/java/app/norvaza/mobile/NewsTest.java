@@ -14,6 +14,7 @@ import android.app.job.JobScheduler;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CompoundButton;
+import android.widget.TextView;
 
 import java.io.File;
 import java.lang.reflect.Constructor;
@@ -160,24 +161,30 @@ public class NewsTest {
     }
 
     /**
-     * Job 51: the header's bell opens the centre, which lists the stored news and events; opening one marks it read
-     * and follows its link, here the accounting's wallet tab (job 42); an app link "/event/3" opens that event with
-     * its reminder.
+     * Job 51: the header's bell opens the centre, empty at first; a resume fetches the feed, and the header counts the
+     * unread rows; opening one marks it read and follows its link, here the accounting's wallet tab (job 42); an app
+     * link "/event/3" opens that event with its reminder; back on the dashboard, a new item raises the bell's count.
      */
     @Test
     public void theCentreListsTheItemsAndMarksThemRead() throws Exception {
-        standIn.booster.news.get(0).put("link", Map.of("kind", "app", "value", "/event/3"));
-        runSyncJob();
+        List<Map<String, Object>> news = new ArrayList<>(standIn.booster.news);
+        List<Map<String, Object>> events = new ArrayList<>(standIn.booster.events);
+        standIn.booster.news.clear();
+        standIn.booster.events.clear();
+        news.get(0).put("link", Map.of("kind", "app", "value", "/event/3"));
         AppStart.signIn();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         AppStart.waitFor(activity, "داشبورد");
-        View bell = Screens.described(activity.getWindow().getDecorView(), "اطلاعیه\u200cها");
-        assertNotNull(Screens.text(activity), bell);
-        Screens.click(bell);
-        String shown = AppStart.waitFor(activity, "خبر تازه");
-        assertTrue(shown, shown.contains("خبر مهم") && shown.contains("خبر تازه") && shown.contains("تورنمنت شب"));
-        assertTrue(state().read.isEmpty());
+        Screens.click(Screens.described(activity.getWindow().getDecorView(), "اطلاعیه\u200cها"));
+        String shown = AppStart.waitFor(activity, "هنوز اطلاعیه\u200cای نیست");
+        assertTrue(shown, shown.contains("هنوز اطلاعیه\u200cای نیست"));
+
+        standIn.booster.news.addAll(news);
+        standIn.booster.events.addAll(events);
+        controller.pause().resume();
+        shown = AppStart.waitFor(activity, "تورنمنت شب");
+        assertTrue(shown, shown.contains("خبر مهم") && shown.contains("خبر تازه") && shown.contains("۳ خوانده\u200cنشده"));
         Screens.tap(activity, "خبر تازه");
         AppStart.until(() -> state().read.contains(2L));
         assertEquals(Arrays.asList(2L), new ArrayList<>(state().read));
@@ -185,10 +192,20 @@ public class NewsTest {
         assertTrue(shown, shown.contains("کد هدیه") && shown.contains("ثبت کد"));
 
         activity.onBackPressed();
-        AppStart.waitFor(activity, "خبر مهم");
+        shown = AppStart.waitFor(activity, "۲ خوانده\u200cنشده");
+        assertTrue(shown, shown.contains("۲ خوانده\u200cنشده"));
         Screens.tap(activity, "خبر مهم");
         shown = AppStart.waitFor(activity, "یادآوری: ");
         assertTrue(shown, shown.contains("یادآوری: ") && shown.contains("تورنمنت شب"));
+
+        activity.onBackPressed();
+        activity.onBackPressed();
+        AppStart.until(() -> "۱".equals(bellCount(activity)));
+        assertEquals("۱", bellCount(activity));
+        standIn.booster.news.add(item(4, "news", "خبر دیگر", "normal", null));
+        runSyncJob();
+        AppStart.until(() -> "۲".equals(bellCount(activity)));
+        assertEquals("۲", bellCount(activity));
     }
 
     /**
@@ -300,6 +317,17 @@ public class NewsTest {
         List<View> toggles = new ArrayList<>();
         Screens.find(activity.getWindow().getDecorView(), v -> v instanceof CompoundButton && toggles.add(v) && false);
         return toggles.get(index);
+    }
+
+    /** The number on the header's bell, or null when it shows none. */
+    private static String bellCount(MainActivity activity) {
+        ShadowLooper.idleMainLooper();
+        View bell = Screens.described(activity.getWindow().getDecorView(), "اطلاعیه\u200cها");
+        while (bell != null && !(bell.getParent() instanceof View && Screens.find((View) bell.getParent(), v -> v instanceof TextView) != null)) {
+            bell = (View) bell.getParent();
+        }
+        View count = bell == null ? null : Screens.find((View) bell.getParent(), v -> v instanceof TextView);
+        return count == null ? null : ((TextView) count).getText().toString();
     }
 
     private static NotifState state() {
