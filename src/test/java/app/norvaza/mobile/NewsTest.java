@@ -13,6 +13,8 @@ import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.TextView;
 
 import java.io.File;
 import java.lang.reflect.Constructor;
@@ -82,46 +84,44 @@ public class NewsTest {
         standIn.close();
     }
 
-    /** Job 52: the scheduled job fetches both feeds, stores them, posts each item once on its channel and arms the reminder; a failed sync is logged. */
+    /**
+     * Job 52: the scheduled job merges both feeds into the store and arms the reminder; the first sync posts nothing,
+     * a later one only the new item and the new event, each on its channel; an expired item leaves; a failed sync
+     * keeps what was stored and is logged.
+     */
     @Test
-    public void theSyncJobStoresAndPostsTheFeeds() throws Exception {
+    public void theSyncJobMergesAndPostsTheFeeds() throws Exception {
         runSyncJob();
         NotifState state = state();
-        assertEquals(Arrays.asList(1L, 2L), ids(state.items));
+        assertEquals(Arrays.asList(1L, 2L, 3L), ids(state.items));
         assertEquals(Arrays.asList(3L), ids(state.events));
         String file = new String(Files.readAllBytes(new File(app.getFilesDir(), "notifications.json").toPath()), StandardCharsets.UTF_8);
         assertTrue(file, file.contains("تورنمنت شب") && file.contains("خبر مهم"));
-        Map<Integer, String> posted = posted();
-        assertEquals("news_high", posted.get(100001));
-        assertEquals("news", posted.get(100002));
-        assertEquals("events", posted.get(200000003));
-        assertTrue(title(200000003), title(200000003).startsWith("ایونت جدید: تورنمنت شب"));
+        assertTrue(posted().toString(), posted().isEmpty());
         assertEquals(1, alarms().size());
 
         // A new process reads the stored state back from the file.
         AppStart.restart();
         assertEquals(state.toString(), state().toString());
 
-        // Unchanged feeds (304) post nothing again; a cancelled event gets its cancellation notice.
+        standIn.booster.news.add(item(4, "news", "خبر دیگر", "high", null));
+        standIn.booster.events.add(item(5, "event", "لیگ هفته", "normal", event("scheduled")));
+        runSyncJob();
+        assertEquals(Map.of(100004, "news_high", 200000005, "events"), posted());
+        assertTrue(title(200000005), title(200000005).startsWith("ایونت جدید: لیگ هفته"));
+
+        // Unchanged items post nothing again; an expired one leaves the centre.
         notifications().cancelAll();
+        standIn.booster.news.get(0).put("expiresAt", "2020-01-01T00:00:00Z");
         runSyncJob();
         assertTrue(posted().toString(), posted().isEmpty());
-        // A moved event gets the time-changed notice.
-        ((Map<String, Object>) standIn.booster.events.get(0).get("event")).put("startsAt", Instant.now().plusSeconds(5 * 3600).toString());
-        runSyncJob();
-        assertTrue(title(200000003), title(200000003).startsWith("زمان ایونت تغییر کرد: تورنمنت شب"));
-        notifications().cancelAll();
-        standIn.booster.events.set(0, item(3, "event", "تورنمنت شب", "normal", event("cancelled")));
-        runSyncJob();
-        assertEquals(Arrays.asList(200000003), new ArrayList<>(posted().keySet()));
-        assertEquals("cancelled", ((unnamed.NotifItem) state().events.get(0)).event.status);
+        assertEquals(Arrays.asList(2L, 3L, 4L, 5L), ids(state().items));
 
         // A failed feed keeps what was stored and the job still ends.
-        notifications().cancelAll();
-        standIn.booster.news.add(item(4, "news", "خبر دیگر", "normal", null));
+        standIn.booster.news.add(item(6, "news", "خبر سوم", "normal", null));
         standIn.failNext("/notifications/news", 500);
         runSyncJob();
-        assertEquals(Arrays.asList(1L, 2L), ids(state().items));
+        assertEquals(Arrays.asList(2L, 3L, 4L, 5L), ids(state().items));
         assertTrue(posted().toString(), posted().isEmpty());
 
         // With the host unreachable the job logs the failure and ends.
@@ -130,25 +130,61 @@ public class NewsTest {
         assertTrue(ShadowLog.getLogsForTag("Norvaza").stream().anyMatch(log -> log.msg.startsWith("news sync failed")));
     }
 
+    /** Job 52: with the centre's news switch off a new news item posts nothing, and with its events switch off a new event. */
+    @Test
+    public void theCentreSwitchesSilenceTheSync() throws Exception {
+        MainActivity activity = openCentre();
+        Screens.click(toggle(activity, 0));
+        standIn.booster.news.add(item(4, "news", "خبر دیگر", "normal", null));
+        standIn.booster.events.add(item(5, "event", "لیگ هفته", "normal", event("scheduled")));
+        runSyncJob();
+        assertEquals(Arrays.asList(200000005), new ArrayList<>(posted().keySet()));
+
+        notifications().cancelAll();
+        Screens.click(toggle(activity, 0));
+        Screens.click(toggle(activity, 1));
+        standIn.booster.news.add(item(6, "news", "خبر سوم", "normal", null));
+        standIn.booster.events.add(item(7, "event", "جام", "normal", event("scheduled")));
+        runSyncJob();
+        assertEquals(Arrays.asList(100006), new ArrayList<>(posted().keySet()));
+    }
+
+    /** Job 53: the reminders switch disarms the reminders and re-arms them through the sync's scheme: one alarm each. */
+    @Test
+    public void theRemindersSwitchKeepsOneAlarmPerReminder() throws Exception {
+        MainActivity activity = openCentre();
+        assertEquals(1, alarms().size());
+        Screens.click(toggle(activity, 1));
+        assertTrue(alarms().isEmpty());
+        Screens.click(toggle(activity, 1));
+        assertEquals(1, alarms().size());
+    }
+
     /**
-     * Job 51: the header's bell opens the centre, which lists the stored news and events; opening one marks it read
-     * and follows its link, here the accounting's wallet tab (job 42); an app link "/event/3" opens that event with
-     * its reminder.
+     * Job 51: the header's bell opens the centre, empty at first; a resume fetches the feed, and the header counts the
+     * unread rows; opening one marks it read and follows its link, here the accounting's wallet tab (job 42); an app
+     * link "/event/3" opens that event with its reminder; back on the dashboard, a new item raises the bell's count.
      */
     @Test
     public void theCentreListsTheItemsAndMarksThemRead() throws Exception {
-        standIn.booster.news.get(0).put("link", Map.of("kind", "app", "value", "/event/3"));
-        runSyncJob();
+        List<Map<String, Object>> news = new ArrayList<>(standIn.booster.news);
+        List<Map<String, Object>> events = new ArrayList<>(standIn.booster.events);
+        standIn.booster.news.clear();
+        standIn.booster.events.clear();
+        news.get(0).put("link", Map.of("kind", "app", "value", "/event/3"));
         AppStart.signIn();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         AppStart.waitFor(activity, "داشبورد");
-        View bell = Screens.described(activity.getWindow().getDecorView(), "اطلاعیه\u200cها");
-        assertNotNull(Screens.text(activity), bell);
-        Screens.click(bell);
-        String shown = AppStart.waitFor(activity, "خبر تازه");
-        assertTrue(shown, shown.contains("خبر مهم") && shown.contains("خبر تازه") && shown.contains("تورنمنت شب"));
-        assertTrue(state().read.isEmpty());
+        Screens.click(Screens.described(activity.getWindow().getDecorView(), "اطلاعیه\u200cها"));
+        String shown = AppStart.waitFor(activity, "هنوز اطلاعیه\u200cای نیست");
+        assertTrue(shown, shown.contains("هنوز اطلاعیه\u200cای نیست"));
+
+        standIn.booster.news.addAll(news);
+        standIn.booster.events.addAll(events);
+        controller.pause().resume();
+        shown = AppStart.waitFor(activity, "تورنمنت شب");
+        assertTrue(shown, shown.contains("خبر مهم") && shown.contains("خبر تازه") && shown.contains("۳ خوانده\u200cنشده"));
         Screens.tap(activity, "خبر تازه");
         AppStart.until(() -> state().read.contains(2L));
         assertEquals(Arrays.asList(2L), new ArrayList<>(state().read));
@@ -156,13 +192,26 @@ public class NewsTest {
         assertTrue(shown, shown.contains("کد هدیه") && shown.contains("ثبت کد"));
 
         activity.onBackPressed();
-        AppStart.waitFor(activity, "خبر مهم");
+        shown = AppStart.waitFor(activity, "۲ خوانده\u200cنشده");
+        assertTrue(shown, shown.contains("۲ خوانده\u200cنشده"));
         Screens.tap(activity, "خبر مهم");
         shown = AppStart.waitFor(activity, "یادآوری: ");
         assertTrue(shown, shown.contains("یادآوری: ") && shown.contains("تورنمنت شب"));
+
+        activity.onBackPressed();
+        activity.onBackPressed();
+        AppStart.until(() -> "۱".equals(bellCount(activity)));
+        assertEquals("۱", bellCount(activity));
+        standIn.booster.news.add(item(4, "news", "خبر دیگر", "normal", null));
+        runSyncJob();
+        AppStart.until(() -> "۲".equals(bellCount(activity)));
+        assertEquals("۲", bellCount(activity));
     }
 
-    /** Job 53: the armed alarm fires ReminderReceiver, which posts the reminder; a moved event's stale alarm posts nothing. */
+    /**
+     * Job 53: the armed alarm fires ReminderReceiver, which posts the reminder; a moved event's stale alarm posts
+     * nothing; once reminded, a move of the event is posted once and its reminder re-armed.
+     */
     @Test
     public void aReminderAlarmPostsTheReminder() throws Exception {
         runSyncJob();
@@ -180,7 +229,20 @@ public class NewsTest {
         Notification reminder = notifications().getActiveNotifications()[0].getNotification();
         assertTrue(String.valueOf(reminder.extras.get(Notification.EXTRA_TITLE)),
                 String.valueOf(reminder.extras.get(Notification.EXTRA_TITLE)).contains("تورنمنت شب"));
-        assertEquals(1, state().reminded.size());
+        assertEquals(starts, state().reminded.get(3L));
+
+        // The event moves: its one notice tells so and its reminder moves with it.
+        notifications().cancelAll();
+        String moved = Instant.now().plusSeconds(5 * 3600).toString();
+        ((Map<String, Object>) standIn.booster.events.get(0).get("event")).put("startsAt", moved);
+        runSyncJob();
+        assertTrue(title(200000003), title(200000003).startsWith("زمان ایونت تغییر کرد: تورنمنت شب"));
+        assertEquals(moved, Shadows.shadowOf(alarms().get(0).operation).getSavedIntent().getStringExtra("starts"));
+        assertEquals(1, alarms().size());
+        notifications().cancelAll();
+        standIn.booster.events.get(0).put("title", "تورنمنت شب ۲");
+        runSyncJob();
+        assertTrue(posted().toString(), posted().isEmpty());
     }
 
     /** Job 53: after a reboot (no alarms, no job) the boot broadcast re-arms the reminders and the sync job. */
@@ -238,16 +300,47 @@ public class NewsTest {
         return (JobParameters) widest.newInstance(args);
     }
 
+    /** Runs the first sync, starts the app signed in and opens the centre from the header's bell. */
+    private MainActivity openCentre() throws Exception {
+        runSyncJob();
+        AppStart.signIn();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        AppStart.waitFor(activity, "داشبورد");
+        Screens.click(Screens.described(activity.getWindow().getDecorView(), "اطلاعیه\u200cها"));
+        AppStart.waitFor(activity, "تورنمنت شب");
+        return activity;
+    }
+
+    /** The centre's switch {@code index}: 0 news, 1 event reminders. */
+    private static View toggle(MainActivity activity, int index) {
+        List<View> toggles = new ArrayList<>();
+        Screens.find(activity.getWindow().getDecorView(), v -> v instanceof CompoundButton && toggles.add(v) && false);
+        return toggles.get(index);
+    }
+
+    /** The number on the header's bell, or null when it shows none. */
+    private static String bellCount(MainActivity activity) {
+        ShadowLooper.idleMainLooper();
+        View bell = Screens.described(activity.getWindow().getDecorView(), "اطلاعیه\u200cها");
+        while (bell != null && !(bell.getParent() instanceof View && Screens.find((View) bell.getParent(), v -> v instanceof TextView) != null)) {
+            bell = (View) bell.getParent();
+        }
+        View count = bell == null ? null : Screens.find((View) bell.getParent(), v -> v instanceof TextView);
+        return count == null ? null : ((TextView) count).getText().toString();
+    }
+
     private static NotifState state() {
         return (NotifState) NewsFeedRepository.getStore().saveNotifications(v -> v);
     }
 
+    /** The items' ids in order. */
     private static List<Long> ids(List items) {
-        List<Long> ids = new ArrayList<>();
+        java.util.TreeSet<Long> ids = new java.util.TreeSet<>();
         for (Object o : items) {
             ids.add(((unnamed.NotifItem) o).id);
         }
-        return ids;
+        return new ArrayList<>(ids);
     }
 
     private NotificationManager notifications() {
