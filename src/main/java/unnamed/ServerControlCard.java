@@ -61,6 +61,8 @@ final class ServerControlCard {
         final Data data;
         final ServerApi api;
         private GameServer server;
+        /** The status when the round's read was sent: a read that a power action overtook (the status moved on) is dropped. */
+        private Object readFrom;
 
         Read(Data data, ServerApi api, kotlin.coroutines.Continuation<?> completion) {
             super(completion);
@@ -80,6 +82,7 @@ final class ServerControlCard {
             }
             switch (step % 3) {
                 case 0:
+                    readFrom = data.status.getValue();
                     return api.getOrderDetails(data.serverId, this);
                 case 1:
                     if (!(previous instanceof GameServer)) {
@@ -92,6 +95,9 @@ final class ServerControlCard {
                     return api.getApi().getResources(data.serverId, this);
                 default: {
                     if (server != null) {
+                        if (data.status.getValue() != readFrom) {
+                            return kotlinx.coroutines.DelayKt.delay(PERIOD_MS, this);
+                        }
                         ResourceUsage usage = previous instanceof ResourceUsage ? (ResourceUsage) previous : null;
                         String state = server.status;
                         ProcessStatus.updateStatus(data.serverId, state, usage != null ? usage.uptimeMillis : null);
