@@ -954,13 +954,13 @@ public final class ComposeLambda implements Function3 {
             case 2:
                 {
                     Entitlement entitlement = (Entitlement) first;
-                    ComposeNode composeNode = (ComposeNode) second;
+                    CompletionCallback composeNode = (CompletionCallback) second;
                     ColumnScope columnScope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int intValue = (Integer) p3;
                     columnScope.getClass();
                     if (composer.shouldCompose(intValue & 1, (intValue & 0x11) != 16)) {
-                        // Identity comparison: a different ComposeNode instance always rebuilds
+                        // Identity comparison: a different callback instance always rebuilds
                         // the callback.
                         boolean changed = composer.changedInstance(composeNode);
                         Object remembered = composer.rememberedValue();

@@ -36,10 +36,10 @@ public final class ComposeLayoutHelper {
     }
 
     /**
-     * The active subscription as a card: its title, expiry and remaining traffic, and a button that runs
-     * {@code onManage}.
+     * The active subscription as a card: its title, expiry and remaining traffic, and "بروزرسانی" (refresh), which
+     * runs {@code onRefresh} (the plan list's reload).
      */
-    public static void entitlementSection(Entitlement entitlement, Object onManage, androidx.compose.runtime.Composer composer, int changed) {
+    public static void entitlementSection(Entitlement entitlement, Object onRefresh, androidx.compose.runtime.Composer composer, int changed) {
         DesignKit.card(null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             DesignKit.text(entitlement.title != null ? entitlement.title : "\u0627\u0634\u062a\u0631\u0627\u06a9 \u0641\u0639\u0627\u0644",
                     AppColors.textPrimary, 16f, true, c);
@@ -51,8 +51,8 @@ public final class ComposeLayoutHelper {
             DesignKit.labelValue("\u062d\u062c\u0645 \u0628\u0627\u0642\u06cc\u200c\u0645\u0627\u0646\u062f\u0647", entitlement.unlimited
                     ? "\u0646\u0627\u0645\u062d\u062f\u0648\u062f" : PersianFormatter.formatFileSize(entitlement.remainingTraffic()),
                     AppColors.textPrimary, c);
-            DesignKit.button("\u0645\u062f\u06cc\u0631\u06cc\u062a \u0627\u0634\u062a\u0631\u0627\u06a9", null, true, false, DesignKit.OUTLINED,
-                    onManage, c);
+            DesignKit.button("\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc", null, true, false, DesignKit.OUTLINED,
+                    onRefresh, c);
             return kotlin.Unit.INSTANCE;
         }, composer);
     }

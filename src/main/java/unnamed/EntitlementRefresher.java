@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The buy action of the booster plan list ({@link ModifierExt#renderBoosters}): for the plan tapped it asks the
+ * The buy action of the booster plan list ({@link BoosterPlans}): for the plan tapped it asks the
  * booster service for a purchase ({@code POST service/purchase}) in {@code scope}, opens the payment link it answers
  * (redirectUrl, else paymentUrl, else url) in a browser, or shows the server's message when there is none, and then
  * reads the booster entitlement again ({@link BoosterConnectFlow#refreshEntitlement}). A failure is shown as a toast.

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Compose's GraphicsLayerModifierKt.graphicsLayer under the project's name; R8 merged into this class
- * a kotlinx-serialization helper (W) and four app screens: the plan's details, the booster plans, the
+ * a kotlinx-serialization helper (W) and three app screens: the plan's details, the
  * account screen ({@link #CategoryScreen}) and the booster screen ({@link #SettingsScreen}).
  */
 public final class ModifierExt {
@@ -59,38 +59,8 @@ public final class ModifierExt {
         composer.endReplaceGroup();
     }
 
-    /**
-     * The booster's plans: the current subscription's details, then one card per plan with its name,
-     * duration, traffic and price, and "خرید" (buy), which passes the plan to {@code onBuy}.
-     */
+    /** What {@link ScreenContentLambda} case 1 draws; nothing builds that case (README), so it draws nothing. */
     public static void renderBoosters(BoosterResponse response, h41 onBuy, h91 composer, int changed) {
-        composer.startReplaceGroup(0x5f02);
-        if (response.service != null) {
-            new PlanScreenContent(response.service, 2).invoke(ScopeInstance.INSTANCE, composer, 0);
-        }
-        java.util.List plans = response.plans != null ? response.plans : java.util.Collections.emptyList();
-        for (int i = 0; i < plans.size(); i++) {
-            Plan2 plan = (Plan2) plans.get(i);
-            if (plan.hidden) {
-                continue;
-            }
-            composer.startReplaceGroup(0x5f03 + i);
-            DesignKit.card(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                DesignKit.text(plan.name, AppColors.textPrimary, 16f, true, c);
-                DesignKit.labelValue("\u0645\u062f\u062a", FormatUtils.formatNumber(plan.durationDays) + " \u0631\u0648\u0632", AppColors.textPrimary, c);
-                DesignKit.labelValue("\u062d\u062c\u0645", plan.trafficBytes <= 0L ? "\u0646\u0627\u0645\u062d\u062f\u0648\u062f"
-                        : FormatUtils.formatNumber(plan.trafficBytes / (1024L * 1024L * 1024L)) + " GB", AppColors.textPrimary, c);
-                DesignKit.labelValue("\u0642\u06cc\u0645\u062a", FormatUtils.formatNumber(plan.price) + " \u062a\u0648\u0645\u0627\u0646", AppColors.textPrimary, c);
-                DesignKit.button("\u062e\u0631\u06cc\u062f", null, !Boolean.FALSE.equals(plan.available), false, DesignKit.FILLED,
-                        (kotlin.jvm.functions.Function0<Object>) () -> {
-                            DesignKit.accept(onBuy, plan);
-                            return Unit.INSTANCE;
-                        }, c);
-                return Unit.INSTANCE;
-            }, composer);
-            composer.endReplaceGroup();
-        }
-        composer.endReplaceGroup();
     }
 
     /**

@@ -7,7 +7,7 @@ import java.util.Objects;
  * plan, or one with available false, is not offered.
  */
 @SerializableModel
-public final class Plan2 {
+public final class Plan2 extends TitledItem {
     public static final Companion Companion = new Companion();
     public final int id;
     public final String name;
@@ -22,6 +22,7 @@ public final class Plan2 {
      * takes its default.
      */
     public Plan2(int seen, int id, String name, long price, int durationDays, long trafficBytes, boolean hidden, Boolean available) {
+        super((seen & 1) == 0 ? 0 : id);
         this.id = (seen & 1) == 0 ? 0 : id;
         this.name = (seen & 2) == 0 ? null : name;
         this.price = (seen & 4) == 0 ? 0L : price;

@@ -6,14 +6,15 @@ import java.util.Map;
 /**
  * Two merged lambdas over plans. Made with an offering and a list it is the plan sheet's text: each
  * offered plan on its own line (the chosen offering marked). Made with the visible plans it is the
- * plan list's row: the plan at the index, its duration, traffic and price, marked when it is the plan
- * closest to the remaining credit, and "انتخاب" (choose), which puts it into {@code selectedState}.
+ * plan list's row: the plan at the index, marked "پلن فعلی" when its {@link PlanType} is Current and
+ * "پیشنهادی" when it is the suggested plan, its duration and price (an upgrade's less the current plan's
+ * remaining credit), and "خرید" (buy), which puts it into {@code selectedState}.
  */
 public final class PlanListContent implements BinaryFunction, n41 {
     public final int kind;
     public final PlanOffering offering;
     public final List plans;
-    public final Map prices;
+    public final Map types;
     public final Plan2 closestPlan;
     public final long remainingCredit;
     public final FreeUpgradeOffer offer;
@@ -28,7 +29,7 @@ public final class PlanListContent implements BinaryFunction, n41 {
         this.kind = kind;
         this.offering = offering;
         this.plans = plans;
-        this.prices = null;
+        this.types = null;
         this.closestPlan = null;
         this.remainingCredit = 0L;
         this.offer = null;
@@ -40,13 +41,13 @@ public final class PlanListContent implements BinaryFunction, n41 {
         this.retryState = null;
     }
 
-    public PlanListContent(List plans, Map prices, Plan2 closestPlan, long remainingCredit, FreeUpgradeOffer offer,
+    public PlanListContent(List plans, Map types, Plan2 closestPlan, long remainingCredit, FreeUpgradeOffer offer,
             Entitlement activeEntitlement, Entitlement entitlement, Entitlement inactiveEntitlement, MutableState selectedState,
             MutableState dismissState, MutableState retryState) {
         this.kind = 1;
         this.offering = null;
         this.plans = plans;
-        this.prices = prices;
+        this.types = types;
         this.closestPlan = closestPlan;
         this.remainingCredit = remainingCredit;
         this.offer = offer;
@@ -83,16 +84,19 @@ public final class PlanListContent implements BinaryFunction, n41 {
     public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         Plan2 plan = (Plan2) plans.get(((Number) index).intValue());
-        Object price = prices != null ? prices.get(plan.id) : null;
-        long shownPrice = price instanceof Number ? ((Number) price).longValue() : plan.price;
+        Object type = types != null ? types.get(plan.id) : null;
+        long shownPrice = type == PlanType.Upgrade ? Math.max(0L, plan.price - remainingCredit) : plan.price;
         DesignKit.card(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
             DesignKit.text(plan.name, AppColors.textPrimary, 16f, true, c);
+            if (type == PlanType.Current) {
+                DesignKit.chip("\u067e\u0644\u0646 \u0641\u0639\u0644\u06cc", null, AppColors.accent, c);
+            }
             if (plan == closestPlan) {
                 DesignKit.chip("\u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc", null, AppColors.accent, c);
             }
             DesignKit.labelValue("\u0645\u062f\u062a", FormatUtils.formatNumber(plan.durationDays) + " \u0631\u0648\u0632", AppColors.textPrimary, c);
             DesignKit.labelValue("\u0642\u06cc\u0645\u062a", FormatUtils.formatNumber(shownPrice) + " \u062a\u0648\u0645\u0627\u0646", AppColors.textPrimary, c);
-            DesignKit.button("\u0627\u0646\u062a\u062e\u0627\u0628", null, !Boolean.FALSE.equals(plan.available), false, DesignKit.FILLED,
+            DesignKit.button("\u062e\u0631\u06cc\u062f", null, !Boolean.FALSE.equals(plan.available), false, DesignKit.FILLED,
                     (kotlin.jvm.functions.Function0<Object>) () -> {
                         selectedState.setValue(plan);
                         return Unit.INSTANCE;

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * An item known by its title.
+ * An item known by its title: a list's key ({@link MultiActionFunction} kind 18). A booster plan
+ * ({@link Plan2}) is one, its id its title.
  */
-public final class TitledItem {
+public class TitledItem {
     public final Object title;
 
     public TitledItem(Object title) {

@@ -177,6 +177,25 @@ public class BoosterScreenTest {
     }
 
     /**
+     * Issue 39: with a paid booster plan (set here, as a payment would), the plan list marks that plan, and it
+     * alone, "پلن فعلی" (its PlanType Current).
+     */
+    @Test
+    public void thePlanListMarksTheCurrentPlan() throws Exception {
+        BoosterBackend.Entitlement plan = standIn.booster.entitlement(standIn.auth.findAccount("player@example.com").id);
+        plan.planId = 2;
+        plan.free = false;
+        MainActivity activity = openBooster();
+        AppStart.tapExactly(activity, "پلن‌ها");
+        String shown = AppStart.waitFor(activity, "Quarterly");
+        View current = Screens.find(activity.getWindow().getDecorView(), v -> v instanceof TextView
+                && "پلن فعلی".equals(((TextView) v).getText().toString()));
+        ViewGroup card = (ViewGroup) current.getParent();
+        assertTrue(shown, "Monthly".equals(((TextView) card.getChildAt(0)).getText().toString())
+                && java.util.Collections.frequency(java.util.Arrays.asList(shown.split("\n")), "پلن فعلی") == 1);
+    }
+
+    /**
      * Job 33: "جزئیات اشتراک" opens the booster's management ("مدیریت بوستر"), which shows the stand-in's booster
      * service and its devices ("دستگاه‌های من"), this phone, registered earlier; they open the devices, whose
      * "آزادسازی" releases it at the stand-in, after which the service's devices read again.
