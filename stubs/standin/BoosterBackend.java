@@ -95,6 +95,8 @@ public final class BoosterBackend {
         public boolean revoked;
         /** Whether the account has a dedicated DNS (a paid feature: never granted here, only by a test). */
         public boolean dedicatedDns;
+        /** A free-upgrade offer ({type, value, discounts by plan id}), when a test sets one; none by default. */
+        public Map<String, Object> upgradeOffer;
 
         boolean active() {
             return !revoked && expiry.isAfter(Js.now());
@@ -285,7 +287,7 @@ public final class BoosterBackend {
         }
         switch (ex.method + " " + path) {
             case "GET service":
-                return Exchange.ok(Js.obj("service", entitlementJson(a.id, e), "entitlement", entitlementJson(a.id, e), "plans", plans));
+                return Exchange.ok(Js.obj("service", entitlementJson(a.id, e), "plans", plans));
             case "GET plans":
                 return Exchange.ok(plans);
             case "GET traffic-packs":
@@ -554,7 +556,7 @@ public final class BoosterBackend {
                 "active", active, "revoked", e.revoked, "free", e.free, "unlimited", false,
                 "trafficBytes", e.trafficBytes, "extraTraffic", e.extraTraffic, "usedBytes", e.usedBytes,
                 "expiry", e.expiry.toString(), "endDate", e.expiry.toString(), "deviceLimit", e.deviceLimit,
-                "devices", devs, "upgradeOffer", null);
+                "devices", devs, "upgradeOffer", e.upgradeOffer);
     }
 
     private void applyPlan(Entitlement e, Map<String, Object> p) {

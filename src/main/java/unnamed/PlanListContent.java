@@ -7,8 +7,10 @@ import java.util.Map;
  * Two merged lambdas over plans. Made with an offering and a list it is the plan sheet's text: each
  * offered plan on its own line (the chosen offering marked). Made with the visible plans it is the
  * plan list's row: the plan at the index, marked "پلن فعلی" when its {@link PlanType} is Current and
- * "پیشنهادی" when it is the suggested plan, its duration and price (an upgrade's less the current plan's
- * remaining credit), and "خرید" (buy), which puts it into {@code selectedState}.
+ * "پیشنهادی" when it is the suggested plan, the free-upgrade offer on the plans it applies to ("تخفیف ارتقا" and its
+ * value, {@link EqualityPolicy#formatOfferValue}), its duration, traffic and price (an upgrade's less the current
+ * plan's remaining credit, and less the offer's amount, {@link EqualityPolicy#offerAmount}), and "خرید" (buy), which
+ * puts it into {@code selectedState}.
  */
 public final class PlanListContent implements BinaryFunction, n41 {
     public final int kind;
@@ -85,7 +87,8 @@ public final class PlanListContent implements BinaryFunction, n41 {
         Composer composer = (Composer) composerArg;
         Plan2 plan = (Plan2) plans.get(((Number) index).intValue());
         Object type = types != null ? types.get(plan.id) : null;
-        long shownPrice = type == PlanType.Upgrade ? Math.max(0L, plan.price - remainingCredit) : plan.price;
+        long offerAmount = EqualityPolicy.offerAmount(offer, plan);
+        long shownPrice = Math.max(0L, (type == PlanType.Upgrade ? plan.price - remainingCredit : plan.price) - offerAmount);
         DesignKit.card(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
             DesignKit.text(plan.name, AppColors.textPrimary, 16f, true, c);
             if (type == PlanType.Current) {
@@ -94,7 +97,11 @@ public final class PlanListContent implements BinaryFunction, n41 {
             if (plan == closestPlan) {
                 DesignKit.chip("\u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u06cc", null, AppColors.accent, c);
             }
+            if (offerAmount > 0L) {
+                DesignKit.chip("\u062a\u062e\u0641\u06cc\u0641 \u0627\u0631\u062a\u0642\u0627 " + EqualityPolicy.formatOfferValue(offer), null, AppColors.success, c);
+            }
             DesignKit.labelValue("\u0645\u062f\u062a", FormatUtils.formatNumber(plan.durationDays) + " \u0631\u0648\u0632", AppColors.textPrimary, c);
+            DesignKit.labelValue("\u062a\u0631\u0627\u0641\u06cc\u06a9", FormatUtils.formatBytes(plan.trafficBytes), AppColors.textPrimary, c);
             DesignKit.labelValue("\u0642\u06cc\u0645\u062a", FormatUtils.formatNumber(shownPrice) + " \u062a\u0648\u0645\u0627\u0646", AppColors.textPrimary, c);
             DesignKit.button("\u062e\u0631\u06cc\u062f", null, !Boolean.FALSE.equals(plan.available), false, DesignKit.FILLED,
                     (kotlin.jvm.functions.Function0<Object>) () -> {

@@ -15,7 +15,7 @@ public final class PlanListDataSerializer implements GeneratedSerializer {
         PlanListDataSerializer serializer = new PlanListDataSerializer();
         INSTANCE = serializer;
         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("app.norvaza.mobile.data.booster.PlanListData", serializer, 2);
-        generated.addElement("entitlement", true);
+        generated.addElement("service", true);
         generated.addElement("plans", true);
         descriptor = generated;
     }

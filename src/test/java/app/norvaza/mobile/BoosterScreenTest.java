@@ -196,6 +196,24 @@ public class BoosterScreenTest {
     }
 
     /**
+     * With a free-upgrade offer on the account (set here), the plan it applies to shows the offer's value and its
+     * price less the offer's amount; every plan shows its traffic.
+     */
+    @Test
+    public void aFreeUpgradeOfferLowersItsPlansPrice() throws Exception {
+        standIn.booster.entitlement(standIn.auth.findAccount("player@example.com").id).upgradeOffer = standin.Js.obj(
+                "type", "percentage", "value", 20, "discounts", standin.Js.obj("3", 80_000));
+        MainActivity activity = openBooster();
+        AppStart.tapExactly(activity, "پلن‌ها");
+        String shown = AppStart.waitFor(activity, "Quarterly");
+        View quarterly = Screens.find(activity.getWindow().getDecorView(), v -> v instanceof TextView
+                && "Quarterly".equals(((TextView) v).getText().toString()));
+        String card = text((View) quarterly.getParent());
+        assertTrue(card, card.contains("تخفیف ارتقا ۲۰٪") && card.contains("۳۲۰۰۰۰ تومان") && card.contains("۲۰۰ GB"));
+        assertEquals(shown, 1, shown.split("تخفیف ارتقا", -1).length - 1);
+    }
+
+    /**
      * Job 33: "جزئیات اشتراک" opens the booster's management ("مدیریت بوستر"), which shows the stand-in's booster
      * service and its devices ("دستگاه‌های من"), this phone, registered earlier; they open the devices, whose
      * "آزادسازی" releases it at the stand-in, after which the service's devices read again.
