@@ -28,6 +28,8 @@ final class BoosterConnect {
     final StateValue2 lanRequested = StateValue2.mutable(Boolean.FALSE);
     final StateValue2 lanServerMessage = StateValue2.mutable(null);
     final StateValue2 lanPicker = StateValue2.mutable(Boolean.FALSE);
+    /** Whether the connection card's stats dialog is open. */
+    final StateValue2 stats = StateValue2.mutable(Boolean.FALSE);
 
     BoosterConnect(Context context) {
         lanSelected = StateValue2.mutable(context.getSharedPreferences("booster_device", Context.MODE_PRIVATE).getString("lan_preferred", null));

@@ -127,8 +127,11 @@ public final class ModifierExt {
      * The booster screen ("booster"): the connection's state and the round connect button: "اتصال" asks for the
      * VPN consent ({@code VpnPermissionRequest}) and then runs the connect flow ({@link BoosterConnect#connect})
      * over the screen's app choice ({@link BoosterAppChoice}) and server choice ({@link BoosterServerPicker}); "قطع
-     * اتصال" disconnects. Then the ways on: the plans ("plans") and the booster's management ("booster/manage", by
-     * "جزئیات اشتراک"), opened through {@code onNavigate}, and the LAN card ({@link SubscriptionContent}), whose server row, or a
+     * اتصال" disconnects. While connected, the connection card ({@code StoreScreens.showConnectionCard}: the server,
+     * "بهترین" when it was picked automatically, the measured ping of {@link VpnRuntime#connectionFlow}), whose tap
+     * opens the stats dialog ({@code StoreScreens.showStatsItem}: received and sent bytes, the last handshake).
+     * Then the ways on: the plans ("plans") and the booster's management ("booster/manage", by "جزئیات اشتراک"),
+     * opened through {@code onNavigate}, and the LAN card ({@link SubscriptionContent}), whose server row, or a
      * connect while another VPN runs, opens the LAN screen ("lan").
      */
     public static void SettingsScreen(h41 onNavigate, h91 composer, int changed) {
@@ -202,6 +205,22 @@ public final class ModifierExt {
                         connect.consent.setValue(Boolean.FALSE);
                         return kotlin.Unit.INSTANCE;
                     }, composer, 0);
+                }
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(0x5f14);
+                if (state == VpnState.Connected) {
+                    ConnectionInfo info = (ConnectionInfo) ComposeHelpers.collectAsState((kotlinx.coroutines.flow.StateFlow) VpnRuntime.connectionFlow, composer).getValue();
+                    StoreScreens.INSTANCE.showConnectionCard(LanScreensNamesKt.getDetail(connection), picker.preferred.getValue() == null, info, () -> {
+                        connect.stats.setValue(Boolean.TRUE);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0);
+                    if (Boolean.TRUE.equals(connect.stats.getValue())) {
+                        StoreScreens.INSTANCE.showStatsItem("\u06a9\u06cc\u0641\u06cc\u062a \u0627\u062a\u0635\u0627\u0644", info, ((Link) link).rx, ((Link) link).tx,
+                                controller.lastHandshake, () -> {
+                                    connect.stats.setValue(Boolean.FALSE);
+                                    return kotlin.Unit.INSTANCE;
+                                }, composer, 0);
+                    }
                 }
                 composer.endReplaceGroup();
                 DesignKit.row(composer, 0x5f11, null, 8f, () -> {

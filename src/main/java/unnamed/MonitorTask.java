@@ -6,7 +6,8 @@ import org.amnezia.awg.backend.Statistics;
 /**
  * Runs while the booster is connected: once a second it reads the tunnel's statistics and puts the
  * received and sent byte totals into the {@link Link}, which the status notification turns into
- * speeds. {@link VpnController#cancelMonitor()} stops it.
+ * speeds, and its latest handshake into {@link VpnController#lastHandshake}.
+ * {@link VpnController#cancelMonitor()} stops it.
  */
 public final class MonitorTask extends ContinuationImpl implements BinaryFunction {
     public static final long PERIOD_MS = 1000L;
@@ -50,6 +51,11 @@ public final class MonitorTask extends ContinuationImpl implements BinaryFunctio
         if (statistics == null) {
             return;
         }
+        long handshake = 0L;
+        for (org.amnezia.awg.crypto.Key peer : statistics.peers()) {
+            handshake = Math.max(handshake, statistics.peer(peer).latestHandshakeEpochMillis());
+        }
+        controller.lastHandshake = handshake;
         Link current = (Link) controller.state.getValue();
         if (current.state == VpnState.Connected) {
             controller.state.compareAndSet(current, current.withTraffic(statistics.totalRx(), statistics.totalTx()));

@@ -190,9 +190,9 @@ object StoreScreens {
     fun showStatsItem(
         title: String,
         info: ConnectionInfo,
-        startTime: Long,
-        bytesSent: Long,
-        bytesReceived: Long,
+        rxBytes: Long,
+        txBytes: Long,
+        lastHandshakeMillis: Long,
         onDismiss: () -> Unit
     ) {
         // This holds the clock reading the stats are shown against. It starts at the moment the
@@ -205,7 +205,7 @@ object StoreScreens {
             onDismissRequest = onDismiss,
             confirmButton = { DialogCloseButton(onDismiss) },
             title = { Text(title) },
-            text = { ConnectionStatsContent(info, startTime, bytesSent, bytesReceived, now) },
+            text = { ConnectionStatsContent(info, rxBytes, txBytes, lastHandshakeMillis, now) },
             containerColor = DialogSurface
         )
     }

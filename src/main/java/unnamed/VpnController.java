@@ -43,6 +43,9 @@ public final class VpnController {
 
     public volatile boolean isRunning;
 
+    /** The tunnel's latest handshake (epoch millis, 0 when none), as {@link MonitorTask} last read it. */
+    public volatile long lastHandshake;
+
     public final VpnReceiver receiver;
 
     /**

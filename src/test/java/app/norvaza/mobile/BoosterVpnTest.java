@@ -198,6 +198,12 @@ public class BoosterVpnTest {
         Chronometer timer = (Chronometer) card.bigContentView.apply(app, new FrameLayout(app)).findViewById(R.id.timer);
         assertTrue(String.valueOf(timer.getBase()), Math.abs(SystemClock.elapsedRealtime() - timer.getBase()) < 60_000L);
         assertEquals("قطع اتصال", card.actions[0].title.toString());
+        // The screen's connection card: the automatically picked server ("بهترین") with its ping; its tap opens the stats.
+        String shown = AppStart.waitFor(activity, "بهترین · " + chosen.name);
+        assertTrue(shown, shown.contains("بهترین · " + chosen.name) && shown.matches("(?s).*\n\\d+ms\n.*"));
+        AppStart.tapExactly(activity, "بهترین · " + chosen.name);
+        String stats = text(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(stats, stats.contains("کیفیت اتصال") && stats.contains("دریافت / ارسال"));
 
         // Its disconnect action is a broadcast to DisconnectReceiver, which the system delivers.
         Intent action = Shadows.shadowOf(card.actions[0].actionIntent).getSavedIntent();
