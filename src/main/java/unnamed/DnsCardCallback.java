@@ -12,8 +12,8 @@ import java.util.ArrayList;
  * forgets it, {@code DnsVpnService} stops) and, unless permanent monitoring is on, releases the auto-registered
  * IP ({@link DnsIpSelector#resetAutoIpOnNotFound}) and reloads the list. Otherwise it turns it on: while the
  * booster is connected it first asks (pendingAction holds the screen's "booster is connected" dialog), without
- * the consent it first explains it ({@link #explainer}), then it asks for the VPN consent ({@code askVpnPermission});
- * once given, the free plan starts at once ({@link #start}), the dedicated plan registers this network's IP first
+ * the consent it first explains it ({@code explainer}, the DNS screen's state, which its list shows), then it
+ * asks for the VPN consent ({@code askVpnPermission}); once given, the free plan starts at once ({@link #start}), the dedicated plan registers this network's IP first
  * ({@link DnsScreensKt#applyDedicatedSelection}) and starts only once it is registered ({@link SelectDedicatedLambda}).
  */
 public final class DnsCardCallback implements Function0 {
@@ -32,14 +32,13 @@ public final class DnsCardCallback implements Function0 {
     public final PermissionLabelMap pendingPings;
     public final MutableState noSlotsDialog;
     public final MutableState pendingAction;
-
-    /** The connect waiting on the VPN consent's explainer (which the DNS screen's list shows), or null. */
-    public static final MutableValue explainer = StateKit.mutableStateOf(null);
+    /** The connect waiting on the VPN consent's explainer, or null. */
+    public final MutableState explainer;
 
     public DnsCardCallback(boolean ownDnsActive, ServerState serverState, DensityHolder scope, ConnectionState connection,
             SemanticsValue reload, MlState snapshot, ArrayList ips, String plan, DnsIpSelector selector,
             MutableState busy, Context context, PermissionLabelMap pingResults, PermissionLabelMap pendingPings,
-            MutableState noSlotsDialog, MutableState pendingAction) {
+            MutableState noSlotsDialog, MutableState pendingAction, MutableState explainer) {
         this.ownDnsActive = ownDnsActive;
         this.serverState = serverState;
         this.scope = scope;
@@ -55,6 +54,7 @@ public final class DnsCardCallback implements Function0 {
         this.pendingPings = pendingPings;
         this.noSlotsDialog = noSlotsDialog;
         this.pendingAction = pendingAction;
+        this.explainer = explainer;
     }
 
     @Override

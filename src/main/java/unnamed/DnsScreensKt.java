@@ -494,6 +494,13 @@ public abstract class DnsScreensKt {
                 composer.updateRememberedValue(rememberedAction);
             }
             MutableValue pendingAction = (MutableValue) rememberedAction;
+            // explainer holds the connect waiting on the VPN consent's explainer, or null; the list shows it.
+            Object rememberedExplainer = composer.rememberedValue();
+            if (rememberedExplainer == empty) {
+                rememberedExplainer = StateKit.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedExplainer);
+            }
+            MutableValue explainer = (MutableValue) rememberedExplainer;
             // The null case still opens and closes an empty group under its own key, so the group
             // structure is the same with or without the dialog.
             Callback pending = (Callback) pendingAction.getValue();
@@ -816,7 +823,7 @@ public abstract class DnsScreensKt {
                 PaddingSpec contentPadding = LayoutKit.paddingValues(24.0F, 2);
                 AlignmentKind alignment = new AlignmentKind(2);
                 SpacedArrangement spacing = new SpacedArrangement(12.0F, alignment);
-                // The content lambda captures 27 values. It is rebuilt when onAction's slot reads
+                // The content lambda captures 28 values. It is rebuilt when onAction's slot reads
                 // changed ((dirty & 0xe) == 4) or any listed key changes. The values left out,
                 // such as clock, the ping maps and the dialog states, are remembered objects that
                 // keep their identity.
@@ -831,7 +838,7 @@ public abstract class DnsScreensKt {
                     rememberedContent = new SettingsListContent(connection, connectionKey, plan, allUnreachable, ips, matchesActive, onAction,
                             snapshot, bestLatency, checkedAt, serverState, scope, reloadResponse, selector, context, clock, busyState,
                             pingResults, pendingPings, noSlotsDialog, pendingAction, servers, response, booster, dedicatedOn,
-                            ipDialogVisible, checkMinutes);
+                            ipDialogVisible, checkMinutes, explainer);
                     composer.updateRememberedValue(rememberedContent);
                 }
                 // All list items come from the remembered content lambda.

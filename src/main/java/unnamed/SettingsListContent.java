@@ -14,7 +14,8 @@ import java.util.List;
  * internet ({@link BlockRenderer} kind 8, when every one timed out) and the allowed-networks card
  * ({@link NetworkDevicesScreen}), one card per DNS server of the plan, the console/PC setup guide
  * ({@link ComposeLambda} kind 8, which copies the addresses), and the VPN consent's explainer while it waits
- * ({@link DnsCardCallback#explainer}). {@code onAction} gets the route to open ({@link StateSetterLambda}).
+ * ({@code explainer}, kept by the DNS screen as its other pending dialog). {@code onAction} gets the route to open
+ * ({@link StateSetterLambda}).
  */
 public final class SettingsListContent implements SingleArgFunction, InputHandler {
     public final ConnectionState connection;
@@ -44,6 +45,7 @@ public final class SettingsListContent implements SingleArgFunction, InputHandle
     public final MutableValue dedicatedOn;
     public final MutableValue ipDialogVisible;
     public final IntState checkMinutes;
+    public final MutableValue explainer;
 
     public SettingsListContent(ConnectionState connection, ConnectionKey connectionKey, String plan, boolean allUnreachable,
             ArrayList ips, boolean matchesActive, ValueCallback onAction, DnsServerSnapshot snapshot, Long bestLatency,
@@ -51,7 +53,7 @@ public final class SettingsListContent implements SingleArgFunction, InputHandle
             Context context, LongState clock, MutableValue busyState, PermissionLabelMap pingResults,
             PermissionLabelMap pendingPings, MutableValue noSlotsDialog, MutableValue pendingAction, ArrayList servers,
             DnsResponse response, BoosterApi booster, MutableValue dedicatedOn, MutableValue ipDialogVisible,
-            IntState checkMinutes) {
+            IntState checkMinutes, MutableValue explainer) {
         this.connection = connection;
         this.connectionKey = connectionKey;
         this.plan = plan;
@@ -79,6 +81,7 @@ public final class SettingsListContent implements SingleArgFunction, InputHandle
         this.dedicatedOn = dedicatedOn;
         this.ipDialogVisible = ipDialogVisible;
         this.checkMinutes = checkMinutes;
+        this.explainer = explainer;
     }
 
     @Override
@@ -87,7 +90,7 @@ public final class SettingsListContent implements SingleArgFunction, InputHandle
         es1.a(scope, "status", new ComposableContent2(0x6d40, new UsageListLambda(connectionKey, matchesActive, plan, (Function1) onAction,
                 snapshot, ips, bestLatency, checkedAt, serverState, (DensityHolder) this.scope,
                 new SemanticsValue((CompletionCallback) reloadResponse), connection, selector, context, clock, busyState, pingResults,
-                pendingPings, noSlotsDialog, pendingAction), true), 0);
+                pendingPings, noSlotsDialog, pendingAction, explainer), true), 0);
         if (connection.isBoosterConnected()) {
             es1.a(scope, "vpn", new ComposableContent2(0x6d41, new ComposeLambda2(5, connection), true), 0);
         }
@@ -125,13 +128,13 @@ public final class SettingsListContent implements SingleArgFunction, InputHandle
      * The VPN consent's explainer ({@link BlockRenderer} kind 9) while a connect waits on it: "متوجه شدم" (kind 16)
      * runs the connect, which asks for the consent; "انصراف" (kind 11) or closing drops it.
      */
-    private static void consentExplainer(Composer composer) {
-        Function0 connect = (Function0) DnsCardCallback.explainer.getValue();
+    private void consentExplainer(Composer composer) {
+        Function0 connect = (Function0) explainer.getValue();
         composer.startReplaceGroup(connect == null ? 0x6d43 : 0x6d44);
         if (connect != null) {
-            Function0 dismiss = DesignKit.task(() -> DnsCardCallback.explainer.setValue(null));
+            Function0 dismiss = DesignKit.task(() -> explainer.setValue(null));
             Function0 understood = DesignKit.task(() -> {
-                DnsCardCallback.explainer.setValue(null);
+                explainer.setValue(null);
                 connect.invoke();
             });
             UiOps.alertDialog(dismiss, textButton(understood, 16), null, textButton(dismiss, 11), null, null, new ContentBlock() {

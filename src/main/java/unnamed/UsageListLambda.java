@@ -30,8 +30,9 @@ public final class UsageListLambda implements Function3 {
     public final MutableState $statusColor;
     public final Long $expandedDnsServer;
     public final String $label;
+    public final MutableState $explainer;
 
-    public UsageListLambda(DnsVpnState dnsVpnState, boolean isVpnActive, String label, Function1 function1, MlState mlState, ArrayList dnsServersList, Long expandedDnsServer, long j, ServerState settings, DensityHolder repository, SemanticsValue accounts, ConnectionState connectionState, DnsIpSelector navigation, Context context, ErrorInfo countdownBaseMs, MutableState mutableState, PermissionLabelMap dnsColorCache, PermissionLabelMap dohColorCache, MutableState mutableState2, MutableState mutableState3) {
+    public UsageListLambda(DnsVpnState dnsVpnState, boolean isVpnActive, String label, Function1 function1, MlState mlState, ArrayList dnsServersList, Long expandedDnsServer, long j, ServerState settings, DensityHolder repository, SemanticsValue accounts, ConnectionState connectionState, DnsIpSelector navigation, Context context, ErrorInfo countdownBaseMs, MutableState mutableState, PermissionLabelMap dnsColorCache, PermissionLabelMap dohColorCache, MutableState mutableState2, MutableState mutableState3, MutableState explainer) {
         this.$snapshot = dnsVpnState;
         this.$isVpnActive = isVpnActive;
         this.$label = label;
@@ -52,6 +53,7 @@ public final class UsageListLambda implements Function3 {
         this.$dohColorCache = dohColorCache;
         this.$statusText = mutableState2;
         this.$statusColor = mutableState3;
+        this.$explainer = explainer;
     }
 
     @Override
@@ -118,7 +120,7 @@ public final class UsageListLambda implements Function3 {
             boolean invalid7 = invalid6 | composer.changedInstance(context);
             Object remembered3 = composer.rememberedValue();
             if (invalid7 || remembered3 == empty) {
-                DnsCardCallback callback = new DnsCardCallback(isVpnActive, settings, repository, connectionState, accounts, mlState, dnsServers, label, navigation, expanded, context, this.$dnsColorCache, this.$dohColorCache, this.$statusText, this.$statusColor);
+                DnsCardCallback callback = new DnsCardCallback(isVpnActive, settings, repository, connectionState, accounts, mlState, dnsServers, label, navigation, expanded, context, this.$dnsColorCache, this.$dohColorCache, this.$statusText, this.$statusColor, this.$explainer);
                 composer.updateRememberedValue(callback);
                 remembered3 = callback;
             }

@@ -125,6 +125,38 @@ public class DnsScreenTest {
     }
 
     /**
+     * The VPN consent's explainer is the DNS screen's: the phone turned with it open, the new activity's DNS screen
+     * doesn't open it by itself; turned on there, "متوجه شدم" and the consent start the DNS once.
+     */
+    @Test
+    public void afterATurnTheExplainerAndTheConsentStartTheDnsOnce() throws Exception {
+        ShadowVpnService.setPrepareResult(new Intent("android.net.VpnService")); // no consent yet
+        MainActivity activity = openDns();
+        AppStart.waitFor(activity, " ms");
+        AppStart.tapExactly(activity, "روشن کردن DNS");
+        Dialog turned = ShadowDialog.getLatestDialog();
+        dialog("اندروید یک بار اجازه «اتصال VPN» می‌خواهد");
+        controller.recreate();
+        activity = controller.get();
+        AppStart.waitFor(activity, "سرورها");
+        Screens.tap(activity, "DNS");
+        AppStart.waitFor(activity, " ms");
+        assertTrue("no explainer opened by itself", turned == ShadowDialog.getLatestDialog());
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService() != null) {
+            // Services started before the tap are not the DNS changer's.
+        }
+        AppStart.tapExactly(activity, "روشن کردن DNS");
+        View explainer = dialog("اندروید یک بار اجازه «اتصال VPN» می‌خواهد");
+        Screens.click(Screens.find(explainer, v -> v instanceof TextView && "متوجه شدم".contentEquals(((TextView) v).getText())));
+        ShadowActivity.IntentForResult consent = shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull("the VPN consent is asked", consent);
+        ShadowVpnService.setPrepareResult(null);
+        shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_OK, null);
+        assertNotNull("the DNS service is started", nextDnsStart());
+        assertNull(nextDnsStart());
+    }
+
+    /**
      * Job 40: the setup guide shows each platform's own steps with the DNS address filled in, and copies the
      * address.
      */
