@@ -81,7 +81,7 @@ public final class ComposeHelpers {
         return InlinedSteps.modifierThenWeight(composer, modifier, setter, weight, fill);
     }
 
-    /** A list's fixed items (see {@link PlaceholderContent}): the loading spinner, the nothing-found line, the footer gap. */
+    /** A list's fixed items (see {@link PlaceholderContent}): the loading placeholder, the empty line, the footer gap. */
     public static final ComposableContent2 loadingItem = PlaceholderContent.loading;
     public static final ComposableContent2 emptyItem = PlaceholderContent.empty;
     public static final ComposableContent2 footerItem = PlaceholderContent.footer;
@@ -142,7 +142,7 @@ public final class ComposeHelpers {
         DesignKit.chip(label, modifier, color, composer);
     }
 
-    /** A list's top space and bottom space (the gap of {@link PlaceholderContent} kind 2). */
+    /** A list's top space and bottom space ({@link PlaceholderContent#footer}). */
     public static final ComposableContent2 headerItem = PlaceholderContent.footer;
     public static final ComposableContent2 bottomItem = PlaceholderContent.footer;
 

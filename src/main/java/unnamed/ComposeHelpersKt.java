@@ -35,7 +35,7 @@ public final class ComposeHelpersKt {
         return VectorIcon.named("Outlined.AccountBalanceWallet");
     }
 
-    /** The payment-method list's fixed items (see {@link PlaceholderContent}): loading, nothing found, the footer gap. */
+    /** The payment-method list's fixed items (see {@link PlaceholderContent}): loading, the empty line, the footer gap. */
     public static final ComposableContent2 InfoRow = PlaceholderContent.loading;
     public static final ComposableContent2 PaymentMethodsSection = PlaceholderContent.empty;
     public static final ComposableContent2 PlanItem = PlaceholderContent.footer;
@@ -61,7 +61,7 @@ public final class ComposeHelpersKt {
         return (AnimatedFloat) slot;
     }
 
-    /** The payment-method list's empty item: the "nothing found" message (see {@link PlaceholderContent}). */
+    /** The payment-method list's "nothing found" message. */
     public static void PaymentMethodsSection(int changed, androidx.compose.runtime.Composer composer) {
         DesignKit.message("\u0645\u0648\u0631\u062f\u06cc \u06cc\u0627\u0641\u062a \u0646\u0634\u062f", null, composer);
     }

@@ -33,7 +33,7 @@ public final class IconProvider {
         return VectorIcon.named("Outlined.DesktopWindows");
     }
 
-    /** A list's fixed items (see {@link PlaceholderContent}): the loading spinner, the nothing-found line, the footer gap. */
+    /** A list's fixed items (see {@link PlaceholderContent}): the loading placeholder, the empty line, the footer gap. */
     public static final ComposableContent2 loadingItem = PlaceholderContent.loading;
     public static final ComposableContent2 emptyItem = PlaceholderContent.empty;
     public static final ComposableContent2 footerItem = PlaceholderContent.footer;
