@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Kotlin's {@code kotlin.collections.ArraysKt} (and the array forms of {@code listOf}) under the
@@ -58,12 +57,13 @@ public class ArrayUtils {
         return result;
     }
 
+    /** The callers' {@code listOfNotNull}: a null element is a part left out. */
     public static List asList(Object[] array) {
-        return ArraysKt.asList(array);
+        return listOfNotNull(array);
     }
 
     public static List listOf(Object[] array) {
-        return CollectionsKt.listOf(array);
+        return listOfNotNull(array);
     }
 
     public static List toList(Object[] array) {

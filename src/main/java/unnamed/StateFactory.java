@@ -120,7 +120,8 @@ public class StateFactory {
      * Re-arms the event reminders of {@code state}: one alarm to the reminder receiver (extras {@code id},
      * {@code minutes}, {@code starts}) for each reminder time of each live event whose time is still ahead, on
      * the device clock ({@code clockOffsetMs} puts it on the state's clock). Reminders that no longer apply, all
-     * of them when events are turned off, and those recorded in {@code state.alarms} are cancelled.
+     * of them when events are turned off, and those recorded in {@code state.alarms} are cancelled; what is armed
+     * ("id:minutes") is kept in the store's {@code alarms}, so the alarms of an event that left the feed go next time.
      */
     public static void reschedule(android.content.Context context, NotifState state, boolean eventsEnabled) {
         android.app.AlarmManager alarms = (android.app.AlarmManager) context.getSystemService(android.content.Context.ALARM_SERVICE);
@@ -128,7 +129,7 @@ public class StateFactory {
             return;
         }
         long now = System.currentTimeMillis();
-        java.util.Set<String> armed = new java.util.HashSet<>();
+        java.util.LinkedHashSet<String> armed = new java.util.LinkedHashSet<>();
         for (Object element : state.events) {
             NotifItem item = (NotifItem) element;
             NotifEvent event = item.event;
@@ -166,19 +167,26 @@ public class StateFactory {
                 }
             }
         }
+        if (NewsFeedRepository.store != null && !armed.equals(state.alarms)) {
+            NewsFeedRepository.store.saveNotifications(value -> NotifState.copy((NotifState) value, null, null, null, null, null, null, null,
+                    null, 0L, 0L, armed, 2047));
+        }
     }
 
-    /** The broadcast for the reminder {@code minutes} before event {@code id}; one per event and reminder time. */
+    /**
+     * The broadcast for the reminder {@code minutes} before event {@code id}; one per event and reminder time, told
+     * apart by its data ("reminder:id:minutes"), as extras do not tell pending intents apart.
+     */
     private static android.app.PendingIntent reminderIntent(android.content.Context context, long id, int minutes, String starts) {
         android.content.Intent intent = new android.content.Intent()
                 .setClassName(context, "app.norvaza.mobile.notify.ReminderReceiver")
+                .setData(android.net.Uri.parse("reminder:" + id + ":" + minutes))
                 .putExtra("id", id)
                 .putExtra("minutes", minutes);
         if (starts != null) {
             intent.putExtra("starts", starts);
         }
-        int requestCode = java.util.Objects.hash(id, minutes);
-        return android.app.PendingIntent.getBroadcast(context, requestCode, intent,
+        return android.app.PendingIntent.getBroadcast(context, 0, intent,
                 android.app.PendingIntent.FLAG_IMMUTABLE | android.app.PendingIntent.FLAG_UPDATE_CURRENT);
     }
 

@@ -245,6 +245,46 @@ public class NewsTest {
         assertTrue(posted().toString(), posted().isEmpty());
     }
 
+    /** Job 53: what an event lacks (its body, its join details or their instructions) leaves no "null" line in its notices. */
+    @Test
+    public void aNoticeLeavesOutWhatTheEventLacks() throws Exception {
+        runSyncJob();
+        Map<String, Object> bare = item(5, "event", "لیگ هفته", "normal", event("scheduled"));
+        bare.put("body", "");
+        ((Map<String, Object>) bare.get("event")).put("join", Map.of("address", "mc.example.org", "port", 25565));
+        standIn.booster.events.add(bare);
+        runSyncJob();
+        assertTrue(text(200000005), !text(200000005).contains("null"));
+        fire(5);
+        assertTrue(text(200000005), text(200000005).endsWith("\nmc.example.org:25565"));
+        fire(3);
+        assertTrue(text(200000003), !text(200000003).contains("null"));
+    }
+
+    /** Job 53: each reminder time of each event has its own alarm: event 400 at 60 minutes and 401 at 29 both remind. */
+    @Test
+    public void eachReminderHasItsOwnAlarm() throws Exception {
+        standIn.booster.events.add(item(400, "event", "جام", "normal", event("scheduled")));
+        standIn.booster.events.add(item(401, "event", "لیگ", "normal", event("scheduled")));
+        ((Map<String, Object>) standIn.booster.events.get(1).get("event")).put("remindBeforeMinutes", Arrays.asList(60));
+        ((Map<String, Object>) standIn.booster.events.get(2).get("event")).put("remindBeforeMinutes", Arrays.asList(29));
+        runSyncJob();
+        assertEquals(3, alarms().size());
+        fire(400);
+        fire(401);
+        assertEquals(java.util.Set.of(200000400, 200000401), posted().keySet());
+    }
+
+    /** Job 53: an event that leaves the feed without a deleted mark leaves no alarm. */
+    @Test
+    public void anEventThatLeavesTheFeedLeavesNoAlarm() throws Exception {
+        runSyncJob();
+        assertEquals(1, alarms().size());
+        standIn.booster.events.clear();
+        runSyncJob();
+        assertTrue(alarms().isEmpty());
+    }
+
     /** Job 53: after a reboot (no alarms, no job) the boot broadcast re-arms the reminders and the sync job. */
     @Test
     public void aBootBroadcastRearmsTheAlarms() throws Exception {
@@ -352,6 +392,27 @@ public class NewsTest {
         for (android.service.notification.StatusBarNotification n : notifications().getActiveNotifications()) {
             if (n.getId() == id) {
                 return String.valueOf(n.getNotification().extras.get(Notification.EXTRA_TITLE));
+            }
+        }
+        return null;
+    }
+
+    /** Fires the armed reminder of event {@code id}, as its alarm would. */
+    private void fire(long id) {
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms()) {
+            Intent intent = Shadows.shadowOf(alarm.operation).getSavedIntent();
+            if (intent.getLongExtra("id", -1) == id) {
+                app.sendBroadcast(intent);
+                ShadowLooper.idleMainLooper();
+            }
+        }
+    }
+
+    /** The full text of the posted notification {@code id}. */
+    private String text(int id) {
+        for (android.service.notification.StatusBarNotification n : notifications().getActiveNotifications()) {
+            if (n.getId() == id) {
+                return String.valueOf(n.getNotification().extras.get(Notification.EXTRA_BIG_TEXT));
             }
         }
         return null;
