@@ -5,11 +5,15 @@ import android.content.Context;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * The order wizard's "continue" button: before the last step it moves one step on; on the last step it
- * places the order ({@code createOrder} with the plan, the setup and the configuration values) while
- * {@code submitting} is up. An order to pay hands its payment address to {@code onPaymentResult};
- * otherwise the server was created and {@code onCreated} runs. A failure is shown.
+ * places the order ({@code ApiService.createOrder}, which records {@code order_created}, with the plan, the setup
+ * and the configuration values) while {@code submitting} is up. An order to pay hands its payment address to
+ * {@code onPaymentResult}; otherwise the server was created and {@code onCreated} runs. A failure is shown.
  */
 public final class cd0 implements Function0 {
     public final int step;
@@ -44,36 +48,40 @@ public final class cd0 implements Function0 {
             return kotlin.Unit.INSTANCE;
         }
         GameSetup setup = (GameSetup) model.gameSetup.getValue();
-        Map<String, String> config = new LinkedHashMap<>();
+        Map<String, JsonElement> config = new LinkedHashMap<>();
         Object values = model.settings.getValue();
         if (values instanceof Map) {
             for (Map.Entry<?, ?> e : ((Map<?, ?>) values).entrySet()) {
-                config.put(String.valueOf(e.getKey()), String.valueOf(e.getValue()));
+                config.put(String.valueOf(e.getKey()), JsonElementKt.JsonPrimitive(String.valueOf(e.getValue())));
             }
         }
         submitting.setValue(Boolean.TRUE);
         ComposeHelpers.launchAsyncWithDefaults(scope, null,
-                new Order(new CreateOrderBody(plan.id, setup != null ? setup.id : null, config), null), 3);
+                new Order(plan.id, setup != null ? setup.id : null, new JsonObject(config), null), 3);
         return kotlin.Unit.INSTANCE;
     }
 
     private final class Order extends AppTask {
-        private final CreateOrderBody body;
+        private final int plan;
+        private final Integer setup;
+        private final JsonObject config;
 
-        Order(CreateOrderBody body, kotlin.coroutines.Continuation<?> completion) {
+        Order(int plan, Integer setup, JsonObject config, kotlin.coroutines.Continuation<?> completion) {
             super(completion);
-            this.body = body;
+            this.plan = plan;
+            this.setup = setup;
+            this.config = config;
         }
 
         @Override
         protected AppTask fresh(kotlin.coroutines.Continuation<?> completion) {
-            return new Order(body, completion);
+            return new Order(plan, setup, config, completion);
         }
 
         @Override
         protected Object step(int step, Object previous) {
             if (step == 0) {
-                return api.getApi().createOrder(body, this);
+                return api.createOrder(plan, config, setup, this);
             }
             submitting.setValue(Boolean.FALSE);
             if (previous instanceof Throwable) {

@@ -207,7 +207,8 @@ public class GameServerTest {
      * Job 14: the dashboard's "سرور جدید" opens the order wizard; Minecraft, its free plan and a raw server (among its
      * setups, with its config fields) are picked under the wizard's own headings, the last step sums them up with the
      * wallet's balance and says a short wallet goes to the payment gateway, and its order
-     * creates the server at the panel, which the server list then shows installing; a new order starts anew.
+     * creates the server at the panel (sending order_created), which the server list then shows installing; a new
+     * order starts anew.
      */
     @Test
     public void aNewServerIsOrderedFromAPlan() throws Exception {
@@ -236,6 +237,10 @@ public class GameServerTest {
         PanelBackend.GameServer server = standIn.panel.servers().get(0);
         assertEquals(11, ((Number) server.plan.get("id")).intValue());
         assertTrue(shown, shown.contains(server.name) && shown.contains("در حال نصب"));
+        BooleanSupplier tracked = () -> standIn.analyticsEvents().stream()
+                .anyMatch(e -> "order_created".equals(((java.util.Map<?, ?>) e.get("payload")).get("name")));
+        AppStart.until(tracked);
+        assertTrue(tracked.getAsBoolean());
 
         // A new order starts at its first step.
         AppStart.tapExactly(activity, "خانه");
