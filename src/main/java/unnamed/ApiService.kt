@@ -274,7 +274,7 @@ open class ApiService(val api: PanelApi) {
     }
     suspend fun getReports() = runCatching { api.listTutorialCategories() }.getOrDefault(emptyList())
     suspend fun getDomain(id: Int) = CompatUtils.getString(api.getDomain(id), "domain")
-    suspend fun getStorageUsage(filterCashbackApproved: String, level: String): Any? = api.listTutorials(50, 0, filterCashbackApproved, level).items
+    suspend fun getStorageUsage(filterCashbackApproved: String?, level: String?): Any? = api.listTutorials(50, 0, filterCashbackApproved, level).items
     suspend fun getDomainInfo(id: Int): Any? {
         val body = api.getDomain(id)
         return DomainInfo(

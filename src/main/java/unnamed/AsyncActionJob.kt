@@ -166,7 +166,7 @@ class AsyncActionJob private constructor(
         inputState.value = null
         consoleLines.clear()
         // A failure to fetch access is treated the same as a missing address or token.
-        val access = runCatching { repository.getConsoleAccess(index) }.getOrNull()
+        val access = runCatching { repository.stopServer(index) as WebsocketToken }.getOrNull()
         val address = access?.address
         val token = access?.token
         // Blank values count as missing. The message goes into inputState and the console is never
@@ -187,7 +187,7 @@ class AsyncActionJob private constructor(
                 // A null folder throws inside runCatching and is shown as an error toast. trimEnd
                 // avoids a doubled slash: "/data/" and "a.txt" give "/data/a.txt".
                 0 -> repository.writeFile(index, (inputState.value as String).trimEnd('/') + "/" + fileName, "")
-                1 -> repository.createFolder(index, inputState.value as String?, fileName)
+                1 -> repository.addBackup(index, inputState.value as String? ?: "/", fileName)
                 2 -> repository.downloadFile(
                     index,
                     fileName,

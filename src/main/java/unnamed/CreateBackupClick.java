@@ -23,7 +23,7 @@ public final class CreateBackupClick extends ApiAction {
     @Override
     protected Object call(kotlin.coroutines.Continuation<Object> continuation) {
         String typed = name.getValue() == null ? "" : String.valueOf(name.getValue()).trim();
-        return api.getApi().createBackup(serverId, new CreateBackupBody(typed.isEmpty() ? null : typed, false), continuation);
+        return api.getConsole(serverId, typed, continuation);
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class DeleteAction extends ContinuationImpl implements Task, Binary
             ResultUtils.throwOnFailure(result);
             if (label == 0) {
                 label = 1;
-                result = api.getApi().deleteServerIcon(serverId, this);
+                result = api.destroyServer(serverId, this);
                 if (result == suspended) {
                     return suspended;
                 }

@@ -105,9 +105,6 @@ suspend fun <T> ApiService.request(block: suspend () -> T): T = retryWithBackoff
 suspend fun ApiService.listMods(id: Int, category: String?, query: String): List<ModSummary> =
     api.searchMods(id, query, 50, 0, category).items
 
-/** The console socket's address and token (GET servers/{id}/websocket). */
-suspend fun ApiService.getConsoleAccess(id: Int): WebsocketToken = api.getWebsocket(id)
-
 /** The console socket's address. */
 val WebsocketToken.address: String?
     get() = socket
@@ -122,11 +119,6 @@ fun runConsole(
 /** Writes a file's text (POST servers/{id}/files/write). */
 suspend fun ApiService.writeFile(id: Int, file: String, content: String) {
     api.writeFile(id, FileWriteBody(file, content))
-}
-
-/** Makes a folder in a directory, the root when none (POST servers/{id}/files/folder). */
-suspend fun ApiService.createFolder(id: Int, root: String?, name: String) {
-    api.createFolder(id, FolderBody(root ?: "/", name))
 }
 
 /** Has the server fetch a file from a URL into a directory, the root when none (POST servers/{id}/files/pull). */

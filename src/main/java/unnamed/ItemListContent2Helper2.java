@@ -27,7 +27,7 @@ public final class ItemListContent2Helper2 extends ApiAction {
         String path = item.path != null ? item.path : item.name;
         int slash = path.lastIndexOf('/');
         String root = slash > 0 ? path.substring(0, slash) : "/";
-        return api.getApi().deleteFiles(serverId, new DeleteFilesBody(root, Collections.singletonList(item.name)), continuation);
+        return api.addFirewallRules(serverId, root, Collections.singletonList(item.name), continuation);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ItemListContent2Helper3 extends ApiAction {
 
     @Override
     protected Object call(kotlin.coroutines.Continuation<Object> continuation) {
-        return api.getApi().getDownloadUrl(serverId, item.path != null ? item.path : item.name, continuation);
+        return api.readFile(serverId, item.path != null ? item.path : item.name, continuation);
     }
 
     @Override

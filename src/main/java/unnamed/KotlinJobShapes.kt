@@ -73,10 +73,6 @@ fun CompletionCallback.complete() {
     invoke()
 }
 
-/** Removes the automatic-backup schedule (DELETE servers/{id}/backups/schedule). */
-fun ApiService.clearSettings(id: Int, continuation: Any?): Any? =
-    callWith(continuation) { api.deleteBackupSchedule(id) }
-
 /** Stores the automatic-backup schedule (PUT servers/{id}/backups/schedule). */
 fun PanelApi.setSettings(id: Int, body: BackupScheduleBody, continuation: Any?): Any? =
     callWith(continuation) { updateBackupSchedule(id, body) }

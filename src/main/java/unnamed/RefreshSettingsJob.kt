@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class RefreshSettingsJob(
     @JvmField val selection: Selection?,
@@ -74,7 +75,7 @@ class RefreshSettingsJob(
                     val next = if (!saveAll) {
                         scope = null
                         label = 1
-                        api.clearSettings(targetId, this)
+                        (suspend { api.cancelTask(targetId) }).startCoroutineUninterceptedOrReturn(this)
                     } else {
                         val payload = SettingsPayload(
                             primaryQuota.current(),

@@ -112,21 +112,21 @@ final class RouteScreens {
             try {
                 ResultUtils.throwOnFailure(result);
                 AppGlobals.syncAliases();
-                PanelApi api = AppGlobals.gameServers.getApi();
+                ServerApi api = AppGlobals.gameServers;
                 if (label == 0) {
                     label = 1;
                     switch (kind) {
                         case TUTORIALS:
-                            result = ((java.util.List) data.categories.getValue()).isEmpty() ? api.listTutorialCategories(this) : null;
+                            result = ((java.util.List) data.categories.getValue()).isEmpty() ? api.getReports(this) : null;
                             break;
                         case TUTORIAL:
-                            result = api.getTutorial(String.valueOf(arg), this);
+                            result = api.getApi().getTutorial(String.valueOf(arg), this);
                             break;
                         case VOTE:
-                            result = api.voteRoadmap(((Integer) arg).intValue(), this);
+                            result = api.restartServer(((Integer) arg).intValue(), this);
                             break;
                         case UNVOTE:
-                            result = api.removeRoadmapVote(((Integer) arg).intValue(), this);
+                            result = api.removePage(((Integer) arg).intValue(), this);
                             break;
                         default:
                             result = null;
@@ -144,15 +144,15 @@ final class RouteScreens {
                     label = 2;
                     switch (kind) {
                         case TUTORIALS:
-                            result = api.listTutorials(50, 0, (String) data.category.getValue(), data.search(), this);
+                            result = api.getStorageUsage((String) data.category.getValue(), data.search(), this);
                             break;
                         case ROADMAP:
                         case VOTE:
                         case UNVOTE:
-                            result = api.listRoadmap(100, 0, null, this);
+                            result = api.getCredits(this);
                             break;
                         case SERVERS:
-                            result = api.listServers(this);
+                            result = api.getServers(this);
                             break;
                         default:
                             break;

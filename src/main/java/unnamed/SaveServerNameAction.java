@@ -19,7 +19,7 @@ public final class SaveServerNameAction extends ApiAction {
 
     @Override
     protected Object call(kotlin.coroutines.Continuation<Object> continuation) {
-        return api.getApi().renameServer(server.id, new NameBody(String.valueOf(name.getValue()).trim()), continuation);
+        return api.createBackup(server.id, String.valueOf(name.getValue()).trim(), continuation);
     }
 
     @Override

@@ -292,7 +292,7 @@ final class ServerPage {
      */
     private static void files(Data data, ComposeUtils.CompositionScope scope, ServerApi api, ComposerImpl c) {
         String directory = (String) data.directory.getValue();
-        CompatUtils.launchedEffect(new Load(data.files, cont -> api.getApi().listFiles(data.serverId, directory, cont), null), c,
+        CompatUtils.launchedEffect(new Load(data.files, cont -> api.getHistory(data.serverId, directory, cont), null), c,
                 "files" + directory + data.version());
         Object onPicked = DesignKit.remember(c, () -> new UriSelectionHandler(scope, data.uploading, data.context, api, data.serverId,
                 data.directory, new SemanticsValue(data.refresh), 0));
@@ -321,7 +321,7 @@ final class ServerPage {
                                 data.refresh::invoke).run(cont)), c);
             }
         });
-        CompatUtils.launchedEffect(new Load(data.sftp, cont -> api.getApi().getSftpCredentials(data.serverId, cont), null), c,
+        CompatUtils.launchedEffect(new Load(data.sftp, cont -> api.getHostInfo(data.serverId, cont), null), c,
                 "sftp" + data.version());
         if (data.sftp.getValue() instanceof WalletBalanceLoaded && ((WalletBalanceLoaded) data.sftp.getValue()).data instanceof SftpCredentials) {
             new SftpConnectionContent((SftpCredentials) ((WalletBalanceLoaded) data.sftp.getValue()).data, data.context, 0)
@@ -398,7 +398,7 @@ final class ServerPage {
     private static void backups(Data data, ComposeUtils.CompositionScope scope, ServerApi api, ComposerImpl c) {
         CompatUtils.launchedEffect(new Load(data.backups, cont -> api.getApi().listBackups(data.serverId, cont), null), c,
                 "backups" + data.version());
-        CompatUtils.launchedEffect(new Load(data.schedule, cont -> api.getApi().getBackupSchedule(data.serverId, cont), null), c,
+        CompatUtils.launchedEffect(new Load(data.schedule, cont -> api.getPricing(data.serverId, cont), null), c,
                 "schedule" + data.version());
         Object list = DesignKit.loaded(data.backups.getValue(), data.refresh, c);
         if (!(list instanceof BackupList)) {
@@ -550,7 +550,7 @@ final class ServerPage {
      * installs it ({@code POST servers/{id}/maps/catalog/{mapId}}) and closes.
      */
     private static void maps(Data data, ComposeUtils.CompositionScope scope, ServerApi api, ComposerImpl c) {
-        CompatUtils.launchedEffect(new Load(data.maps, cont -> api.getApi().listMapCatalog(data.serverId, cont), null), c,
+        CompatUtils.launchedEffect(new Load(data.maps, cont -> api.getMaps(data.serverId, cont), null), c,
                 "maps" + data.version());
         CompatUtils.launchedEffect(new Load(data.mapInstall, cont -> api.getAccount(data.serverId, cont), null), c, "install" + data.version());
         Object install = data.mapInstall.getValue() instanceof WalletBalanceLoaded ? ((WalletBalanceLoaded) data.mapInstall.getValue()).data : null;

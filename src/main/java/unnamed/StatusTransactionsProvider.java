@@ -34,10 +34,10 @@ public final class StatusTransactionsProvider extends ContinuationImpl implement
                     result = api.listTransactions(50, 0, this);
                     break;
                 case 2:
-                    result = api.listInvoices(null, null, this);
+                    result = gameServers.getDefaults(this);
                     break;
                 case 3:
-                    result = api.getRedemptions(50, 0, this);
+                    result = gameServers.getUsage(50, this);
                     break;
                 case 5:
                     result = gameServers.getPageList(this);
@@ -53,9 +53,6 @@ public final class StatusTransactionsProvider extends ContinuationImpl implement
         ResultUtils.throwOnFailure(result);
         if (kind == 4 && result instanceof Wallet) {
             return ((Wallet) result).balance;
-        }
-        if (kind == 3 && result instanceof Page) {
-            return ((Page) result).items;
         }
         if (kind == 2 && result instanceof java.util.List) {
             // The accounting screen's rows are ServerInvoices; GET invoices/ reads as ServerTransactions.
