@@ -12,7 +12,7 @@ public final class CounterLambda implements SingleArgFunction, InputHandler {
 
     @Override
     public Object invoke(Object index) {
-        counter.value = ((Number) index).intValue();
+        counter.set(((Number) index).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

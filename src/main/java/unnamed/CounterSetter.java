@@ -12,7 +12,7 @@ public final class CounterSetter implements Lambda1 {
 
     @Override
     public final Object invoke(Object value) {
-        counter.value = ((Number) value).intValue();
+        counter.set(((Number) value).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The filters' "پاک کردن" (clear): resets the three filter counters and the selection. The kind is the merged lambda's case number. */
+/**
+ * The filters' "پاک کردن" (clear): resets the three filter counters and empties {@code selectedState} (the accounting
+ * filter panel's, which then closes). The kind is the merged lambda's case number.
+ */
 public final class TabChangeAction implements Task {
     public final int kind;
     public final MutableState selectedState;
@@ -18,9 +21,9 @@ public final class TabChangeAction implements Task {
 
     @Override
     public final Object invoke() {
-        left.value = 0;
-        center.value = 0;
-        right.value = 0;
+        left.set(0);
+        center.set(0);
+        right.set(0);
         selectedState.setValue(null);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,8 @@ import android.content.Context;
 import android.widget.Toast;
 
 /**
- * The wallet top-up form: an amount in toman (Persian or Arabic digits read as digits) and "پرداخت" (pay), which charges the wallet
+ * The wallet top-up form: an amount in toman (Persian or Arabic digits read as digits), which a tap on one of
+ * {@link WalletScreens#presetAmounts} ({@link WalletScreens#AmountHeader}) fills, and "پرداخت" (pay), which charges the wallet
  * ({@code POST wallets/me/charge}) while {@code busy} is set and passes the returned payment page to
  * {@code onSubmitted}; "انصراف" runs {@code onClose}. A failure is shown as a toast.
  */
@@ -42,6 +43,13 @@ public final class WalletActionContent implements TripleArgFunction {
             boolean sending = Boolean.TRUE.equals(busy.getValue());
             DesignKit.text("\u0634\u0627\u0631\u0698 \u06a9\u06cc\u0641 \u067e\u0648\u0644", AppColors.textPrimary, 18f, true, composer);
             DesignKit.textField(String.valueOf(input.getValue()), new StateSetterFunction(input, 3), null, "\u0645\u0628\u0644\u063a (\u062a\u0648\u0645\u0627\u0646)", !sending, true, 3, false, null, composer);
+            DesignKit.row(composer, 0x5e31, null, 6f, () -> {
+                for (Object preset : WalletScreens.presetAmounts) {
+                    long amount = (Long) preset;
+                    WalletScreens.AmountHeader(amount, LayoutWeights.weight(1f), DesignKit.task(() -> input.setValue(String.valueOf(amount))),
+                            (UiComposer) composer, 0);
+                }
+            });
             DesignKit.row(composer, 0x5e30, null, 8f, () -> {
                 DesignKit.button("\u067e\u0631\u062f\u0627\u062e\u062a", null, amount() > 0, sending, DesignKit.FILLED,
                         (kotlin.jvm.functions.Function0<Object>) () -> {

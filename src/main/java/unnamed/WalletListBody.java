@@ -7,20 +7,15 @@ import java.util.List;
 
 /**
  * The accounting screen's list ({@link WalletScreens#TransactionHistoryScreen}, through {@link ListContent}): the
- * balance card and the tabs, then for the wallet tab (3) the gift-code form and the used codes, and for the other
- * tabs the search bar, the filter chips while the filter panel is open, the notice of sections that failed to
- * load, the payment summary, the rows and a "more" button that loads the next page of wallet transactions.
+ * balance card and the tabs ({@link ComposeLambda2} kind 0), then for the wallet tab (3) the gift-code form and the
+ * used codes ({@link SwitchLambda} kind 5, rows of {@link ComposeLambda4} kind 0), and for the other tabs the search
+ * bar, the filters while the filter panel is open ({@link TripleSlotLayout}: range, source, status), the notice of
+ * sections that failed to load, the payment summary, the rows and a "more" button that loads the next page of
+ * wallet transactions.
  */
 final class WalletListBody {
     /** The wallet transactions one page holds ({@code GET wallets/me/transactions?limit}). */
     static final int PAGE = 50;
-    static final List<String> RANGES = ArrayUtils2.listOf(new String[]{"\u0647\u0645\u0647", "\u06f7 \u0631\u0648\u0632",
-            "\u06f3\u06f0 \u0631\u0648\u0632", "\u06f9\u06f0 \u0631\u0648\u0632"});
-    static final List<String> SOURCES = ArrayUtils2.listOf(new String[]{"\u0647\u0645\u0647",
-            TransactionSource.Wallet.label, TransactionSource.Server.label, TransactionSource.Booster.label});
-    static final List<String> STATUSES = ArrayUtils2.listOf(new String[]{"\u0647\u0645\u0647",
-            "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631", "\u067e\u0631\u062f\u0627\u062e\u062a \u0634\u062f\u0647",
-            "\u0646\u0627\u0645\u0648\u0641\u0642"});
 
     final ObservedState extraResult;
     final ArrayList failedSections;
@@ -95,8 +90,7 @@ final class WalletListBody {
         int tab = selectedTab.intValue();
         DesignKit.item(listScope, "balance", c -> WalletScreens.WalletBalanceCard(balance, callback(() -> selectedTab.set(3)),
                 (UiComposer) c, 0));
-        DesignKit.item(listScope, "tabs", c -> StateFactory.tabs(WalletScreens.tabTitles, tab, null, null,
-                callback1(index -> selectedTab.set(((Number) index).intValue())), (androidx.compose.runtime.Composer) c, 0, 0));
+        DesignKit.item(listScope, "tabs", c -> new ComposeLambda2(0, new Counter(selectedTab)).invoke(ScopeInstance.INSTANCE, c, 0));
         if (tab == 3) {
             DesignKit.item(listScope, "charge", c -> WalletScreens.WalletInputScreen(0, callback(() -> selectedTab.set(0)),
                     onOpenTopUp, (UiComposer) c));
@@ -107,15 +101,10 @@ final class WalletListBody {
             }), (UiComposer) c, 0));
             Object used = ErrorMessages.dataOrNull((LoadState) extraResult.getValue());
             if (used instanceof List && !((List) used).isEmpty()) {
-                DesignKit.item(listScope, "used-title", c -> DesignKit.text(
-                        "\u06a9\u062f\u0647\u0627\u06cc \u0627\u0633\u062a\u0641\u0627\u062f\u0647\u200c\u0634\u062f\u0647",
-                        TextSizes.textPrimary, 15f, true, c));
+                DesignKit.item(listScope, "used-title", c -> new SwitchLambda(5).invoke(ScopeInstance.INSTANCE, c, 0));
                 for (Object element : (List) used) {
                     MessageItem code = (MessageItem) element;
-                    DesignKit.item(listScope, "code-" + code.id, c -> DesignKit.labelValue(
-                            code.title != null ? code.title : PersianFormatter.formatId(code.id),
-                            PersianFormatter.formatMoney(code.amount) + " | " + PersianFormatter.formatDate(code.createdAt),
-                            TextSizes.textSecondary, c));
+                    DesignKit.item(listScope, "code-" + code.id, c -> new ComposeLambda4(0, code).invoke(ScopeInstance.INSTANCE, c, 0));
                 }
             }
             return;
@@ -124,12 +113,8 @@ final class WalletListBody {
                 callback1(text -> query.setValue(text)), activeFilters,
                 callback(() -> filterPanel.setValue(!Boolean.TRUE.equals(filterPanel.getValue()))), (UiComposer) c, 0));
         if (Boolean.TRUE.equals(filterPanel.getValue())) {
-            DesignKit.item(listScope, "filter-range", c -> WalletScreens.InfoSection("\u0628\u0627\u0632\u0647", RANGES,
-                    dateRange.intValue(), callback1(index -> dateRange.set(((Number) index).intValue())), (UiComposer) c, 0));
-            DesignKit.item(listScope, "filter-source", c -> WalletScreens.InfoSection("\u0645\u0646\u0628\u0639", SOURCES,
-                    sourceFilter.intValue(), callback1(index -> sourceFilter.set(((Number) index).intValue())), (UiComposer) c, 0));
-            DesignKit.item(listScope, "filter-status", c -> WalletScreens.InfoSection("\u0648\u0636\u0639\u06cc\u062a", STATUSES,
-                    statusFilter.intValue(), callback1(index -> statusFilter.set(((Number) index).intValue())), (UiComposer) c, 0));
+            DesignKit.item(listScope, "filters", c -> new TripleSlotLayout(activeFilters, filterPanel, new Counter(dateRange),
+                    new Counter(sourceFilter), new Counter(statusFilter)).invoke(ScopeInstance.INSTANCE, c, 0));
         }
         if (!failedSections.isEmpty()) {
             DesignKit.item(listScope, "retry", c -> WalletScreens.RetryNotice(failedSections, callback(() -> {

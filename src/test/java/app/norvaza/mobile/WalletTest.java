@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -118,8 +119,30 @@ public class WalletTest {
         assertFalse(shown, shown.contains("Old deposit"));
     }
 
+    /** Job 42: a wallet charge's receipt, copied from its sheet, is headed with its source and shows the signed amount. */
+    @Test
+    public void aChargeReceiptIsCopiedWithItsHeaderAndSign() throws Exception {
+        PanelBackend.Wallet wallet = standIn.panel.wallet(standIn.auth.findAccount("player@example.com").id);
+        wallet.transactions.add(transaction(903, "DEPOSIT", 80_000, "Card top-up", Instant.now()));
+        MainActivity activity = openAccounting();
+        AppStart.waitFor(activity, "Card top-up");
+        Screens.tap(activity, "Card top-up");
+        View copy = null;
+        for (int i = 0; i < 200 && copy == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Dialog sheet = ShadowDialog.getLatestDialog();
+            copy = sheet == null ? null : Screens.find(sheet.getWindow().getDecorView(),
+                    v -> v instanceof TextView && "کپی".equals(((TextView) v).getText().toString()));
+        }
+        assertNotNull("the sheet offers to copy the receipt", copy);
+        Screens.click(copy);
+        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
+        String receipt = String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText());
+        assertTrue(receipt, receipt.startsWith("رسید برنو | کیف پول\nCard top-up\n+ ۸۰٬۰۰۰ تومان"));
+    }
+
     /**
-     * Jobs 43 and 44: a top-up below the minimum is refused; one above opens the stand-in's payment page; its invoice stays unpaid and the balance
+     * Jobs 43 and 44: a top-up below the minimum is refused; one of the offered amounts opens the stand-in's payment page; its invoice stays unpaid and the balance
      * unchanged. The unpaid invoice is listed and its pay button opens the payment page again.
      */
     @Test
@@ -128,13 +151,15 @@ public class WalletTest {
         while (Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // Activities started before this test are not the payment page.
         }
-        // Below the minimum the stand-in refuses the charge: its message shows and no page opens.
-        AppStart.type(activity, "مبلغ (تومان)", "5000");
+        // Below the minimum the stand-in refuses the charge: its message shows and no page opens. Typed in
+        // Persian digits, as a Persian keyboard gives them.
+        AppStart.type(activity, "مبلغ (تومان)", "۵۰۰۰");
         AppStart.tapExactly(activity, "پرداخت");
         AppStart.until(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("The minimum charge is 10000", ShadowToast.getTextOfLatestToast());
-        // Typed in Persian digits, as a Persian keyboard gives them.
-        AppStart.type(activity, "مبلغ (تومان)", "۳۵۰۰۰۰");
+        String shown = Screens.text(activity);
+        assertTrue(shown, shown.contains("۲۰۰٬۰۰۰ تومان") && shown.contains("۱٬۰۰۰٬۰۰۰ تومان") && shown.contains("۲٬۰۰۰٬۰۰۰ تومان"));
+        AppStart.tapExactly(activity, "۵۰۰٬۰۰۰ تومان");
         AppStart.tapExactly(activity, "پرداخت");
         Intent opened = nextOpenedPage();
         assertNotNull(opened);
@@ -142,7 +167,7 @@ public class WalletTest {
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertTrue(String.valueOf(opened.getData()), String.valueOf(opened.getData()).endsWith("/pay/" + invoice.id));
         assertEquals("charge", invoice.type);
-        assertEquals(350_000, invoice.amount);
+        assertEquals(500_000, invoice.amount);
         assertEquals(Billing.UNPAID, invoice.status);
         assertTrue(Screens.text(activity).contains("۱۲۰٬۰۰۰ تومان"));
 
@@ -150,7 +175,7 @@ public class WalletTest {
         // opens its payment page, where it stays unpaid.
         Screens.tap(activity, "بروزرسانی");
         AppStart.tapExactly(activity, "فاکتورها");
-        String shown = AppStart.waitFor(activity, "Wallet charge");
+        shown = AppStart.waitFor(activity, "Wallet charge");
         assertTrue(shown, shown.contains("Wallet charge"));
         Screens.tap(activity, "Wallet charge");
         View pay = null;
