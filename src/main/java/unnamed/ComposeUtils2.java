@@ -151,7 +151,8 @@ public final class ComposeUtils2 {
      * The tutorials route ("tutorials"): "آموزش گیم سرور" with the back action, a search field (read again as it
      * changes), the categories
      * ({@code GET tutorials/categories}; "همه" for all) and the tutorials found ({@code GET tutorials}), each a
-     * card with its title and excerpt that hands the tutorial's slug (or id) to {@code onOpen}.
+     * card ({@link ComposeLambda4}'s default kind: cover, title, excerpt, category, date) that hands the tutorial's slug
+     * (or id) to {@code onOpen}.
      */
     public static void MoreAppsScreen(int changed, Task onBack, h41 onOpen, h91 composer) {
         composer.startRestartGroup(-1129486213);
@@ -188,17 +189,8 @@ public final class ComposeUtils2 {
                     DesignKit.card(null, (kotlin.jvm.functions.Function0<Object>) () -> {
                         DesignKit.accept(onOpen, key);
                         return Unit.INSTANCE;
-                    }, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-                        DesignKit.text(tutorial.title != null ? tutorial.title : "", AppColors.textPrimary, 16f, true, c);
-                        String excerpt = tutorial.excerpt != null ? tutorial.excerpt : tutorial.summary;
-                        if (excerpt != null) {
-                            DesignKit.text(excerpt, null, AppColors.textSecondary, null, c);
-                        }
-                        if (tutorial.category != null) {
-                            DesignKit.chip(tutorial.category, null, AppColors.accent, c);
-                        }
-                        return Unit.INSTANCE;
-                    }, composer);
+                    }, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) ->
+                            new ComposeLambda4(6, new TutorialItem(tutorial)).invoke(ScopeInstance.INSTANCE, c, 0), composer);
                     composer.endReplaceGroup();
                 }
             }

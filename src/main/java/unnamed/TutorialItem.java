@@ -39,6 +39,14 @@ public final class TutorialItem {
         this.publishedAt = (seen & 1024) == 0 ? null : publishedAt;
     }
 
+    /**
+     * A listed {@link Tutorial} as its card ({@link ComposeLambda4}'s default kind) reads it: the heading (read as
+     * {@code category}) is the title, the label ({@code tag}) the category, the date ({@code publishedAt}) the creation.
+     */
+    public TutorialItem(Tutorial t) {
+        this(0x7ff, t.id, t.title, t.title, t.category, t.excerpt, t.summary, null, t.coverImage, t.cover, t.image, t.createdAt);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
