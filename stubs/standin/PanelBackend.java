@@ -861,7 +861,7 @@ public final class PanelBackend {
         }
         if (ex.is("POST", 0, "feedback")) {
             Map<String, Object> b = ex.body();
-            String title = ex.need(b, "title");
+            String title = Js.str(b, "title");
             String message = ex.need(b, "message");
             Map<String, Object> f = Js.obj("id", nextFeedback++, "title", title, "subject", title, "message", message,
                     "body", message, "category", Js.str(b, "category"), "status", "open", "reply", null,

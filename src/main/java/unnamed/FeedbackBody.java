@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * Body of POST feedback.
+ * Body of POST feedback: the title (null when none was given), the message and the category.
  */
 @SerializableModel
 public final class FeedbackBody {
@@ -18,11 +18,11 @@ public final class FeedbackBody {
      */
     public FeedbackBody(int seen, String title, String message, String category) {
         // Required elements must all be present; otherwise the missing ones are reported.
-        if (3 != (seen & 3)) {
-            ComposableBuilders.throwMissingFields(seen, 3, FeedbackBodySerializer.INSTANCE.getDescriptor());
+        if (2 != (seen & 2)) {
+            ComposableBuilders.throwMissingFields(seen, 2, FeedbackBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.title = (seen & 1) == 0 ? "" : title;
+        this.title = (seen & 1) == 0 ? null : title;
         this.message = (seen & 2) == 0 ? "" : message;
         this.category = (seen & 4) == 0 ? null : category;
     }

@@ -13,7 +13,7 @@ public final class FeedbackBodySerializer implements GeneratedSerializer {
         FeedbackBodySerializer serializer = new FeedbackBodySerializer();
         INSTANCE = serializer;
         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("app.norvaza.mobile.data.gs.FeedbackBody", serializer, 3);
-        generated.addElement("title", false);
+        generated.addElement("title", true);
         generated.addElement("message", false);
         generated.addElement("category", true);
         descriptor = generated;
@@ -21,7 +21,7 @@ public final class FeedbackBodySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, NullableSerializers.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{NullableSerializers.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, NullableSerializers.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class FeedbackBodySerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         int seen = 0;
-        String title = "";
+        String title = null;
         String message = "";
         String category = null;
         while (true) {
@@ -39,7 +39,7 @@ public final class FeedbackBodySerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    title = structure.decodeStringElement(serialDescriptor, 0);
+                    title = (String) structure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);
                     seen |= 1;
                     break;
                 case 1:
@@ -77,7 +77,9 @@ public final class FeedbackBodySerializer implements GeneratedSerializer {
         FeedbackBody value = (FeedbackBody) obj;
         SerialDescriptor serialDescriptor = descriptor;
         Encoder structure = encoder.beginStructure(serialDescriptor);
-        structure.encodeStringElement(serialDescriptor, 0, value.title);
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || value.title != null) {
+            structure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.title);
+        }
         structure.encodeStringElement(serialDescriptor, 1, value.message);
         if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || value.category != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.category);

@@ -66,7 +66,7 @@ suspend fun loadRequests(shop: ShopServiceHolder, requestsState: p52<*>) {
 
 /** The feedback form's answer (POST feedback): an optional title, the text and a rating, sent as its category. */
 fun FormRequest(email: String?, password: String, inviteQuota: Int?): FeedbackBody =
-    FeedbackBody(email ?: "", password, inviteQuota?.toString())
+    FeedbackBody(email, password, inviteQuota?.toString())
 
 /** Sends the feedback (POST feedback). */
 suspend fun ApiService.submitForm(body: FeedbackBody) = queryStats(body)

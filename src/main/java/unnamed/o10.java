@@ -30,7 +30,8 @@ public class o10 {
 
     /**
      * The feedback route ("feedback"; named a country picker by R8): the header with the back action, a form that
-     * sends a title and a message ({@code POST feedback}, through the first commit's {@code startRegister}), and "بازخوردهای من",
+     * sends a message and, when one is given, a title ({@code POST feedback}, through the first commit's
+     * {@code startRegister}, which sends a blank title as none), and "بازخوردهای من",
      * the user's feedback with the team's replies ({@code GET feedback}, through {@link ApiService#getBalance}; rows of
      * {@link ComposeLambda4} kind 2).
      */
@@ -53,7 +54,7 @@ public class o10 {
                     state.message.setValue(v);
                     return Unit.INSTANCE;
                 }, null, "متن پیام", true, false, 0, false, null, c);
-                boolean ready = !String.valueOf(state.title.getValue()).trim().isEmpty() && !String.valueOf(state.message.getValue()).trim().isEmpty();
+                boolean ready = !String.valueOf(state.message.getValue()).trim().isEmpty();
                 DesignKit.button("ارسال", null, ready, Boolean.TRUE.equals(state.sending.getValue()), DesignKit.FILLED, DesignKit.task(() -> {
                     if (!Boolean.TRUE.equals(state.sending.getValue())) {
                         state.sending.setValue(Boolean.TRUE);
@@ -92,7 +93,8 @@ public class o10 {
      * The feedback screen's state (made with {@code state} null) and its calls: LOAD reads the user's feedback (a
      * failure shows in place of the list when nothing is shown yet, else as a toast); SEND runs the first commit's
      * {@code startRegister} (AuthSuspendLambda.kt), which sends the form, says thanks, clears it and reads the list
-     * again through {@code reload}. The form has no control for the category, so none is sent.
+     * again through {@code reload}. No first-commit control sets its third field, {@code category}: it stays 0, which
+     * {@code startRegister} sends as none.
      */
     static final class Feedback extends ContinuationImpl implements BinaryFunction {
         static final int LOAD = 0;

@@ -138,11 +138,13 @@ public class SupportTest {
         assertFalse(Screens.text(activity).contains("۱ رای"));
     }
 
-    /** Job 49: feedback sent from its screen is stored at the stand-in, listed under "my feedback", and shows the team's reply. */
+    /**
+     * Job 49: a message alone is feedback: sent from its screen it is stored at the stand-in, listed under "my
+     * feedback" as "بازخورد #1", and shows the team's reply.
+     */
     @Test
     public void feedbackIsSentAndAnswered() throws Exception {
         MainActivity activity = open("انتقادات", "هنوز بازخوردی نفرستاده");
-        AppStart.type(activity, "عنوان", "Dark theme");
         AppStart.type(activity, "متن پیام", "A darker console would be easier on the eyes.");
         AppStart.tapExactly(activity, "ارسال");
         assertEquals("ممنون! بازخوردت ثبت شد", toast());
@@ -151,7 +153,7 @@ public class SupportTest {
             Thread.sleep(50);
             shown = Screens.text(activity);
         }
-        assertTrue(shown, shown.contains("Dark theme") && shown.contains("A darker console"));
+        assertTrue(shown, shown.contains("بازخورد #1") && shown.contains("A darker console"));
 
         standIn.panel.answerFeedback(1, "Coming next month.");
         activity.onBackPressed();
