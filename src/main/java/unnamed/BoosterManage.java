@@ -9,7 +9,7 @@ package unnamed;
  * again after it), and "درخواست بازی یا برنامه", which opens the game requests ({@link StoreScreens#showBoosterPromo}).
  */
 public final class BoosterManage {
-    /** The {@link Entitlement}, a {@link LoadError} or null while loading. */
+    /** The {@link Entitlement}, false when there is none ("هنوز اشتراک بوستری ندارید", {@link SwitchLambda} kind 19), a {@link LoadError} or null while loading. */
     final androidx.compose.runtime.MutableState service = state(null);
     final androidx.compose.runtime.MutableState devicesOpen = state(Boolean.FALSE);
     final androidx.compose.runtime.MutableState requestsOpen = state(Boolean.FALSE);
@@ -52,6 +52,8 @@ public final class BoosterManage {
         composer.startReplaceGroup(0x5f50);
         if (value instanceof Entitlement) {
             new PlanScreenContent((Entitlement) value, 2).invoke(ScopeInstance.INSTANCE, composer, 0);
+        } else if (Boolean.FALSE.equals(value)) {
+            new SwitchLambda(19).invoke(ScopeInstance.INSTANCE, composer, 0);
         } else if (value instanceof LoadError) {
             DesignKit.message(((LoadError) value).message, null, composer);
         } else {
@@ -142,7 +144,7 @@ public final class BoosterManage {
             }
             if (step == 1) {
                 Entitlement service = VpnRuntime.readEntitlement((DnsResult) previous);
-                manage.service.setValue(service != null ? service : new LoadError(VpnRuntime.NOT_ENTITLED));
+                manage.service.setValue(service != null ? service : Boolean.FALSE);
                 return AppGlobals.booster.api.getTrafficPacks(this);
             }
             manage.packs.setValue(previous);

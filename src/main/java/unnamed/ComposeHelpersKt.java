@@ -35,9 +35,12 @@ public final class ComposeHelpersKt {
         return VectorIcon.named("Outlined.AccountBalanceWallet");
     }
 
-    /** The payment-method list's fixed items (see {@link PlaceholderContent}): loading, nothing found, the footer gap. */
+    /**
+     * The payment-method list's fixed items: loading and the footer gap (see {@link PlaceholderContent}), and nothing
+     * found ({@link SwitchLambda} kind 13).
+     */
     public static final ComposableContent2 InfoRow = PlaceholderContent.loading;
-    public static final ComposableContent2 PaymentMethodsSection = PlaceholderContent.empty;
+    public static final ComposableContent2 PaymentMethodsSection = new ComposableContent2(-1473102866, new SwitchLambda(13), true);
     public static final ComposableContent2 PlanItem = PlaceholderContent.footer;
 
     /**

@@ -8,11 +8,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
  * the images picked through "افزودن عکس");
  * the user's tickets ({@code support.listMyTickets}, rows of {@link ComposeLambda4} kind 4); the FAQ
  * ({@code support.getFaqs}, rows of {@link ComposableContent} that open on a tap and send "helpful"); and the
- * support web page, opened inside the app through {@code openWeb} (address, title).
+ * support web page, which {@link OpenLinkAction} kind 5 opens in the browser. The in-app page opener it is handed,
+ * {@code openWeb}, has no page of the first commit to open.
  */
 public final class FlashPanels {
-    /** The support desk's web page, on the app's own site (so the in-app browser opens it, signed in). */
-    static final String SUPPORT_URL = "https://my.demoapp.example/support";
     /** The largest image a ticket takes, in bytes (5 MB). */
     static final int MAX_IMAGE = 5 * 1024 * 1024;
     /** A tRPC query's input when the procedure takes none. */
@@ -104,10 +103,7 @@ public final class FlashPanels {
                 DesignKit.text("\u0628\u0631\u0627\u06cc \u062b\u0628\u062a \u062a\u06cc\u06a9\u062a \u062c\u062f\u06cc\u062f \u0648 \u067e\u06cc\u06af\u06cc\u0631\u06cc \u062a\u06cc\u06a9\u062a\u200c\u0647\u0627\u06cc \u0642\u0628\u0644\u06cc \u0628\u0647 \u0635\u0641\u062d\u0647 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0628\u0631\u0648\u06cc\u062f.",
                         null, AppColors.textSecondary, null, c);
                 DesignKit.button("\u0635\u0641\u062d\u0647 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", null, true, false, DesignKit.FILLED,
-                        (kotlin.jvm.functions.Function0<Object>) () -> {
-                            openWeb.invoke(SUPPORT_URL, "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc");
-                            return Unit.INSTANCE;
-                        }, c);
+                        new OpenLinkAction(context, 5), c);
                 return Unit.INSTANCE;
             }, composer);
         } else {

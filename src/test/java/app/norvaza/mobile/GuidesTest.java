@@ -10,11 +10,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.view.View;
-import android.webkit.CookieManager;
-import android.webkit.WebView;
 import android.widget.TextView;
-
-import java.net.URLEncoder;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,7 +31,7 @@ import standin.StandIn;
 import unnamed.AppGlobals;
 
 /**
- * Tutorials, the in-app web page, the update notice and its external links (jobs 46, 54 to 56), from
+ * Tutorials, the support page's link, the update notice and its external links (jobs 46, 48, 55, 56), from
  * MainActivity signed in at the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -108,26 +104,18 @@ public class GuidesTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
-    /**
-     * Job 54: the tickets screen's support link opens the web page route: its title over the app's web view,
-     * signed in by the session cookie, which loads the support page on the app's own site.
-     */
+    /** Job 48: the tickets screen's support link opens the first commit's support page (OpenLinkAction kind 5) in the browser. */
     @Test
-    public void theSupportLinkOpensTheWebPage() throws Exception {
+    public void theSupportLinkOpensTheSupportPage() throws Exception {
         MainActivity activity = open("تیکت", "صفحه پشتیبانی");
-        AppStart.tapExactly(activity, "صفحه پشتیبانی");
-        View web = null;
-        for (int i = 0; i < 200 && web == null; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-            web = Screens.find(activity.getWindow().getDecorView(), v -> v instanceof WebView);
+        while (Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // Activities started before the tap are not the page.
         }
-        assertNotNull(Screens.text(activity), web);
-        assertTrue(Screens.text(activity).contains("پشتیبانی"));
-        assertTrue(((WebView) web).getSettings().getJavaScriptEnabled());
-        String cookie = CookieManager.getInstance().getCookie("https://demoapp.example");
-        assertTrue(cookie, cookie.contains("__Secure-better-auth.session_token=" + URLEncoder.encode(AppGlobals.session.getToken(), "UTF-8")));
-        assertEquals("https://my.demoapp.example/support", Shadows.shadowOf((WebView) web).getLastLoadedUrl());
+        AppStart.tapExactly(activity, "صفحه پشتیبانی");
+        Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://my.app.example/support", String.valueOf(opened.getData()));
     }
 
     /** Job 46: the tutorials list the stand-in's guides, by category too; one opens on its own page. */
