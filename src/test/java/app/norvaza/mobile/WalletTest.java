@@ -74,7 +74,9 @@ public class WalletTest {
         MainActivity activity = openWallet();
         AppStart.type(activity, "کد را وارد کنید", "WELCOME-50");
         AppStart.tapExactly(activity, "ثبت کد");
-        String shown = AppStart.waitFor(activity, "۱۷۰٬۰۰۰ تومان");
+        // The balance and the used codes are read again side by side: either may show first.
+        AppStart.until(() -> Screens.text(activity).contains("۱۷۰٬۰۰۰ تومان") && Screens.text(activity).contains("Gift code WELCOME-50"));
+        String shown = Screens.text(activity);
         assertTrue(shown, shown.contains("۱۷۰٬۰۰۰ تومان") && shown.contains("Gift code WELCOME-50"));
         AppStart.until(() -> "Gift code redeemed".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Gift code redeemed", ShadowToast.getTextOfLatestToast());
