@@ -918,7 +918,7 @@ public final class PanelBackend {
                 throw new Exchange.Fail(400, "You already have a free server", "FREE_LIMIT_REACHED");
             }
             int orderId = nextOrder++;
-            Map<String, Object> order = Js.obj("id", orderId, "status", free ? "completed" : "pending",
+            Map<String, Object> order = Js.obj("id", orderId, "status", free ? "COMPLETED" : "PENDING",
                     "amount", price, "finalAmount", price, "createdAt", Js.now().toString(),
                     "game", game(gameId), "plan", plan);
             order.put("_user", a.id);
@@ -943,10 +943,10 @@ public final class PanelBackend {
             if (o == null || !a.id.equals(o.get("_user"))) {
                 throw new Exchange.Fail(404, "Order not found", "NOT_FOUND");
             }
-            if (!"pending".equals(o.get("status"))) {
+            if (!"PENDING".equals(o.get("status"))) {
                 throw new Exchange.Fail(400, "Only pending orders can be cancelled", "BAD_REQUEST");
             }
-            o.put("status", "cancelled");
+            o.put("status", "CANCELLED");
             Billing.Invoice inv = o.get("_invoice") == null ? null : billing.get((Integer) o.get("_invoice"));
             if (inv != null) {
                 inv.status = "CANCELLED";

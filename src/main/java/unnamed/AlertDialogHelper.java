@@ -7,7 +7,8 @@ public final class AlertDialogHelper {
 
     /** Called as {@code actionButton(String,null,boolean,boolean,null,Callback,Composer,int,int)}. */
     public static void actionButton(Object a0, Object a1, boolean a2, boolean a3, Object a4, Object a5, Object a6, int a7, int a8) {
-        DesignKit.button(str(a0), a1, a2, a3, DesignKit.FILLED, a5, a6);
+        // a8 is the default-argument mask: a defaulted enabled is true, a defaulted loading false.
+        DesignKit.button(str(a0), a1, (a8 & 4) != 0 || a2, (a8 & 8) == 0 && a3, DesignKit.FILLED, a5, a6);
     }
 
     /** Called as {@code card(null,null,boolean,null,Content,Composer,int,int)}. */

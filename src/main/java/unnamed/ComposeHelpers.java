@@ -151,49 +151,38 @@ public final class ComposeHelpers {
         DesignKit.text("\u06af\u06cc\u0645 \u0633\u0631\u0648\u0631\u0647\u0627", AppColors.textPrimary, 18f, true, composer);
     }
 
+    /** The server list route's tabs: the servers, the orders, the server invoices. */
+    static final java.util.List SERVER_TABS = ArrayUtils2.listOf(new String[]{"\u0633\u0631\u0648\u0631\u0647\u0627",
+            "\u0633\u0641\u0627\u0631\u0634\u200c\u0647\u0627", "\u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627"});
+
     /**
-     * The server list route ("servers?tab={tab}"; the first commit opens only the tab "servers"): the header with
-     * the back action, then the user's game servers ({@code GET servers/}, read again when {@code tab} changes): the
-     * first commit's summary ({@link ServerSummaryBlock}: "سرورهای من", else how many servers and, while some run,
-     * how many, the hourly cost of those billed by the hour, and "سرور جدید", which opens {@code servers/create}
-     * through {@code onNavigate}) and a card for each ({@link #serverCard}), which hands the server's id to
-     * {@code onOpenServer} ({@code servers/{id}}). The running count is read from the states the cards report.
+     * The server list route ("servers?tab={tab}"): the header with the back action and three tabs, the first shown
+     * picked by the route's tab ({@link HostProbe}'s default kind: "orders" 1, "invoices" 2, else 0). Tab 0 lists the
+     * user's game servers ({@code GET servers/}, read again when {@code tab} changes): the first commit's summary
+     * ({@link ServerSummaryBlock}: "سرورهای من", else how many servers and, while some run, how many, the hourly cost
+     * of those billed by the hour, and "سرور جدید", which opens {@code servers/create} through {@code onNavigate}) and a
+     * card for each ({@link #serverCard}), which hands the server's id to {@code onOpenServer} ({@code servers/{id}}).
+     * The running count is read from the states the cards report. Tabs 1 and 2 are {@link #orderList}.
      */
     public static void ServerDetailsPanel(String tab, h41 onOpenServer, Task onBack, h41 onNavigate, h91 composer, int changed) {
         composer.startRestartGroup(-1316417339);
         int dirty = changed | (composer.changed(tab) ? 4 : 2) | (composer.changedInstance(onOpenServer) ? 32 : 16)
                 | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changedInstance(onNavigate) ? 2048 : 1024);
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            RouteScreens.Data data = RouteScreens.data(composer);
-            kotlinx.coroutines.CoroutineScope scope = RouteScreens.scope(composer);
-            RouteScreens.load(RouteScreens.Call.SERVERS, data, null, composer, tab);
-            PermissionLabelMap labels = (PermissionLabelMap) DesignKit.remember(composer, PermissionLabelMap::new);
+            Quota shown = (Quota) StateFactory.rememberSaved(new Object[0], new HostProbe(tab, 5), composer, 0);
             NotificationTitle.renderActionButton("\u06af\u06cc\u0645 \u0633\u0631\u0648\u0631", null, null, onBack, false, null,
                     (UiComposer) composer, 0, 0);
-            Object value = data.value.getValue();
-            CompatUtils.launchedEffect(new StateEffect(data.value, null, 1), composer, value);
-            java.util.List servers = (java.util.List) DesignKit.loaded(value,
-                    new RouteScreens.Launch(scope, RouteScreens.Call.SERVERS, data, null), composer);
-            if (servers != null) {
-                int running = 0;
-                long hourlyCost = 0L;
-                for (Object item : servers) {
-                    GameServer server = (GameServer) item;
-                    Object state = labels.get(server.serverId);
-                    if ("running".equals(state) || "starting".equals(state)) {
-                        running++;
-                        hourlyCost += "HOURLY".equals(server.billingType) ? server.hourlyPrice : 0L;
-                    }
-                }
-                Task onCreate = DesignKit.task(() -> DesignKit.accept(onNavigate, "servers/create"));
-                new ServerSummaryBlock(onCreate, servers, running > 0, running, hourlyCost).e(LazyScope.a, composer, 0);
-                for (Object item : servers) {
-                    GameServer server = (GameServer) item;
-                    composer.startReplaceGroup(0x6c40 + server.serverId);
-                    serverCard(server, labels, onOpenServer, composer);
-                    composer.endReplaceGroup();
-                }
+            StateFactory.tabs(SERVER_TABS, shown.intValue(), null, null, (kotlin.jvm.functions.Function1<Object, Object>) index -> {
+                shown.set(((Number) index).intValue());
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
+            composer.startReplaceGroup(0x6c30 + shown.intValue());
+            if (shown.intValue() == 0) {
+                serverList(tab, onOpenServer, onNavigate, composer);
+            } else {
+                orderList(shown.intValue() == 1, composer);
             }
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -203,6 +192,96 @@ public final class ComposeHelpers {
                 ServerDetailsPanel(tab, onOpenServer, onBack, onNavigate, (h91) c, Bits.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             });
+        }
+    }
+
+    /** The servers tab of {@link #ServerDetailsPanel}. */
+    static void serverList(String tab, h41 onOpenServer, h41 onNavigate, h91 composer) {
+        RouteScreens.Data data = RouteScreens.data(composer);
+        kotlinx.coroutines.CoroutineScope scope = RouteScreens.scope(composer);
+        RouteScreens.load(RouteScreens.Call.SERVERS, data, null, composer, tab);
+        PermissionLabelMap labels = (PermissionLabelMap) DesignKit.remember(composer, PermissionLabelMap::new);
+        Object value = data.value.getValue();
+        CompatUtils.launchedEffect(new StateEffect(data.value, null, 1), composer, value);
+        java.util.List servers = (java.util.List) DesignKit.loaded(value,
+                new RouteScreens.Launch(scope, RouteScreens.Call.SERVERS, data, null), composer);
+        if (servers != null) {
+            int running = 0;
+            long hourlyCost = 0L;
+            for (Object item : servers) {
+                GameServer server = (GameServer) item;
+                Object state = labels.get(server.serverId);
+                if ("running".equals(state) || "starting".equals(state)) {
+                    running++;
+                    hourlyCost += "HOURLY".equals(server.billingType) ? server.hourlyPrice : 0L;
+                }
+            }
+            Task onCreate = DesignKit.task(() -> DesignKit.accept(onNavigate, "servers/create"));
+            new ServerSummaryBlock(onCreate, servers, running > 0, running, hourlyCost).e(LazyScope.a, composer, 0);
+            for (Object item : servers) {
+                GameServer server = (GameServer) item;
+                composer.startReplaceGroup(0x6c40 + server.serverId);
+                serverCard(server, labels, onOpenServer, composer);
+                composer.endReplaceGroup();
+            }
+        }
+    }
+
+    /**
+     * The orders tab ({@code GET orders}, 12 a page from the page {@code page} holds; the first commit's pager,
+     * {@link ComposeLambda} kind 17, turns it) or the server invoices tab ({@code GET invoices/}): the first commit's list
+     * ({@link ContentEffect} kind 1: loading, the server's message with its retry, "nothing yet", or a card each, whose
+     * action goes through the {@link ApiService} and reads the list again; see {@link ListItemFactory}).
+     */
+    static void orderList(boolean orders, h91 composer) {
+        android.content.Context context = (android.content.Context) composer.consume(LocalsKt.localContext);
+        CoroutineScope scope = (CoroutineScope) DesignKit.remember(composer, () -> CompatUtils.rememberScope(composer));
+        ApiService api = AppGlobals.gameServers;
+        Counter page = (Counter) DesignKit.remember(composer, Counter::new);
+        Pager pager = (Pager) DesignKit.remember(composer, Pager::new);
+        KeyValue loaded = ErrorMessages.produceResult(new Object[]{page.value}, new OrderLoad(orders, page.value, pager, api, null), composer);
+        LazyLists.lazyColumn(null, null, null, new SpacedArrangement(10.0F, new AlignmentSelector(2)), null, null, false, null,
+                new ContentEffect(true, (oj3) loaded.first, (CompletionCallback) loaded.second, scope, api, context), composer, 24966, 490);
+        if (orders && pager.page != null) {
+            new ComposeLambda(17, pager, page).invoke(ScopeInstance.INSTANCE, composer, 0);
+        }
+    }
+
+    /**
+     * Reads a page of orders (its paging into {@code pager}: a full page tells that more may follow) or the server
+     * invoices ({@link ApiService#getDefaults}).
+     */
+    static final class OrderLoad extends AppTask implements Lambda1 {
+        final boolean orders;
+        final int page;
+        final Pager pager;
+        final ApiService api;
+
+        OrderLoad(boolean orders, int page, Pager pager, ApiService api, kotlin.coroutines.Continuation<?> completion) {
+            super(completion);
+            this.orders = orders;
+            this.page = page;
+            this.pager = pager;
+            this.api = api;
+        }
+
+        @Override
+        protected AppTask fresh(kotlin.coroutines.Continuation<?> completion) {
+            return new OrderLoad(orders, page, pager, api, completion);
+        }
+
+        @Override
+        protected Object step(int step, Object previous) throws Throwable {
+            if (previous instanceof Throwable) {
+                throw (Throwable) previous;
+            }
+            if (step == 0) {
+                return orders ? api.getApi().listOrders(12, page * 12, null, this) : api.getDefaults(this);
+            }
+            int count = ((java.util.List) previous).size();
+            pager.page = orders ? new PageInfo(page * 12 + count + (count == 12 ? 1 : 0)) : null;
+            result = previous;
+            return DONE;
         }
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (Compose UI stand-in, DESIGN §3): PagerState; only the members its callers use. */
+/** A holder of a list's paging (Kotlin's {@code Ref.ObjectRef}): {@code page} is its {@link PageInfo}, or null before the first read. */
 public class Pager {
     public Object page;
 }

@@ -1,10 +1,18 @@
 package unnamed;
 
-/** Stand-in (Compose UI stand-in, DESIGN §3): LazyListState/ScrollState accessor lambda; only the members its callers use. */
-public class b3 {
-    public b3() {
+/** An R8-merged lambda class: {@code kind} picks the body. Kind 6 is a pager's page change: it puts the page into the counter. */
+public class b3 implements Function1 {
+    public final Counter counter;
+    public final int kind;
+
+    public b3(Counter counter, int kind) {
+        this.counter = counter;
+        this.kind = kind;
     }
 
-    public b3(Counter a0, int a1) {
+    @Override
+    public Object invoke(Object page) {
+        counter.value = ((Number) page).intValue();
+        return kotlin.Unit.INSTANCE;
     }
 }

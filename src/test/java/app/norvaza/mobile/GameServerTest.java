@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -22,10 +23,13 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import standin.Billing;
 import standin.PanelBackend;
 import standin.StandIn;
 import unnamed.AppGlobals;
@@ -165,6 +169,41 @@ public class GameServerTest {
         AppStart.tapExactly(activity, "سرور جدید");
         String shown = AppStart.waitFor(activity, "Counter-Strike 2");
         assertTrue(shown, shown.contains("Counter-Strike 2") && shown.contains("Minecraft"));
+    }
+
+    /**
+     * Job 42 on the Servers screen: its "سفارش‌ها" tab lists the orders as order cards; "لغو سفارش" on the newest
+     * pending one cancels it at the panel and the card shows it cancelled; the "فاکتورها" tab lists the server
+     * invoices, and paying the one left unpaid opens its payment page, where it stays unpaid.
+     */
+    @Test
+    public void anOrderIsCancelledAndAnInvoicePaidFromTheServersTabs() throws Exception {
+        AppStart.run(c -> AppGlobals.gameServers.createOrder(12, null, null, c));
+        AppStart.run(c -> AppGlobals.gameServers.createOrder(13, null, null, c));
+        MainActivity activity = start();
+        AppStart.waitFor(activity, "داشبورد");
+        AppStart.tapExactly(activity, "سرورها");
+        AppStart.waitFor(activity, "سرورهای من");
+        AppStart.tapExactly(activity, "سفارش\u200cها");
+        String shown = AppStart.waitFor(activity, "Minecraft | Stone");
+        assertTrue(shown, shown.contains("Minecraft | Iron") && shown.split("لغو سفارش").length == 3);
+        AppStart.tapExactly(activity, "لغو سفارش");
+        shown = AppStart.waitFor(activity, "لغو شده");
+        assertTrue(shown, shown.contains("لغو شده") && shown.split("لغو سفارش").length == 2);
+        Billing.Invoice stone = standIn.billing.all().get(0);
+        assertEquals("CANCELLED", standIn.billing.all().get(1).status);
+
+        AppStart.tapExactly(activity, "فاکتورها");
+        AppStart.waitFor(activity, "پرداخت");
+        AppStart.tapExactly(activity, "پرداخت");
+        Intent opened = null;
+        for (int i = 0; i < 200 && opened == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertTrue(String.valueOf(opened), opened != null && String.valueOf(opened.getData()).endsWith("/pay/" + stone.id));
+        assertEquals(Billing.UNPAID, stone.status);
     }
 
     /**
