@@ -60,15 +60,11 @@ public final class PluginScreensKt {
                 }, onDismiss, false, composer);
     }
 
-    /** A mod's card: its title, description and download count; a tap runs {@code onClick}. */
+    /**
+     * A mod's card: the first commit's row ({@link ComposeLambda} kind 13): its icon, title, description, first two
+     * categories and download count, and "نصب" (install), which runs {@code onClick}.
+     */
     public static void showServerStatusCard(ModSummary mod, Callback onClick, Composer composer, int changed) {
-        DesignKit.card(null, onClick, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-            DesignKit.text(mod.title != null ? mod.title : mod.name, AppColors.textPrimary, 16f, true, c);
-            if (mod.description != null) {
-                DesignKit.text(mod.description, null, AppColors.textSecondary, null, c);
-            }
-            DesignKit.labelValue("\u062f\u0627\u0646\u0644\u0648\u062f", FormatUtils.formatNumber(mod.downloads), AppColors.textPrimary, c);
-            return Unit.INSTANCE;
-        }, composer);
+        DesignKit.card(null, null, new ComposeLambda(13, mod, onClick), composer);
     }
 }

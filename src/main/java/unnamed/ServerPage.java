@@ -287,8 +287,8 @@ final class ServerPage {
 
     /**
      * The file manager of the directory shown: its entries ({@code GET files/list}) as rows whose "…" chooses one,
-     * "آپلود فایل" sending a picked file into the directory; a chosen folder opens, a chosen file is read
-     * ({@code GET files/content}) into an editor whose "ذخیره" writes it back ({@code POST files/write}).
+     * "آپلود" ({@link ComposeLambda} kind 16) sending a picked file into the directory; a chosen folder opens, a chosen
+     * file is read ({@code GET files/content}) into an editor whose "ذخیره" writes it back ({@code POST files/write}).
      */
     private static void files(Data data, ComposeUtils.CompositionScope scope, ServerApi api, ComposerImpl c) {
         String directory = (String) data.directory.getValue();
@@ -299,8 +299,8 @@ final class ServerPage {
         ActivityResultLauncher launcher = IconProvider.rememberActivityResultLauncher(new ResultContract(1), (Function1) onPicked, c, 0);
         DesignKit.row(c, 0x53520, null, 8f, () -> {
             DesignKit.text(directory, null, AppColors.textSecondary, null, c);
-            DesignKit.button("\u0622\u067e\u0644\u0648\u062f \u0641\u0627\u06cc\u0644", null, true,
-                    Boolean.TRUE.equals(data.uploading.getValue()), DesignKit.FILLED, new PermissionLauncherAction(launcher, 1), c);
+            new ComposeLambda(16, new SwitchItem(new PermissionLauncherAction(launcher, 1)), data.uploading)
+                    .invoke(ScopeInstance.INSTANCE, c, 0);
             if (!"/".equals(directory)) {
                 DesignKit.button("\u0628\u0627\u0644\u0627", null, true, false, DesignKit.TEXT, DesignKit.task(() -> {
                     int slash = directory.lastIndexOf('/');
@@ -498,7 +498,7 @@ final class ServerPage {
 
     /**
      * The installed mods, and the mod catalog ({@code GET servers/{id}/mods/catalog}, searched by the typed text while the
-     * panel's archive is not busy) as cards; a tapped mod opens its install dialog, which closes itself when cancelled, or
+     * panel's archive is not busy) as cards; a mod's "نصب" opens its install dialog, which closes itself when cancelled, or
      * after the install, reading the installed mods again.
      */
     private static void mods(Data data, ComposeUtils.CompositionScope scope, ServerApi api, ComposerImpl c) {

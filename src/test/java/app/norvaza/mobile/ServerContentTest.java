@@ -38,7 +38,7 @@ import standin.Js;
 @RunWith(RobolectricTestRunner.class)
 public class ServerContentTest extends ServerPageFixture {
     /**
-     * Job 22: searching "voice" leaves only "Simple Voice Chat"; its card opens the install dialog with the game
+     * Job 22: searching "voice" leaves only "Simple Voice Chat"; its "نصب" opens the install dialog with the game
      * and mod versions; choosing a version and "نصب روی سرور" installs it together with Fabric API, which it needs;
      * the dialog says so and its "ریستارت" restarts the server, and the installed mods then list both.
      */
@@ -49,7 +49,7 @@ public class ServerContentTest extends ServerPageFixture {
         AppStart.waitFor(activity, "Simple Voice Chat");
         AppStart.until(() -> !Screens.text(activity).contains("Lithium"));
         assertTrue(!Screens.text(activity).contains("Lithium"));
-        Screens.tap(activity, "Simple Voice Chat");
+        AppStart.tapExactly(activity, "نصب");
         View dialog = dialogShowing("Simple Voice Chat for ");
         String shown = Screens.text(activity);
         assertTrue(dialogText(dialog), dialogText(dialog).contains("نسخه\u200cی بازی") && dialogText(dialog).contains("نسخه\u200cی ماد"));

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ServerFilesTest extends ServerPageFixture {
     /**
-     * Jobs 18 and 19: the SFTP card shows the server's address, port and user, its password hidden; "آپلود فایل" opens the document picker; the picked file goes into the folder shown ("آپلود شد") and
+     * Jobs 18 and 19: the SFTP card shows the server's address, port and user, its password hidden; "آپلود" opens the document picker; the picked file goes into the folder shown ("آپلود شد") and
      * appears in the list; its "…" then "ویرایش" reads it back into the editor, and "ذخیره" writes the edited text.
      */
     @Test
@@ -44,7 +44,7 @@ public class ServerFilesTest extends ServerPageFixture {
         Uri picked = Uri.parse("content://com.example.docs/document/notes.txt");
         Shadows.shadowOf(activity.getContentResolver()).registerInputStream(picked,
                 new ByteArrayInputStream("motd=Hello\n".getBytes(StandardCharsets.UTF_8)));
-        AppStart.tapExactly(activity, "آپلود فایل");
+        AppStart.tapExactly(activity, "آپلود");
         ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
         assertNotNull(request);
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.getAction());
