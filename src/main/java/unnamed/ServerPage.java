@@ -213,7 +213,7 @@ final class ServerPage {
                 network(data, scope, api, c);
                 break;
             case ADDONS:
-                addons(data, scope, api, c);
+                addons(data, scope, api, (ServerStatus) card.status.getValue(), c);
                 break;
             default:
                 ServerSettingsScreens.ServerLogScreen(serverId, 0, c);
@@ -792,10 +792,11 @@ final class ServerPage {
 
     /**
      * The server's add-ons ({@code GET servers/{id}/addons}) as rows with their install, reinstall and remove buttons;
-     * an install is confirmed on the install card ({@code POST servers/{id}/addons/{key}/install}), a removal on a
+     * an install is confirmed on the install card ({@code POST servers/{id}/addons/{key}/install}), which is handed the
+     * control card's {@code status} for its stop and restart notices, a removal on a
      * confirmation card ({@code DELETE servers/{id}/addons/{key}}); both read the list again after.
      */
-    private static void addons(Data data, ComposeUtils.CompositionScope scope, ServerApi api, ComposerImpl c) {
+    private static void addons(Data data, ComposeUtils.CompositionScope scope, ServerApi api, ServerStatus status, ComposerImpl c) {
         CompatUtils.launchedEffect(new Load(data.addons, cont -> api.getApi().listAddons(data.serverId, cont), null), c,
                 "addons" + data.version());
         Object list = DesignKit.loaded(data.addons.getValue(), data.refresh, c);
@@ -822,7 +823,7 @@ final class ServerPage {
             c.startReplaceGroup(0x53640 ^ extension.key.hashCode());
             VersionInfo version = extension.version();
             new ExtensionInstallContent(extension.isInstalled(), extension, version, version != null && version.settings != null
-                    && version.settings.entries != null ? version.settings.entries : java.util.Collections.emptyList(), null,
+                    && version.settings.entries != null ? version.settings.entries : java.util.Collections.emptyList(), status,
                     (PermissionLabelMap) DesignKit.remember(c, PermissionLabelMap::new),
                     data.installMessage, scope, api, data.serverId, data.context, installed, close, data.installing).invoke(c, 0);
             c.endReplaceGroup();
