@@ -287,6 +287,11 @@ public final class PanelBackend {
         return new ArrayList<>(servers.values());
     }
 
+    /** Takes a game's plans off sale, as the panel may between two reads of them. */
+    public synchronized void withdrawPlans(int gameId) {
+        plans.removeIf(p -> ((Number) p.get("gameId")).intValue() == gameId);
+    }
+
     /** The wallet of an account (created empty on first use). */
     public synchronized Wallet wallet(String userId) {
         return wallets.computeIfAbsent(userId, id -> new Wallet(wallets.size() + 1));

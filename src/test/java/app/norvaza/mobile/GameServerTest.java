@@ -284,6 +284,28 @@ public class GameServerTest {
         assertTrue(shown, shown.contains("Counter-Strike 2") && !shown.contains("ثبت سفارش و ساخت سرور"));
     }
 
+    /** Job 14: a plan picked before is no longer chosen once the game's plans, read again, no longer list it. */
+    @Test
+    public void aWithdrawnPlanIsNoLongerChosen() throws Exception {
+        MainActivity activity = start();
+        AppStart.waitFor(activity, "سرور جدید");
+        AppStart.tapExactly(activity, "سرور جدید");
+        AppStart.waitFor(activity, "Counter-Strike 2");
+        Screens.tap(activity, "Minecraft");
+        AppStart.tapExactly(activity, "ادامه");
+        AppStart.waitFor(activity, "Stone");
+        Screens.tap(activity, "Stone");
+        standIn.panel.withdrawPlans(1);
+        AppStart.tapExactly(activity, "بازگشت");
+        AppStart.waitFor(activity, "Counter-Strike 2");
+        Screens.tap(activity, "Minecraft");
+        AppStart.tapExactly(activity, "ادامه");
+        AppStart.waitFor(activity, "پلنی برای این بازی موجود نیست");
+        AppStart.tapExactly(activity, "ادامه");
+        String shown = Screens.text(activity);
+        assertTrue(shown, shown.contains("پلنی برای این بازی موجود نیست") && !shown.contains("پیکربندی اولیه را انتخاب کنید"));
+    }
+
     /** Job 14's stock rule: once the account has a free server, the wizard offers the free plan as out of stock. */
     @Test
     public void aSecondFreeServerIsNotOffered() throws Exception {
