@@ -343,12 +343,12 @@ public class GameServerTest {
 
         tapUntil(activity, "روشن کردن", () -> "running".equals(server.status));
         assertEquals("running", server.status);
-        shown = AppStart.waitFor(activity, "خاموش کردن");
+        shown = waitPolling(activity, "خاموش کردن");
         assertTrue(shown, lines(activity).contains("روشن") && shown.contains("ری\u200cاستارت"));
 
         tapUntil(activity, "خاموش کردن", () -> "offline".equals(server.status));
         assertEquals("offline", server.status);
-        shown = AppStart.waitFor(activity, "روشن کردن");
+        shown = waitPolling(activity, "روشن کردن");
         assertTrue(shown, lines(activity).contains("خاموش") && !shown.contains("خاموش کردن"));
     }
 
@@ -425,6 +425,18 @@ public class GameServerTest {
                 ShadowLooper.idleMainLooper();
             }
         }
+    }
+
+    /**
+     * Waits for {@code label} as the card's 3 s reads would bring it on a phone: the looper's clock moves on with
+     * the wait, so a read after a power action whose start and end fell in one frame still comes.
+     */
+    private static String waitPolling(MainActivity activity, String label) throws InterruptedException {
+        for (int i = 0; i < 200 && !lines(activity).contains(label); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        return Screens.text(activity);
     }
 
     /** The window's texts, one per view, trimmed. */

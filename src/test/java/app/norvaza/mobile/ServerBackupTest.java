@@ -29,7 +29,8 @@ public class ServerBackupTest extends ServerPageFixture {
     @Test
     public void aBackupIsMadeAndTheScheduleSaved() throws Exception {
         MainActivity activity = openSection("بکاپ‌ها", "بکاپ جدید");
-        assertTrue(Screens.text(activity).contains("سقف بکاپ این سرور: ۱"));
+        String limit = AppStart.waitFor(activity, "سقف بکاپ این سرور: ۱");
+        assertTrue(limit, limit.contains("سقف بکاپ این سرور: ۱"));
         AppStart.type(activity, "نام بکاپ", "before-update");
         AppStart.tapExactly(activity, "ساخت بکاپ");
         AppStart.until(() -> !server.backups.isEmpty());
