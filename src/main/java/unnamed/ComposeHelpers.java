@@ -237,9 +237,9 @@ public final class ComposeHelpers {
         android.content.Context context = (android.content.Context) composer.consume(LocalsKt.localContext);
         CoroutineScope scope = (CoroutineScope) DesignKit.remember(composer, () -> CompatUtils.rememberScope(composer));
         ApiService api = AppGlobals.gameServers;
-        Counter page = (Counter) DesignKit.remember(composer, Counter::new);
+        Counter page = (Counter) DesignKit.remember(composer, () -> new Counter(new Quota(0)));
         Pager pager = (Pager) DesignKit.remember(composer, Pager::new);
-        KeyValue loaded = ErrorMessages.produceResult(new Object[]{page.value}, new OrderLoad(orders, page.value, pager, api, null), composer);
+        KeyValue loaded = ErrorMessages.produceResult(new Object[]{page.getInt()}, new OrderLoad(orders, page.getInt(), pager, api, null), composer);
         LazyLists.lazyColumn(null, null, null, new SpacedArrangement(10.0F, new AlignmentSelector(2)), null, null, false, null,
                 new ContentEffect(true, (oj3) loaded.first, (CompletionCallback) loaded.second, scope, api, context), composer, 24966, 490);
         if (orders && pager.page != null) {

@@ -10,22 +10,14 @@ public final class ComposeScreens {
         DesignKit.textField(text, onChange, null, "جستجو", true, true, 1, false, null, composer);
     }
 
-    /**
-     * "Previous", the page number of the count, "next"; {@code onPage} gets the new page (0-based). The page is a plain
-     * number ({@link Counter}), which no composition reads as state, so the caller's scope is run again after it.
-     */
+    /** "Previous", the page number of the count, "next"; {@code onPage} gets the new page (0-based). */
     public static void pagination(int current, int count, Function1 onPage, Object composer, int changed) {
-        androidx.compose.runtime.RecomposeScope caller = ((androidx.compose.runtime.Composer) composer).getRecomposeScope();
         DesignKit.row(composer, 0x7301, null, 8f, () -> {
-            DesignKit.button("قبلی", null, current > 0, false, DesignKit.TEXT, DesignKit.action(() -> {
-                onPage.invoke(current - 1);
-                caller.invalidate();
-            }), composer);
+            DesignKit.button("قبلی", null, current > 0, false, DesignKit.TEXT, DesignKit.action(() -> onPage.invoke(current - 1)),
+                    composer);
             DesignKit.text((current + 1) + " / " + Math.max(1, count), null, AppColors.textSecondary, null, composer);
-            DesignKit.button("بعدی", null, current + 1 < count, false, DesignKit.TEXT, DesignKit.action(() -> {
-                onPage.invoke(current + 1);
-                caller.invalidate();
-            }), composer);
+            DesignKit.button("بعدی", null, current + 1 < count, false, DesignKit.TEXT, DesignKit.action(() -> onPage.invoke(current + 1)),
+                    composer);
         });
     }
 }

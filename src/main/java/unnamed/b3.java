@@ -12,7 +12,7 @@ public class b3 implements Function1 {
 
     @Override
     public Object invoke(Object page) {
-        counter.value = ((Number) page).intValue();
+        counter.set(((Number) page).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }
