@@ -42,11 +42,11 @@ public final class HeldSerializer implements GeneratedSerializer {
             switch (index) {
                 case 0:
                     port = (Integer) structure.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, port);
-                    seen |= 1;
+                    seen |= 2;
                     break;
                 case 1:
                     address = (String) structure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, address);
-                    seen |= 2;
+                    seen |= 1;
                     break;
                 case 2:
                     url = (String) structure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, url);

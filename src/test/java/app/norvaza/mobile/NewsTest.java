@@ -261,6 +261,18 @@ public class NewsTest {
         assertTrue(text(200000003), !text(200000003).contains("null"));
     }
 
+    /** Job 53: an event's join address without a port shows in its reminder and on its page, with the copy button. */
+    @Test
+    public void aJoinAddressWithoutAPortShows() throws Exception {
+        ((Map<String, Object>) standIn.booster.events.get(0).get("event")).put("join", Map.of("address", "mc.example.org", "instructions", "نسخه ۱.۲۱"));
+        MainActivity activity = openCentre();
+        fire(3);
+        assertTrue(text(200000003), text(200000003).endsWith("\nmc.example.org — نسخه ۱.۲۱"));
+        Screens.tap(activity, "تورنمنت شب");
+        String shown = AppStart.waitFor(activity, "mc.example.org");
+        assertTrue(shown, shown.contains("mc.example.org") && Screens.described(activity.getWindow().getDecorView(), "کپی آدرس") != null);
+    }
+
     /** Job 53: each reminder time of each event has its own alarm: event 400 at 60 minutes and 401 at 29 both remind. */
     @Test
     public void eachReminderHasItsOwnAlarm() throws Exception {
