@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * The app's activity base (ComponentActivity's part the app uses): it is the lifecycle owner
  * (a {@link yt1} moved through the activity's callbacks), the saved-state registry owner and the
  * view-model-store owner of its views, and dispatches back presses to registered handlers, the
- * latest enabled one first.
+ * latest enabled one first. Its saved state outlives a recreate.
  */
 public abstract class BaseActivity extends Activity implements LifecycleSource, n34, SavedStateRegistryOwner {
     private final yt1 lifecycle = new yt1(this);
@@ -102,8 +102,18 @@ public abstract class BaseActivity extends Activity implements LifecycleSource, 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        savedStateController.performRestore(null);
+        savedStateController.performRestore(savedInstanceState == null ? null
+                : new androidx.savedstate.SavedState((java.util.Map) savedInstanceState.getSerializable("unnamed:savedState")));
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    /** What the registry's providers save (the composition's saveable state among them). */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        androidx.savedstate.SavedState state = new androidx.savedstate.SavedState();
+        savedStateController.performSave(state);
+        outState.putSerializable("unnamed:savedState", new java.util.HashMap<>(state.getMap()));
     }
 
     @Override

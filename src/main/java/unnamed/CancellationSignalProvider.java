@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The save half of the root screen's navigation-controller saver (kind 20): a controller is saved as an
- * empty {@link android.os.Bundle} (the stand-in controller keeps no back stack to save), which the restore
- * half turns into a fresh controller on the start screen.
+ * The save half of the root screen's navigation-controller saver (kind 20): {@link CaseDispatcher} case 20
+ * writes the controller's back stack, navigator state and saved stacks into a {@link android.os.Bundle}, which
+ * the restore half ({@link ContextCallback} kind 2) reads back.
  */
 public final class CancellationSignalProvider implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
@@ -14,6 +14,6 @@ public final class CancellationSignalProvider implements kotlin.jvm.functions.Fu
 
     @Override
     public Object invoke(Object saverScope, Object controller) {
-        return controller == null ? null : new android.os.Bundle();
+        return new CaseDispatcher(kind).g((t13) ((androidx.compose.runtime.saveable.SaverScope) saverScope)::canBeSaved, controller);
     }
 }

@@ -35,8 +35,9 @@ import kotlinx.coroutines.Dispatchers;
  * something awaits one, and every snapshot write posts {@code Snapshot.sendApplyNotifications()}, so state
  * changes recompose once the main looper runs. The content sees {@code LocalContext} (this view's Context),
  * {@code LocalLifecycleOwner} (the Context when it is a LifecycleOwner, else this view, resumed while
- * attached) and {@code LocalViewModelStoreOwner} ({@link wv1}: the Context when it owns view models, else the
- * view tree's owner).
+ * attached), {@code LocalViewModelStoreOwner} ({@link wv1}: the Context when it owns view models, else the
+ * view tree's owner) and {@code LocalSaveableStateRegistry}: one registry per composition, restored from and
+ * saved into the Context's saved-state registry, so what is remembered to be saved outlives a recreate.
  *
  * <p>Use: {@code host = new ComposeHostView(activity); host.setParentCompositionContext(null);
  * host.setContent(content)} and add the view; the content is a composable function of
@@ -63,6 +64,7 @@ public class ComposeHostView extends FrameLayout implements LifecycleOwner {
     private CompositionContext parent;
     private Composition composition;
     private Object content;
+    private androidx.compose.runtime.saveable.SaveableStateRegistry registry;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -81,6 +83,16 @@ public class ComposeHostView extends FrameLayout implements LifecycleOwner {
     public void setContent(Object content) {
         this.content = content;
         if (composition == null) {
+            if (getContext() instanceof androidx.savedstate.SavedStateRegistryOwner) {
+                androidx.savedstate.SavedStateRegistry saved = ((androidx.savedstate.SavedStateRegistryOwner) getContext()).getSavedStateRegistry();
+                androidx.savedstate.SavedState restored = saved.consumeRestoredStateForKey("SaveableStateRegistry");
+                androidx.compose.runtime.saveable.SaveableStateRegistry created = androidx.compose.runtime.saveable.SaveableStateRegistryKt.SaveableStateRegistry(
+                        restored == null ? null : (java.util.Map) restored.getMap(), value -> value instanceof java.io.Serializable
+                                || value instanceof android.os.Parcelable || value instanceof androidx.compose.runtime.State);
+                saved.unregisterSavedStateProvider("SaveableStateRegistry");
+                saved.registerSavedStateProvider("SaveableStateRegistry", () -> new androidx.savedstate.SavedState((java.util.Map) created.performSave()));
+                registry = created;
+            }
             composition = CompositionKt.Composition(new ViewApplier(LayoutNode.root(this)),
                     parent != null ? parent : recomposer(getContext()));
         }
@@ -128,6 +140,7 @@ public class ComposeHostView extends FrameLayout implements LifecycleOwner {
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue<?>[] {
                 AndroidCompositionLocals.LocalContext.provides(context),
                 AndroidCompositionLocals.LocalLifecycleOwner.provides(owner),
+                androidx.compose.runtime.saveable.SaveableStateRegistryKt.getLocalSaveableStateRegistry().provides(registry),
                 wv1.a.provides(context instanceof n34 ? context : ViewModelStoreOwners.find(this))
             }, (Function2) inner, composer, 0);
             return kotlin.Unit.INSTANCE;

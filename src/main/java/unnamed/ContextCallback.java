@@ -6,8 +6,8 @@ import android.net.Uri;
 
 /**
  * Two callbacks of the root screen over its Context: kind 0 opens an address outside the app (a
- * browser or the app that handles it); kind 2 restores the navigation controller from its saved
- * state, as a fresh controller on the start screen.
+ * browser or the app that handles it); kind 2 restores the navigation controller from what
+ * {@link CaseDispatcher} case 20 saved: its back stack, put back once the graph is set.
  */
 public final class ContextCallback implements SingleArgFunction, InputHandler {
     public final Context context;
@@ -21,7 +21,10 @@ public final class ContextCallback implements SingleArgFunction, InputHandler {
     @Override
     public Object invoke(Object value) {
         if (kind == 2) {
-            return new NavHostController(context);
+            NavHostController controller = new NavHostController(context);
+            java.util.ArrayList<android.os.Bundle> backStack = ((android.os.Bundle) value).getParcelableArrayList("android-support-nav:controller:backStack");
+            controller.b.e = backStack == null ? null : backStack.toArray(new android.os.Bundle[0]);
+            return controller;
         }
         if (value != null) {
             try {

@@ -54,12 +54,20 @@ public abstract class NavState {
         return f.isEmpty() ? null : (NavArgs) f.get(f.size() - 1);
     }
 
-    /** Sets the graph and shows its start destination, dropping any back stack. */
+    /** Sets the graph and shows the back stack restored from a saved bundle, else its start destination. */
     public final void setGraph(ComposeStateHolder newGraph) {
         graph = newGraph;
         f.clear();
         Route start = newGraph.startNode();
-        if (start != null) {
+        if (e != null) {
+            for (Bundle saved : e) {
+                NavBackStackEntry entry = new NavBackStackEntry(newGraph.findNode(saved.getInt("nav-entry-state:destination-id")),
+                        saved.getBundle("nav-entry-state:args"), saved.getString("nav-entry-state:id"));
+                entry.m.state.putAll(saved.getBundle("nav-entry-state:saved-state"));
+                f.add(entry);
+            }
+            e = null;
+        } else if (start != null) {
             Bundle arguments = start.matchRoute(start.getRoute());
             f.add(new NavBackStackEntry(start, arguments != null ? arguments : new Bundle()));
         }

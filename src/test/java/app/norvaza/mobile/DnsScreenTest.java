@@ -125,8 +125,8 @@ public class DnsScreenTest {
     }
 
     /**
-     * The VPN consent's explainer is the DNS screen's: the phone turned with it open, the new activity's DNS screen
-     * doesn't open it by itself; turned on there, "متوجه شدم" and the consent start the DNS once.
+     * The VPN consent's explainer is the DNS screen's: the phone turned with it open, the new activity keeps the DNS
+     * screen and doesn't open it by itself; turned on there, "متوجه شدم" and the consent start the DNS once.
      */
     @Test
     public void afterATurnTheExplainerAndTheConsentStartTheDnsOnce() throws Exception {
@@ -138,8 +138,6 @@ public class DnsScreenTest {
         dialog("اندروید یک بار اجازه «اتصال VPN» می‌خواهد");
         controller.recreate();
         activity = controller.get();
-        AppStart.waitFor(activity, "سرورها");
-        Screens.tap(activity, "DNS");
         AppStart.waitFor(activity, " ms");
         assertTrue("no explainer opened by itself", turned == ShadowDialog.getLatestDialog());
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService() != null) {

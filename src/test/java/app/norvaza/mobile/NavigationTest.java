@@ -182,6 +182,22 @@ public class NavigationTest {
         assertTrue(shown, shown.contains("اطلاعیه") && !shown.contains("داشبورد"));
     }
 
+    /** A turn of the phone (an activity recreate) keeps the screen shown; Back then leads to the screen before it. */
+    @Test
+    public void aRecreateKeepsTheScreenAndBackLeadsToTheOneBefore() throws Exception {
+        MainActivity activity = start(null).get();
+        AppStart.waitFor(activity, DASHBOARD);
+        openDrawer(activity);
+        Screens.tap(activity, "تیکت");
+        AppStart.waitFor(activity, "ثبت تیکت");
+        controller.recreate();
+        String shown = AppStart.waitFor(controller.get(), "ثبت تیکت");
+        assertTrue(shown, shown.contains("ثبت تیکت") && !shown.contains(DASHBOARD));
+        controller.get().onBackPressed();
+        shown = AppStart.waitFor(controller.get(), DASHBOARD);
+        assertTrue(shown, shown.contains(DASHBOARD));
+    }
+
     private ActivityController<MainActivity> start(Intent intent) {
         controller = intent == null ? Robolectric.buildActivity(MainActivity.class) : Robolectric.buildActivity(MainActivity.class, intent);
         return controller.setup();
