@@ -17,14 +17,14 @@ import java.util.ArrayList;
  * The app's activity base (ComponentActivity's part the app uses): it is the lifecycle owner
  * (a {@link yt1} moved through the activity's callbacks), the saved-state registry owner and the
  * view-model-store owner of its views, and dispatches back presses to registered handlers, the
- * latest enabled one first. Its saved state outlives a recreate.
+ * latest enabled one first. Its saved state and the requests waiting for an answer outlive a recreate.
  */
 public abstract class BaseActivity extends Activity implements LifecycleSource, n34, SavedStateRegistryOwner {
     private final yt1 lifecycle = new yt1(this);
     private final SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this);
     private final ArrayList<NavListener> backListeners = new ArrayList<>();
-    private final SparseArray<PermissionLauncher> pendingResults = new SparseArray<>();
-    private int nextRequestCode = 1;
+    private SparseArray<PermissionLauncher> pendingResults = new SparseArray<>();
+    private static int nextRequestCode = 1;
 
     public BaseActivity() {
         savedStateController.performAttach();
@@ -102,6 +102,9 @@ public abstract class BaseActivity extends Activity implements LifecycleSource, 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getLastNonConfigurationInstance() != null) {
+            pendingResults = (SparseArray<PermissionLauncher>) getLastNonConfigurationInstance();
+        }
         savedStateController.performRestore(savedInstanceState == null ? null
                 : new androidx.savedstate.SavedState((java.util.Map) savedInstanceState.getSerializable("unnamed:savedState")));
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
@@ -114,6 +117,12 @@ public abstract class BaseActivity extends Activity implements LifecycleSource, 
         androidx.savedstate.SavedState state = new androidx.savedstate.SavedState();
         savedStateController.performSave(state);
         outState.putSerializable("unnamed:savedState", new java.util.HashMap<>(state.getMap()));
+    }
+
+    /** The requests still waiting for their answer, handed to the activity that replaces this one on a recreate. */
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return pendingResults;
     }
 
     @Override

@@ -126,7 +126,8 @@ public class DnsScreenTest {
 
     /**
      * The VPN consent's explainer is the DNS screen's: the phone turned with it open, the new activity keeps the DNS
-     * screen and doesn't open it by itself; turned on there, "متوجه شدم" and the consent start the DNS once.
+     * screen and doesn't open it by itself; turned on there, "متوجه شدم" and the consent, given after one more turn,
+     * start the DNS once.
      */
     @Test
     public void afterATurnTheExplainerAndTheConsentStartTheDnsOnce() throws Exception {
@@ -149,7 +150,8 @@ public class DnsScreenTest {
         ShadowActivity.IntentForResult consent = shadowOf(activity).getNextStartedActivityForResult();
         assertNotNull("the VPN consent is asked", consent);
         ShadowVpnService.setPrepareResult(null);
-        shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_OK, null);
+        controller.recreate();
+        shadowOf(controller.get()).callOnActivityResult(consent.requestCode, Activity.RESULT_OK, null);
         assertNotNull("the DNS service is started", nextDnsStart());
         assertNull(nextDnsStart());
     }
