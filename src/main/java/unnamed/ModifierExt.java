@@ -199,7 +199,9 @@ public final class ModifierExt {
                 if (Boolean.TRUE.equals(connect.consent.getValue())) {
                     LanScreensNamesKt.VpnPermissionRequest(() -> {
                         connect.consent.setValue(Boolean.FALSE);
-                        connect.connect(scope, context, choice, picker);
+                        // Answered after a turn, this screen's scope has ended with its activity: the flow runs on.
+                        connect.connect(kotlinx.coroutines.CoroutineScopeKt.isActive(scope.scope) ? scope
+                                : new CompatUtils.CompositionScope(kotlinx.coroutines.CoroutineScopeKt.MainScope()), context, choice, picker);
                         return kotlin.Unit.INSTANCE;
                     }, () -> {
                         connect.consent.setValue(Boolean.FALSE);

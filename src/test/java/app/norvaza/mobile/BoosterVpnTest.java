@@ -150,8 +150,8 @@ public class BoosterVpnTest {
     }
 
     /**
-     * Jobs 29 and 35: before the user's VPN consent, "اتصال" on the booster screen asks for it; once given, the
-     * connect flow picks a booster server, reports it to the stand-in's relay and brings the
+     * Jobs 29 and 35: before the user's VPN consent, "اتصال" on the booster screen asks for it; once given (after a
+     * turn of the phone), the connect flow picks a booster server, reports it to the stand-in's relay and brings the
      * tunnel up with its config for the installed, ticked game only; the foreground card shows that server, a
      * running timer and the traffic; its "قطع اتصال" action (DisconnectReceiver) brings the tunnel down, forgets
      * the wanted booster and removes the card.
@@ -171,7 +171,8 @@ public class BoosterVpnTest {
         }
         assertEquals("android.net.VpnService", consent.intent.getAction());
         ShadowVpnService.setPrepareResult(null);
-        Shadows.shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_OK, null);
+        activity = screen.recreate().get();
+        Shadows.shadowOf(activity).callOnActivityResult(consent.requestCode, Activity.RESULT_OK, null);
 
         startVpnServiceAsTheSystem();
         waitFor(controller, VpnState.Connected);
