@@ -7,12 +7,16 @@
 package unnamed
 
 import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.wifi.WifiManager
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -178,7 +182,7 @@ suspend fun Booster.loadItems(): List<Any?> {
     }
 }
 
-/** The connection's figures ([NetworkStatusContent]); the booster connection reports its ping only. */
+/** The connection's figures ([NetworkStatusContent]): the booster connection's ping and the phone's Wi-Fi signal. */
 @Composable
 fun ConnectionStatsContent(
     info: ConnectionInfo,
@@ -187,7 +191,14 @@ fun ConnectionStatsContent(
     lastHandshakeMillis: Long,
     now: androidx.compose.runtime.MutableState<Long>,
 ) {
-    show(NetworkStatusContent(NetworkStats(info.pingMs, null), rxBytes, txBytes, lastHandshakeMillis, mutableValue(now)))
+    show(NetworkStatusContent(NetworkStats(info.pingMs, wifiSignal(LocalContext.current)), rxBytes, txBytes, lastHandshakeMillis, mutableValue(now)))
+}
+
+/** The phone's Wi-Fi signal in dBm while Wi-Fi is connected, else null. */
+fun wifiSignal(context: Context): Int? {
+    val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+    val wifi = connectivity.getNetworkCapabilities(connectivity.activeNetwork)?.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) == true
+    return if (wifi) context.getSystemService(WifiManager::class.java)!!.connectionInfo.rssi else null
 }
 
 /** Moves [now] to the clock once a second while the caller's effect runs. */

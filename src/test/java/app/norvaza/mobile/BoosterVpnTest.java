@@ -15,7 +15,11 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.VpnService;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.os.ParcelFileDescriptor;
 import android.os.SystemClock;
 import android.view.View;
@@ -57,7 +61,9 @@ import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowVpnService;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 import app.norvaza.mobile.vpn.DisconnectReceiver;
 import app.norvaza.mobile.vpn.DnsVpnService;
@@ -203,7 +209,18 @@ public class BoosterVpnTest {
         assertTrue(shown, shown.contains("بهترین · " + chosen.name) && shown.matches("(?s).*\n\\d+ms\n.*"));
         AppStart.tapExactly(activity, "بهترین · " + chosen.name);
         String stats = text(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        assertTrue(stats, stats.contains("کیفیت اتصال") && stats.contains("دریافت / ارسال"));
+        assertTrue(stats, stats.contains("کیفیت اتصال") && stats.contains("دریافت / ارسال") && stats.contains("وای‌فای وصل نیست"));
+        // On Wi-Fi at -58 dBm its signal row shows that in the success colour.
+        tapInDialog("کیفیت اتصال", "بستن"::equals);
+        WifiInfo wifi = ShadowWifiInfo.newInstance();
+        Shadows.shadowOf(wifi).setRssi(-58);
+        Shadows.shadowOf(app.getSystemService(WifiManager.class)).setConnectionInfo(wifi);
+        Shadows.shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, true));
+        AppStart.tapExactly(activity, "بهترین · " + chosen.name);
+        TextView signal = (TextView) Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                v -> v instanceof TextView && "-58 dBm".equals(((TextView) v).getText().toString()));
+        assertEquals(androidx.compose.ui.graphics.Color.toArgb(unnamed.AppColors.success), signal.getCurrentTextColor());
 
         // Its disconnect action is a broadcast to DisconnectReceiver, which the system delivers.
         Intent action = Shadows.shadowOf(card.actions[0].actionIntent).getSavedIntent();
