@@ -56,8 +56,8 @@ public final class BoosterAppChoice {
         return choice;
     }
 
-    /** The button, and the list while it is open. */
-    public static void show(BoosterAppChoice choice, h91 composer) {
+    /** The button, and the list while it is open; a change while connected reconnects with the server picker's {@code latencies}. */
+    public static void show(BoosterAppChoice choice, SnapshotStateMap latencies, h91 composer) {
         Context context = choice.context;
         CompatUtils.CompositionScope scope = (CompatUtils.CompositionScope) DesignKit.remember(composer, () -> CompatUtils.rememberScope(composer));
         DesignKit.button("\u0627\u0646\u062a\u062e\u0627\u0628 \u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0647\u0627", null, true, false, DesignKit.OUTLINED,
@@ -77,7 +77,7 @@ public final class BoosterAppChoice {
                 items.add(new ListItem(7, String.valueOf(app.id), app.type, app.name));
             }
             SkippedAppsUpdater update = new SkippedAppsUpdater(choice.device, status(), scope, StateValue2.of(choice.skipped),
-                    StateValue2.of(choice.apps), context, StateValue2.of(choice.servers), new SnapshotStateMap(), null,
+                    StateValue2.of(choice.apps), context, StateValue2.of(choice.servers), latencies, null,
                     StateValue2.of(choice.saving), StateValue2.of(choice.selectedApps));
             StoreScreens.INSTANCE.showFilteredList(items,
                     item -> installed(context, choice, item.id),

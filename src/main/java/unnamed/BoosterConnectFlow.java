@@ -137,8 +137,6 @@ public final class BoosterConnectFlow {
         VpnController controller = VpnRuntime.getInstance();
         String id = serverId(chosen);
         controller.appContext.getSharedPreferences("booster_device", Context.MODE_PRIVATE).edit().putString("connected", id).apply();
-        Long latency = (Long) latencies.get(id);
-        VpnRuntime.connectionFlow.setValue(new ConnectionInfo(latency != null && latency > 0 ? latency : null));
         // A changed config or app list takes effect on a new bring-up.
         VpnState running = ((Link) controller.state.getValue()).state;
         if (Boolean.TRUE.equals(saved) && (running == VpnState.Connecting || running == VpnState.Connected)) {
@@ -146,6 +144,8 @@ public final class BoosterConnectFlow {
             // The teardown runs on the controller's dispatcher before the bring-up below.
             BlockingRunner.run(controller.dispatcher, (receiver, completion) -> Unit.INSTANCE);
         }
+        Long latency = (Long) latencies.get(id);
+        VpnRuntime.connectionFlow.setValue(new ConnectionInfo(latency != null && latency > 0 ? latency : null));
         // The booster's connect after a hand-over: the DNS refresh, wanted=booster and the bring-up.
         new ProductPurchaseTask(new Callback() {
             @Override

@@ -230,7 +230,7 @@ public final class ModifierExt {
                     androidx.compose.material3.ButtonKt.Button(new PermissionLambda.RouteAction(onNavigate, "booster/manage"), null, true,
                             androidx.compose.ui.graphics.Color.UNSPECIFIED, true, null, ScopeInstance.INSTANCE, new BlockRenderer(20), composer);
                 });
-                BoosterAppChoice.show(choice, composer);
+                BoosterAppChoice.show(choice, picker.latencies, composer);
                 BoosterServerPicker.show(picker, composer);
                 boolean lan = LanScreensNamesKt.getMode(connection) == ProxyMode.Lan;
                 ListViews.lazyList(null, null, null, null, null, null, true, null, new SubscriptionContent(connect.accent, new Function1() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The one concrete snapshot state map wrapper (see {@link vh3}); {@code new SnapshotStateMap()} is {@code mutableStateMapOf()}. */
-public final class SnapshotStateMap<K, V> extends vh3<K, V> {
+public class SnapshotStateMap<K, V> extends vh3<K, V> {
     public SnapshotStateMap() {
         super(new androidx.compose.runtime.snapshots.SnapshotStateMap<>());
     }

@@ -2,11 +2,9 @@ package unnamed;
 
 /**
  * A snapshot state map ({@code mutableStateMapOf()}) under the project's names ({@code StatusMap},
- * {@code PermissionLabelMap}): one of the Compose runtime maps of {@link vh3}, so composition observes
- * its reads and writes.
+ * {@code PermissionLabelMap}): a {@link SnapshotStateMap}, so composition observes its reads and writes.
  */
-public class StatusMap extends vh3 {
+public class StatusMap extends SnapshotStateMap {
     public StatusMap() {
-        super(new androidx.compose.runtime.snapshots.SnapshotStateMap());
     }
 }

@@ -354,6 +354,9 @@ public class BoosterVpnTest {
         long since = ((Link) controller.state.getValue()).since;
         tapInDialog("Discord", "Discord"::equals);
         assertEquals(Collections.singleton(GAME), reconnectedApps(controller, since));
+        // The card keeps the server's ping over the reconnect.
+        String shown = Screens.text(activity);
+        assertTrue(shown, shown.matches("(?s).*\n\\d+ms\n.*"));
         tapInDialog("Discord", "بستن"::equals);
 
         AppStart.tapExactly(activity, "انتخاب سرور");
