@@ -228,8 +228,8 @@ public final class ComposeHelpers {
     }
 
     /**
-     * The orders tab ({@code GET orders}, 12 a page from the page {@code page} holds; the first commit's pager,
-     * {@link ComposeLambda} kind 17, turns it) or the server invoices tab ({@code GET invoices/}): the first commit's list
+     * The orders tab ({@code GET orders}: a bare list, with no total to page through) or the server invoices tab
+     * ({@code GET invoices/}): the first commit's list
      * ({@link ContentEffect} kind 1: loading, the server's message with its retry, "nothing yet", or a card each, whose
      * action goes through the {@link ApiService} and reads the list again; see {@link ListItemFactory}).
      */
@@ -237,37 +237,25 @@ public final class ComposeHelpers {
         android.content.Context context = (android.content.Context) composer.consume(LocalsKt.localContext);
         CoroutineScope scope = (CoroutineScope) DesignKit.remember(composer, () -> CompatUtils.rememberScope(composer));
         ApiService api = AppGlobals.gameServers;
-        Counter page = (Counter) DesignKit.remember(composer, () -> new Counter(new Quota(0)));
-        Pager pager = (Pager) DesignKit.remember(composer, Pager::new);
-        KeyValue loaded = ErrorMessages.produceResult(new Object[]{page.getInt()}, new OrderLoad(orders, page.getInt(), pager, api, null), composer);
+        KeyValue loaded = ErrorMessages.produceResult(new Object[0], new OrderLoad(orders, api, null), composer);
         LazyLists.lazyColumn(null, null, null, new SpacedArrangement(10.0F, new AlignmentSelector(2)), null, null, false, null,
                 new ContentEffect(true, (oj3) loaded.first, (CompletionCallback) loaded.second, scope, api, context), composer, 24966, 490);
-        if (orders && pager.page != null) {
-            new ComposeLambda(17, pager, page).invoke(ScopeInstance.INSTANCE, composer, 0);
-        }
     }
 
-    /**
-     * Reads a page of orders (its paging into {@code pager}: a full page tells that more may follow) or the server
-     * invoices ({@link ApiService#getDefaults}).
-     */
+    /** Reads the orders or the server invoices ({@link ApiService#getDefaults}). */
     static final class OrderLoad extends AppTask implements Lambda1 {
         final boolean orders;
-        final int page;
-        final Pager pager;
         final ApiService api;
 
-        OrderLoad(boolean orders, int page, Pager pager, ApiService api, kotlin.coroutines.Continuation<?> completion) {
+        OrderLoad(boolean orders, ApiService api, kotlin.coroutines.Continuation<?> completion) {
             super(completion);
             this.orders = orders;
-            this.page = page;
-            this.pager = pager;
             this.api = api;
         }
 
         @Override
         protected AppTask fresh(kotlin.coroutines.Continuation<?> completion) {
-            return new OrderLoad(orders, page, pager, api, completion);
+            return new OrderLoad(orders, api, completion);
         }
 
         @Override
@@ -276,10 +264,8 @@ public final class ComposeHelpers {
                 throw (Throwable) previous;
             }
             if (step == 0) {
-                return orders ? api.getApi().listOrders(12, page * 12, null, this) : api.getDefaults(this);
+                return orders ? api.getApi().listOrders(null, null, null, this) : api.getDefaults(this);
             }
-            int count = ((java.util.List) previous).size();
-            pager.page = orders ? new PageInfo(page * 12 + count + (count == 12 ? 1 : 0)) : null;
             result = previous;
             return DONE;
         }
