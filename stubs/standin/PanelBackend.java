@@ -292,6 +292,14 @@ public final class PanelBackend {
         plans.removeIf(p -> ((Number) p.get("gameId")).intValue() == gameId);
     }
 
+    /** Adds mods "Mod <id>" to the catalog, as a larger one would hold. */
+    public synchronized void addCatalogMods(int count) {
+        for (int i = 0; i < count; i++) {
+            int id = modCatalog.size() + 1;
+            modCatalog.add(mod(id, "mod-" + id, "Mod " + id, "A mod.", "utility", 1000, null));
+        }
+    }
+
     /** The wallet of an account (created empty on first use). */
     public synchronized Wallet wallet(String userId) {
         return wallets.computeIfAbsent(userId, id -> new Wallet(wallets.size() + 1));

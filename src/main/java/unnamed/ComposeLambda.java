@@ -18,7 +18,7 @@ import java.util.List;
  * and return UnitValue. Kinds 10 and the default branch take (Modifier, Composer, Integer) and
  * return a Modifier instead.
  */
-public final class ComposeLambda implements Function3 {
+public class ComposeLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;

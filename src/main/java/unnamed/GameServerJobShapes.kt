@@ -101,7 +101,7 @@ fun showToast(context: Context, text: String) = ExternalIntentLauncher.showToast
 /** Runs the call, retrying while the panel answers that the archive is busy ([ApiService.retryWithBackoff]). */
 suspend fun <T> ApiService.request(block: suspend () -> T): T = retryWithBackoff(block)
 
-/** Searches the mod catalog (GET servers/{id}/mods/catalog?query&category); the first 50 hits. */
+/** Searches the mod catalog (GET servers/{id}/mods/catalog?query&category); the first 50 hits (AsyncActionJob.kt's list case, which nothing builds). */
 suspend fun ApiService.listMods(id: Int, category: String?, query: String): List<ModSummary> =
     api.searchMods(id, query, 50, 0, category).items
 

@@ -3,7 +3,8 @@ package unnamed;
 import java.util.Map;
 
 /**
- * A list's header item. Made with two values and a counter it shows both values and the count; made
+ * A list's header item. Made with two values and a counter it shows the first value as the list's title (the second
+ * value and the page counter are its other captures; the search and the pager below it show them); made
  * with labels and a refresh action it shows the title label ({@code "title"}, when present), the load
  * state's message when it failed, and "بروزرسانی" (refresh). The kind is the merged lambda's case number.
  */
@@ -34,8 +35,6 @@ public final class HeaderLambda implements TripleArgFunction {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             if (first instanceof MutableValue) {
                 DesignKit.text(String.valueOf(((MutableValue) first).getValue()), AppColors.textPrimary, 16f, true, composer);
-                DesignKit.text(String.valueOf(((MutableValue) second).getValue()), null, AppColors.textSecondary, null, composer);
-                DesignKit.text(FormatUtils.formatNumber(((Counter) third).value), null, AppColors.textSecondary, null, composer);
             } else {
                 Object title = ((Map) first).get("title");
                 if (title != null) {

@@ -5,20 +5,20 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * A page of a listing: its items and how many there are in all.
+ * A page of a listing: its items and how many there are in all (also named {@link PageInfo} and {@link ItemsHolder}).
  */
 @SerializableModel
-public final class Page<T> {
+public final class Page<T> extends PageInfo {
     public static final Companion Companion = new Companion();
     public final List<T> items;
     public final int total;
 
     public Page(int seen, List<T> items, int total) {
-        this.items = (seen & 1) == 0 ? Collections.emptyList() : items;
-        this.total = (seen & 2) == 0 ? 0 : total;
+        this((seen & 1) == 0 ? Collections.emptyList() : items, (seen & 2) == 0 ? 0 : total);
     }
 
     public Page(List<T> items, int total) {
+        super(items, total);
         this.items = items;
         this.total = total;
     }

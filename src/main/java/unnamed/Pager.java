@@ -1,6 +1,13 @@
 package unnamed;
 
-/** A holder of a list's paging (Kotlin's {@code Ref.ObjectRef}): {@code page} is its {@link PageInfo}, or null before the first read. */
-public class Pager {
-    public Object page;
+/**
+ * A loaded state under the name the pager ({@link ComposeLambda} kind 17) reads it by: {@code page} is the loaded
+ * value, a {@link PageInfo}. See {@link LoadState}.
+ */
+public abstract class Pager extends WalletBalanceState {
+    public final Object page;
+
+    Pager(Object page) {
+        this.page = page;
+    }
 }

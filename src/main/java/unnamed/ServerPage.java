@@ -91,12 +91,11 @@ final class ServerPage {
         final MutableState monthlySwitch = state(Boolean.FALSE);
         final MutableState planConfirming = state(Boolean.FALSE);
         final MutableState upgrading = state(Boolean.FALSE);
+        /** The mod catalogue: its title, search text, page (12 mods a page) and the page read. */
+        final MutableState modTitle = state("\u06a9\u0627\u062a\u0627\u0644\u0648\u06af \u0645\u0627\u062f");
         final MutableState modQuery = state("");
-        /** The catalog search (AsyncActionJob's list case): whether it ran, the mods found, the first one's id and its failure. */
+        final Counter modPage = new Counter(new Quota(0));
         final MutableState mods = state(Loading.INSTANCE);
-        final MutableState modList = state(null);
-        final MutableState modFirst = state(null);
-        final MutableState modError = state(null);
         final MutableState installedMods = state(Loading.INSTANCE);
         final MutableState mod = state(null);
         final MutableState sftp = state(Loading.INSTANCE);
@@ -497,9 +496,11 @@ final class ServerPage {
     }
 
     /**
-     * The installed mods, and the mod catalog ({@code GET servers/{id}/mods/catalog}, searched by the typed text while the
-     * panel's archive is not busy) as cards; a mod's "نصب" opens its install dialog, which closes itself when cancelled, or
-     * after the install, reading the installed mods again.
+     * The installed mods, and the mod catalogue ({@code GET servers/{id}/mods/catalog}, 12 a page, asked again while the
+     * panel's archive is busy) as the first commit's list, {@link SectionContentLambda} variant 0: its title, the search
+     * ({@link ComposeLambda} kind 15, whose new text goes back to the first page), the page's mods (kind 13 rows) and the
+     * pager over the page's total (kind 17); a mod's "نصب" opens its install dialog, which closes itself when cancelled,
+     * or after the install, reading the installed mods again.
      */
     private static void mods(Data data, ComposeUtils.CompositionScope scope, ServerApi api, ComposerImpl c) {
         CompatUtils.launchedEffect(new Load(data.installedMods, cont -> api.getApi().listMods(data.serverId, cont), null), c,
@@ -507,27 +508,13 @@ final class ServerPage {
         LazyListKt.lazyColumn(null, null, null, null, null, null, true, null, new ItemsListEffect((WalletBalanceState) data.installedMods.getValue(),
                 data.refresh, scope, api, data.serverId, data.context), c, 0, 0);
         String query = String.valueOf(data.modQuery.getValue()).trim();
-        // The search retries while the panel's archive is busy; its result and failure go into the states.
-        CompatUtils.launchedEffect(new Load(data.mods, cont -> new AsyncActionJob((MutableValue) data.modQuery, (MutableValue) data.modList,
-                (MutableValue) data.modFirst, (MutableValue) data.modFirst, (MutableValue) data.modError, api, data.serverId,
-                new ModSource(null)).run(cont), null), c, "mods" + query + data.version());
-        DesignKit.textField(String.valueOf(data.modQuery.getValue()), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
-            data.modQuery.setValue(value);
-            return Unit.INSTANCE;
-        }, null, "\u062c\u0633\u062a\u062c\u0648\u06cc \u0645\u0627\u062f", true, true, 0, false, null, c);
-        Object error = data.modError.getValue();
-        List mods = DesignKit.loaded(data.mods.getValue(), data.refresh, c) != null ? (List) data.modList.getValue() : null;
-        if (error != null) {
-            DesignKit.message(String.valueOf(error), null, c);
-        } else if (mods != null && mods.isEmpty()) {
-            DesignKit.message("\u0645\u0627\u062f\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f", null, c);
-        }
-        for (int i = 0; mods != null && i < mods.size(); i++) {
-            ModSummary mod = (ModSummary) mods.get(i);
-            c.startReplaceGroup(0x53580 + i);
-            PluginScreensKt.showServerStatusCard(mod, DesignKit.task(() -> data.mod.setValue(mod)), c, 0);
-            c.endReplaceGroup();
-        }
+        int page = data.modPage.getInt();
+        CompatUtils.launchedEffect(new Load(data.mods, cont -> api.fetchServiceStatus((kotlin.jvm.functions.Function1) read -> api.getApi()
+                .searchMods(data.serverId, query, 12, page * 12, null, (kotlin.coroutines.Continuation) read), cont), null), c,
+                "mods" + query + "/" + page + "/" + data.version());
+        LazyListKt.lazyColumn(null, null, null, null, null, null, true, null, new SectionContentLambda((MutableValue) data.modTitle,
+                (MutableValue) data.modQuery, data.modPage, (MutableValue) data.modQuery, (EventStateValue) data.mods,
+                new SemanticsValue(data.refresh), (MutableValue) data.mod), c, 0, 0);
         Object chosen = data.mod.getValue();
         if (chosen instanceof ModSummary) {
             c.startReplaceGroup(0x535a0 ^ chosen.hashCode());

@@ -1,15 +1,16 @@
 package unnamed;
 
 /**
- * Loaded with data. data, balance, items and value all name the loaded value.
+ * Loaded with data. data, balance, items, value and the pager's page all name the loaded value.
  */
-public class WalletBalanceLoaded extends WalletBalanceState {
+public class WalletBalanceLoaded extends Pager {
     public final Object data;
     public final Object balance;
     public final Object items;
     public final Object value;
 
     WalletBalanceLoaded(Object data) {
+        super(data);
         this.data = data;
         this.balance = data;
         this.items = data;

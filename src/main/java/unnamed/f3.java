@@ -12,7 +12,7 @@ public final class f3 implements Callback {
 
     @Override
     public Object invoke() {
-        counter.value++;
+        counter.set(counter.getInt() + 1);
         return kotlin.Unit.INSTANCE;
     }
 }

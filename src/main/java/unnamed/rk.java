@@ -15,7 +15,7 @@ public final class rk implements SingleArgFunction, InputHandler {
     @Override
     public Object invoke(Object value) {
         text.setValue(value);
-        page.value = 0;
+        page.set(0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public class ServerContentTest extends ServerPageFixture {
     @Test
     public void aModFromTheCatalogIsInstalledWithWhatItNeeds() throws Exception {
         MainActivity activity = openSection("مادها", "Lithium");
-        AppStart.type(activity, "جستجوی ماد", "voice");
+        AppStart.type(activity, "جستجو", "voice");
         AppStart.waitFor(activity, "Simple Voice Chat");
         AppStart.until(() -> !Screens.text(activity).contains("Lithium"));
         assertTrue(!Screens.text(activity).contains("Lithium"));
@@ -68,6 +68,22 @@ public class ServerContentTest extends ServerPageFixture {
         assertEquals("سرور ریستارت شد", ShadowToast.getTextOfLatestToast());
         shown = AppStart.waitFor(activity, "Simple Voice Chat\nCatalog |");
         assertTrue(shown, shown.contains("Simple Voice Chat\nCatalog |") && shown.contains("Fabric API\nCatalog |"));
+    }
+
+    /**
+     * Job 22: the catalog shows 12 mods a page of the stand-in's total; "بعدی" opens the next page, and a new search
+     * starts again at the first page.
+     */
+    @Test
+    public void theCatalogPagesAndANewSearchStartsAtTheFirstPage() throws Exception {
+        standIn.panel.addCatalogMods(10);
+        MainActivity activity = openSection("مادها", "1 / 2");
+        AppStart.tapExactly(activity, "بعدی");
+        String shown = AppStart.waitFor(activity, "Mod 14");
+        assertTrue(shown, shown.contains("2 / 2") && shown.contains("Mod 13") && !shown.contains("Lithium"));
+        AppStart.type(activity, "جستجو", "voice");
+        shown = AppStart.waitFor(activity, "Simple Voice Chat");
+        assertTrue(shown, shown.contains("Simple Voice Chat") && shown.contains("1 / 1") && !shown.contains("Mod 13"));
     }
 
     /** Job 22: a catalog that answers twice that its archive is being restored is asked again until it lists the mods. */
