@@ -81,7 +81,6 @@ final class ServerPage {
         final Quota interval = new Quota(24);
         final Quota hour = new Quota(4);
         final Quota dayOfWeek = new Quota(0);
-        final MutableState links = state(Loading.INSTANCE);
         final MutableState link = state(null);
         final MutableState linkBusy = state(Boolean.FALSE);
         final MutableState linksRead = state(Boolean.FALSE);
@@ -437,31 +436,19 @@ final class ServerPage {
     }
 
     /**
-     * The share link of the server: the user's links ({@code GET share-links}) give the one of this server, if any;
-     * the card creates one ({@code POST servers/{id}/share-links}) or revokes it ({@code DELETE share-links/{id}}).
+     * The share link of the server: {@link SettingsActionCoroutine} kind 15 reads the user's links ({@code GET share-links})
+     * and keeps the server's active one; the card ({@link JoinLinkScreen}) creates one ({@code POST servers/{id}/share-links},
+     * kind 17) or revokes it ({@code DELETE share-links/{id}}, kind 16).
      */
     private static void share(Data data, ComposeUtils.CompositionScope scope, ServerApi api, ComposerImpl c) {
         CompatUtils.launchedEffect(new Load(data.server, cont -> api.getApi().getServer(data.serverId, cont), null), c,
                 "server" + data.version());
-        CompatUtils.launchedEffect(new Load(data.links, cont -> api.getApi().listShareLinks(cont), null), c, "links" + data.version());
         Object server = DesignKit.loaded(data.server.getValue(), data.refresh, c);
-        Object links = server instanceof GameServer ? DesignKit.loaded(data.links.getValue(), data.refresh, c) : null;
-        if (!(links instanceof List)) {
+        if (!(server instanceof GameServer)) {
             return;
         }
-        Object[] shown = (Object[]) DesignKit.remember(c, () -> new Object[1]);
-        if (shown[0] != links) {
-            // The card starts from the server's link that is still valid.
-            shown[0] = links;
-            ShareLink current = null;
-            for (Object link : (List) links) {
-                if (((ShareLink) link).serverId == data.serverId && ((ShareLink) link).revokedAt == null) {
-                    current = (ShareLink) link;
-                }
-            }
-            data.link.setValue(current);
-            data.linksRead.setValue(Boolean.TRUE);
-        }
+        CompatUtils.launchedEffect(new SettingsActionCoroutine(api, (GameServer) server, data.link, data.linksRead, null), c,
+                "links" + data.version());
         ActionScope actions = (ActionScope) DesignKit.remember(c, () -> new ActionScope(scope.scope.getCoroutineContext(), null));
         new JoinLinkScreen(data.linkBusy, actions, api, data.context, data.link, (GameServer) server,
                 DesignKit.task(() -> data.section.setValue(CONSOLE)), data.linksRead).invoke(c, 0);

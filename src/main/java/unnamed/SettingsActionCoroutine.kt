@@ -162,7 +162,7 @@ class SettingsActionCoroutine : vm3, l41<Any?, Any?, Any?> {
             }
             15 -> {
                 val copy = SettingsActionCoroutine(
-                    subject as ApiClient, env as Subscription, secondary as p52<Any?>,
+                    subject as ApiClient, env as GameServer, secondary as p52<Any?>,
                     extra as p52<Boolean>, completion
                 )
                 copy.receiver = value
@@ -178,7 +178,7 @@ class SettingsActionCoroutine : vm3, l41<Any?, Any?, Any?> {
             }
             else -> {
                 val copy = SettingsActionCoroutine(
-                    subject as ApiClient, extra as Subscription, primary as p52<Any?>,
+                    subject as ApiClient, extra as GameServer, primary as p52<Any?>,
                     env as Context, secondary as p52<Boolean>, completion
                 )
                 copy.receiver = value
@@ -1161,8 +1161,8 @@ class SettingsActionCoroutine : vm3, l41<Any?, Any?, Any?> {
                 // A failed listLinks falls back to ct0.f instead of reporting an error, and no
                 // toast is shown in this block.
                 val links = (if (outcome is kz2) ct0.f else outcome) as Iterable<*>
-                val subscription = env as Subscription
-                // The active link is the one of this subscription that is not revoked.
+                val subscription = env as GameServer
+                // The active link is the one of this server that is not revoked.
                 for (item in links) {
                     val link = item as ShareLink
                     // The first matching link wins. With no match found stays null, and linkState
@@ -1238,7 +1238,7 @@ class SettingsActionCoroutine : vm3, l41<Any?, Any?, Any?> {
                 } else {
                     w04.K(result)
                     val api = subject as ApiClient
-                    val subscription = extra as Subscription
+                    val subscription = extra as GameServer
                     outcome = try {
                         val subscriptionId = subscription.id
                         receiver = null
@@ -1331,10 +1331,10 @@ class SettingsActionCoroutine : vm3, l41<Any?, Any?, Any?> {
 
     constructor(
         api: ApiClient,
-        subscription: Subscription,
+        subscription: GameServer,
         linkState: p52<Any?>,
         loadedState: p52<Boolean>,
-        completion: ua0<Any?>
+        completion: ua0<Any?>?
     ) : super(2, completion) {
         kind = 15
         subject = api
@@ -1345,11 +1345,11 @@ class SettingsActionCoroutine : vm3, l41<Any?, Any?, Any?> {
 
     constructor(
         api: ApiClient,
-        subscription: Subscription,
+        subscription: GameServer,
         linkState: p52<Any?>,
         context: Context,
         busyState: p52<Boolean>,
-        completion: ua0<Any?>
+        completion: ua0<Any?>?
     ) : super(2, completion) {
         kind = 17
         subject = api
@@ -1397,7 +1397,7 @@ class SettingsActionCoroutine : vm3, l41<Any?, Any?, Any?> {
         context: Context,
         linkState: p52<Any?>,
         busyState: p52<Boolean>,
-        completion: ua0<Any?>
+        completion: ua0<Any?>?
     ) : super(2, completion) {
         kind = 16
         subject = api

@@ -42,22 +42,22 @@ public class ServerSettingsTest extends ServerPageFixture {
     public void theInfoSheetRenamesTheServer() throws Exception {
         String name = server.name;
         MainActivity activity = openSection("اطلاعات سرور", name);
-        assertTrue("an unchanged name is not saved", !saveButton(activity).isEnabled());
+        assertTrue("an unchanged name is not saved", !button(activity, "ذخیره نام").isEnabled());
 
         AppStart.type(activity, "نام سرور", "  Lobby of friends ");
-        assertTrue(saveButton(activity).isEnabled());
-        Screens.click(saveButton(activity));
+        assertTrue(button(activity, "ذخیره نام").isEnabled());
+        Screens.click(button(activity, "ذخیره نام"));
         AppStart.until(() -> "Lobby of friends".equals(server.name));
         assertEquals("Lobby of friends", server.name);
         AppStart.until(() -> "نام سرور ذخیره شد".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("نام سرور ذخیره شد", ShadowToast.getTextOfLatestToast());
     }
 
-    /** The info sheet's save button, "ذخیره نام". */
-    private static View saveButton(MainActivity activity) {
-        View save = Screens.find(activity.getWindow().getDecorView(), v -> v instanceof Button && "ذخیره نام".contentEquals(((Button) v).getText()));
-        assertNotNull(Screens.text(activity), save);
-        return save;
+    /** The button labelled {@code label}. */
+    private static View button(MainActivity activity, String label) {
+        View button = Screens.find(activity.getWindow().getDecorView(), v -> v instanceof Button && label.contentEquals(((Button) v).getText()));
+        assertNotNull(Screens.text(activity), button);
+        return button;
     }
 
     /**
@@ -144,6 +144,8 @@ public class ServerSettingsTest extends ServerPageFixture {
     @Test
     public void theShareCardMakesAndRevokesTheLink() throws Exception {
         MainActivity activity = openSection("اشتراک‌گذاری", "ساخت لینک اشتراک");
+        // The button is on once the links are read (SettingsActionCoroutine kind 15).
+        AppStart.until(button(activity, "ساخت لینک اشتراک")::isEnabled);
         AppStart.tapExactly(activity, "ساخت لینک اشتراک");
         String shown = AppStart.waitFor(activity, "لغو لینک");
         assertTrue(shown, shown.contains("کد ورود سریع") && shown.contains("اعتبار تا"));
