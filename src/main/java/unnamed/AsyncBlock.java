@@ -34,7 +34,7 @@ public final class AsyncBlock extends ContinuationImpl implements BinaryFunction
             ResultUtils.throwOnFailure(result);
             if (label == 0) {
                 label = 1;
-                result = api.getApi().getResources(server.serverId, this);
+                result = api.getSubscription(server.serverId, this);
                 if (result == suspended) {
                     return suspended;
                 }

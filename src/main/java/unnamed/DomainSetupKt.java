@@ -164,7 +164,7 @@ public final class DomainSetupKt {
             }
         });
         CompatUtils.launchedEffect(new ServerPage.Load(info, cont -> api.getDomainInfo(id, cont), null), composer, "domain" + version.getValue());
-        CompatUtils.launchedEffect(new ServerPage.Load(network, cont -> api.getApi().getNetwork(id, cont), null), composer,
+        CompatUtils.launchedEffect(new ServerPage.Load(network, cont -> api.getPlans(id, cont), null), composer,
                 "network" + version.getValue());
         Object domain = DesignKit.loaded(info.getValue(), reload, composer);
         Object allocations = domain instanceof DomainInfo ? DesignKit.loaded(network.getValue(), reload, composer) : null;

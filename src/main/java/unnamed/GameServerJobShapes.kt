@@ -116,10 +116,8 @@ fun runConsole(
     connectedState: MutableValue<Any?>, lines: StateList<Any?>, statusState: MutableValue<Any?>, errorState: MutableValue<Any?>,
 ) = openSocket(client, address, channelState as p52<sv2?>, token, serverId, connectedState, lines, statusState, errorState)
 
-/** Writes a file's text (POST servers/{id}/files/write). */
-suspend fun ApiService.writeFile(id: Int, file: String, content: String) {
-    api.writeFile(id, FileWriteBody(file, content))
-}
+/** Writes a file's text (POST servers/{id}/files/write; [ApiService.renameServer]). */
+suspend fun ApiService.writeFile(id: Int, file: String, content: String) = renameServer(id, file, content)
 
 /** Has the server fetch a file from a URL into a directory, the root when none (POST servers/{id}/files/pull). */
 suspend fun ApiService.downloadFile(id: Int, url: String, directory: String?, filename: String?) {

@@ -111,8 +111,8 @@ typealias WalletScreen = TransactionSource
 /** Redeems a wallet code ([ApiService.redeemCode]). */
 fun ApiService.redeemCode(code: String, continuation: Any?): Any? = callWith(continuation) { redeemCode(code) }
 
-/** The user's share links (GET share-links). */
-fun ApiService.listLinks(continuation: Any?): Any? = callWith(continuation) { api.listShareLinks() }
+/** The user's share links (GET share-links; [ApiService.getSettings]). */
+fun ApiService.listLinks(continuation: Any?): Any? = callWith(continuation) { getSettings() }
 
 /** Revokes a share link (DELETE share-links/{linkId}; [ApiService.deactivateServer]). */
 fun ApiService.revokeLink(linkId: Int, continuation: Any?): Any? = callWith(continuation) { deactivateServer(linkId) }

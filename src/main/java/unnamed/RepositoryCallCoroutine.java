@@ -33,7 +33,7 @@ public final class RepositoryCallCoroutine extends ContinuationImpl implements L
             }
             label = 1;
             PanelApi api = gameServers.getApi();
-            result = kind == 1 ? api.getPlansForMe(gameId, this) : api.listConfigOptions(gameId, this);
+            result = kind == 1 ? gameServers.getInvoices(gameId, this) : api.listConfigOptions(gameId, this);
             if (result == suspended) {
                 return suspended;
             }

@@ -92,7 +92,7 @@ final class ServerControlCard {
                     }
                     server = (GameServer) previous;
                     data.server.setValue(server);
-                    return api.getApi().getResources(data.serverId, this);
+                    return api.getSubscription(data.serverId, this);
                 default: {
                     if (server != null) {
                         if (data.status.getValue() != readFrom) {

@@ -226,7 +226,7 @@ final class ServerPage {
      * its query and players ({@code GET query}, {@code GET players}) and its activity ({@code GET activity}).
      */
     private static void info(Data data, ComposeUtils.CompositionScope scope, ServerApi api, MutableState status, ComposerImpl c) {
-        CompatUtils.launchedEffect(new Load(data.server, cont -> api.getApi().getServer(data.serverId, cont), null), c,
+        CompatUtils.launchedEffect(new Load(data.server, cont -> api.getOrderDetails(data.serverId, cont), null), c,
                 "server" + data.version());
         Object server = DesignKit.loaded(data.server.getValue(), data.refresh, c);
         c.startReplaceGroup(server instanceof GameServer ? 0x53521 : 0x53520);
@@ -441,7 +441,7 @@ final class ServerPage {
      * kind 17) or revokes it ({@code DELETE share-links/{id}}, kind 16).
      */
     private static void share(Data data, ComposeUtils.CompositionScope scope, ServerApi api, ComposerImpl c) {
-        CompatUtils.launchedEffect(new Load(data.server, cont -> api.getApi().getServer(data.serverId, cont), null), c,
+        CompatUtils.launchedEffect(new Load(data.server, cont -> api.getOrderDetails(data.serverId, cont), null), c,
                 "server" + data.version());
         Object server = DesignKit.loaded(data.server.getValue(), data.refresh, c);
         if (!(server instanceof GameServer)) {
@@ -459,9 +459,9 @@ final class ServerPage {
      * ({@code GET servers/{id}/upgrade-options}); the chosen one is confirmed and ordered ({@code POST servers/{id}/upgrade}).
      */
     private static void upgrade(Data data, ComposeUtils.CompositionScope scope, ServerApi api, ComposerImpl c) {
-        CompatUtils.launchedEffect(new Load(data.server, cont -> api.getApi().getServer(data.serverId, cont), null), c,
+        CompatUtils.launchedEffect(new Load(data.server, cont -> api.getOrderDetails(data.serverId, cont), null), c,
                 "server" + data.version());
-        CompatUtils.launchedEffect(new Load(data.details, cont -> api.getApi().getDetails(data.serverId, cont), null), c,
+        CompatUtils.launchedEffect(new Load(data.details, cont -> api.getPaymentMethods(data.serverId, cont), null), c,
                 "details" + data.version());
         CompatUtils.launchedEffect(new Load(data.upgrades, cont -> api.getSession(data.serverId, cont), null), c,
                 "upgrades" + data.version());
@@ -590,7 +590,7 @@ final class ServerPage {
      * confirmation card that runs once the server's name is typed; after the delete the page goes back.
      */
     private static void settings(Data data, ComposeUtils.CompositionScope scope, ServerApi api, w31 back, ComposerImpl c) {
-        CompatUtils.launchedEffect(new Load(data.server, cont -> api.getApi().getServer(data.serverId, cont), null), c,
+        CompatUtils.launchedEffect(new Load(data.server, cont -> api.getOrderDetails(data.serverId, cont), null), c,
                 "server" + data.version());
         CompatUtils.launchedEffect(new Load(data.versions, cont -> api.getVersionOptions(data.serverId, cont), null), c,
                 "versions" + data.version());
@@ -733,7 +733,7 @@ final class ServerPage {
      * another the primary ({@code PATCH servers/{id}/network/{allocationId}/primary}) and reads the list again.
      */
     private static void network(Data data, ComposeUtils.CompositionScope scope, ServerApi api, ComposerImpl c) {
-        CompatUtils.launchedEffect(new Load(data.allocations, cont -> api.getApi().getNetwork(data.serverId, cont), null), c,
+        CompatUtils.launchedEffect(new Load(data.allocations, cont -> api.getPlans(data.serverId, cont), null), c,
                 "network" + data.version());
         Object list = DesignKit.loaded(data.allocations.getValue(), data.refresh, c);
         if (!(list instanceof List)) {

@@ -42,7 +42,7 @@ public final class ServerStateLambda extends ContinuationImpl implements BinaryF
             label = 1;
             readFrom = gameState.getValue();
             try {
-                result = gameServers.getApi().getResources(server.serverId, this);
+                result = gameServers.getSubscription(server.serverId, this);
             } catch (RuntimeException e) {
                 return Unit.INSTANCE;
             }
