@@ -27,12 +27,15 @@ public final class CreateServerViewModel {
         return selectedGame.getValue();
     }
 
-    /** Picks the game; a different game clears the plan, server type and settings chosen for the old one. */
+    /**
+     * Picks the game. The plan is picked again from the game's plans, read anew after the pick (a plan picked before may
+     * be off sale by then); a different game also clears the server type and settings chosen for the old one.
+     */
     public void pickGame(Game game) {
         Game previous = selectedGame.getValue();
         selectedGame.setValue(game);
+        selectedPlan.setValue(null);
         if (previous == null || game == null || previous.id != game.id) {
-            selectedPlan.setValue(null);
             selectedIndex.setIntValue(0);
             gameSetup.setValue(null);
             settings.setValue(Collections.emptyMap());

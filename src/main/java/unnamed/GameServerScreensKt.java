@@ -1023,15 +1023,6 @@ public abstract class GameServerScreensKt {
             if (activePlans == null) {
                 activePlans = ct0.f;
             }
-            // Once the list is read, a plan picked before that it no longer holds is no longer chosen (the model keeps
-            // the plan for the same game, and the selection effect below keeps it when no plan or several are listed).
-            Collection listed = activePlans;
-            sk1.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
-                if (success != null && plan != null && listed.stream().noneMatch(item -> ((Plan) item).id == plan.id)) {
-                    onPlanSelect.l(null);
-                }
-                return dz3.a;
-            }, composer, success);
             // Periods keep the fixed order HOURLY, MONTHLY, and a period stays only if some active
             // plan maps to it. With no active plans, periods is empty.
             Iterable allPeriods = x00.L(new String[]{"HOURLY", "MONTHLY"});
