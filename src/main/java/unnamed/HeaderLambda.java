@@ -12,20 +12,17 @@ public final class HeaderLambda implements TripleArgFunction {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final int kind;
 
     public HeaderLambda(MutableValue first, MutableValue second, Counter counter, int kind) {
         this.first = first;
         this.second = second;
         this.third = counter;
-        this.kind = kind;
     }
 
     public HeaderLambda(PermissionLabelMap labels, Callback onRefresh, EventStateValue state, int kind) {
         this.first = labels;
         this.second = onRefresh;
         this.third = state;
-        this.kind = kind;
     }
 
     @Override

@@ -16,7 +16,6 @@ public final class ListItemFactory implements QuadFunction {
     public final ApiService api;
     public final Context context;
     public final CompletionCallback onChanged;
-    public final int kind;
 
     public ListItemFactory(List items, gc0 scope, ApiService api, Context context, CompletionCallback onChanged, int kind) {
         this.items = items;
@@ -24,7 +23,6 @@ public final class ListItemFactory implements QuadFunction {
         this.api = api;
         this.context = context;
         this.onChanged = onChanged;
-        this.kind = kind;
     }
 
     @Override

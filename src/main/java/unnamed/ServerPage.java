@@ -14,8 +14,8 @@ import java.util.List;
  * new-backup card of {@link MapInstallScreen} kind 0, rows of {@link ServerStatusContent} kind 1 and the automatic
  * schedule of {@link BackupSettingsContent}); "اشتراک‌گذاری" the share link and join code ({@link JoinLinkScreen});
  * "دامنه" the server's own domain ({@link DomainSetupKt#domainSetup}); "ارتقای پلن" the plans the server can move up to
- * ({@link PlanSelectionScreen}); "مادها" the installed mods ({@link ItemsListEffect} variant 0) and the mod catalog,
- * whose mod opens the install dialog ({@link ServerInfoScreens#GameServerSection}); "نقشه‌ها" the own-world upload
+ * ({@link PlanSelectionScreen}); "مادها" the installed mods ({@link ItemsListEffect} variant 0) and the mod catalog
+ * ({@link SectionContentLambda} variant 0), whose mod opens the install dialog ({@link ServerInfoScreens#GameServerSection}); "نقشه‌ها" the own-world upload
  * ({@link ZipImportScreen}) and the map catalog ({@link ReceiptLambda} cards, details in {@link ServerMapContentLambda}),
  * whose map is installed through the install card ({@link InstallMapScreen}); "تنظیمات" the icon, runtime version and
  * config editor ({@link ServerScreenContent} kinds 1, 2 and 3), the config files (saved through {@link AsyncLaunchTask})
@@ -767,7 +767,7 @@ final class ServerPage {
     /**
      * The server's add-ons ({@code GET servers/{id}/addons}) as rows with their install, reinstall and remove buttons;
      * an install is confirmed on the install card ({@code POST servers/{id}/addons/{key}/install}), which is handed the
-     * control card's {@code status} for its stop and restart notices, a removal on a
+     * control card's {@code status} (no panel answer sets its stop and restart notices, so they stay off), a removal on a
      * confirmation card ({@code DELETE servers/{id}/addons/{key}}); both read the list again after.
      */
     private static void addons(Data data, ComposeUtils.CompositionScope scope, ServerApi api, ServerStatus status, ComposerImpl c) {
