@@ -14,8 +14,8 @@ import java.util.List;
  * new-backup card of {@link MapInstallScreen} kind 0, rows of {@link ServerStatusContent} kind 1 and the automatic
  * schedule of {@link BackupSettingsContent}); "اشتراک‌گذاری" the share link and join code ({@link JoinLinkScreen});
  * "دامنه" the server's own domain ({@link DomainSetupKt#domainSetup}); "ارتقای پلن" the plans the server can move up to
- * ({@link PlanSelectionScreen}); "مادها" the installed mods ({@link ItemsListEffect} variant 0) and the mod catalog,
- * whose mod opens the install dialog ({@link ServerInfoScreens#GameServerSection}); "نقشه‌ها" the own-world upload
+ * ({@link PlanSelectionScreen}); "مادها" the installed mods ({@link ItemsListEffect} variant 0) and the mod catalog
+ * ({@link SectionContentLambda} variant 0), whose mod opens the install dialog ({@link ServerInfoScreens#GameServerSection}); "نقشه‌ها" the own-world upload
  * ({@link ZipImportScreen}) and the map catalog ({@link ReceiptLambda} cards, details in {@link ServerMapContentLambda}),
  * whose map is installed through the install card ({@link InstallMapScreen}); "تنظیمات" the icon, runtime version and
  * config editor ({@link ServerScreenContent} kinds 1, 2 and 3), the config files (saved through {@link AsyncLaunchTask})
@@ -81,7 +81,6 @@ final class ServerPage {
         final Quota interval = new Quota(24);
         final Quota hour = new Quota(4);
         final Quota dayOfWeek = new Quota(0);
-        final MutableState links = state(Loading.INSTANCE);
         final MutableState link = state(null);
         final MutableState linkBusy = state(Boolean.FALSE);
         final MutableState linksRead = state(Boolean.FALSE);
@@ -91,12 +90,11 @@ final class ServerPage {
         final MutableState monthlySwitch = state(Boolean.FALSE);
         final MutableState planConfirming = state(Boolean.FALSE);
         final MutableState upgrading = state(Boolean.FALSE);
+        /** The mod catalogue: its title, search text, page (12 mods a page) and the page read. */
+        final MutableState modTitle = state("\u06a9\u0627\u062a\u0627\u0644\u0648\u06af \u0645\u0627\u062f");
         final MutableState modQuery = state("");
-        /** The catalog search (AsyncActionJob's list case): whether it ran, the mods found, the first one's id and its failure. */
+        final Counter modPage = new Counter(new Quota(0));
         final MutableState mods = state(Loading.INSTANCE);
-        final MutableState modList = state(null);
-        final MutableState modFirst = state(null);
-        final MutableState modError = state(null);
         final MutableState installedMods = state(Loading.INSTANCE);
         final MutableState mod = state(null);
         final MutableState sftp = state(Loading.INSTANCE);
@@ -228,7 +226,7 @@ final class ServerPage {
      * its query and players ({@code GET query}, {@code GET players}) and its activity ({@code GET activity}).
      */
     private static void info(Data data, ComposeUtils.CompositionScope scope, ServerApi api, MutableState status, ComposerImpl c) {
-        CompatUtils.launchedEffect(new Load(data.server, cont -> api.getApi().getServer(data.serverId, cont), null), c,
+        CompatUtils.launchedEffect(new Load(data.server, cont -> api.getOrderDetails(data.serverId, cont), null), c,
                 "server" + data.version());
         Object server = DesignKit.loaded(data.server.getValue(), data.refresh, c);
         c.startReplaceGroup(server instanceof GameServer ? 0x53521 : 0x53520);
@@ -438,31 +436,19 @@ final class ServerPage {
     }
 
     /**
-     * The share link of the server: the user's links ({@code GET share-links}) give the one of this server, if any;
-     * the card creates one ({@code POST servers/{id}/share-links}) or revokes it ({@code DELETE share-links/{id}}).
+     * The share link of the server: {@link SettingsActionCoroutine} kind 15 reads the user's links ({@code GET share-links})
+     * and keeps the server's active one; the card ({@link JoinLinkScreen}) creates one ({@code POST servers/{id}/share-links},
+     * kind 17) or revokes it ({@code DELETE share-links/{id}}, kind 16).
      */
     private static void share(Data data, ComposeUtils.CompositionScope scope, ServerApi api, ComposerImpl c) {
-        CompatUtils.launchedEffect(new Load(data.server, cont -> api.getApi().getServer(data.serverId, cont), null), c,
+        CompatUtils.launchedEffect(new Load(data.server, cont -> api.getOrderDetails(data.serverId, cont), null), c,
                 "server" + data.version());
-        CompatUtils.launchedEffect(new Load(data.links, cont -> api.getApi().listShareLinks(cont), null), c, "links" + data.version());
         Object server = DesignKit.loaded(data.server.getValue(), data.refresh, c);
-        Object links = server instanceof GameServer ? DesignKit.loaded(data.links.getValue(), data.refresh, c) : null;
-        if (!(links instanceof List)) {
+        if (!(server instanceof GameServer)) {
             return;
         }
-        Object[] shown = (Object[]) DesignKit.remember(c, () -> new Object[1]);
-        if (shown[0] != links) {
-            // The card starts from the server's link that is still valid.
-            shown[0] = links;
-            ShareLink current = null;
-            for (Object link : (List) links) {
-                if (((ShareLink) link).serverId == data.serverId && ((ShareLink) link).revokedAt == null) {
-                    current = (ShareLink) link;
-                }
-            }
-            data.link.setValue(current);
-            data.linksRead.setValue(Boolean.TRUE);
-        }
+        CompatUtils.launchedEffect(new SettingsActionCoroutine(api, (GameServer) server, data.link, data.linksRead, null), c,
+                "links" + data.version());
         ActionScope actions = (ActionScope) DesignKit.remember(c, () -> new ActionScope(scope.scope.getCoroutineContext(), null));
         new JoinLinkScreen(data.linkBusy, actions, api, data.context, data.link, (GameServer) server,
                 DesignKit.task(() -> data.section.setValue(CONSOLE)), data.linksRead).invoke(c, 0);
@@ -473,9 +459,9 @@ final class ServerPage {
      * ({@code GET servers/{id}/upgrade-options}); the chosen one is confirmed and ordered ({@code POST servers/{id}/upgrade}).
      */
     private static void upgrade(Data data, ComposeUtils.CompositionScope scope, ServerApi api, ComposerImpl c) {
-        CompatUtils.launchedEffect(new Load(data.server, cont -> api.getApi().getServer(data.serverId, cont), null), c,
+        CompatUtils.launchedEffect(new Load(data.server, cont -> api.getOrderDetails(data.serverId, cont), null), c,
                 "server" + data.version());
-        CompatUtils.launchedEffect(new Load(data.details, cont -> api.getApi().getDetails(data.serverId, cont), null), c,
+        CompatUtils.launchedEffect(new Load(data.details, cont -> api.getPaymentMethods(data.serverId, cont), null), c,
                 "details" + data.version());
         CompatUtils.launchedEffect(new Load(data.upgrades, cont -> api.getSession(data.serverId, cont), null), c,
                 "upgrades" + data.version());
@@ -497,9 +483,11 @@ final class ServerPage {
     }
 
     /**
-     * The installed mods, and the mod catalog ({@code GET servers/{id}/mods/catalog}, searched by the typed text while the
-     * panel's archive is not busy) as cards; a mod's "نصب" opens its install dialog, which closes itself when cancelled, or
-     * after the install, reading the installed mods again.
+     * The installed mods, and the mod catalogue ({@code GET servers/{id}/mods/catalog}, 12 a page, asked again while the
+     * panel's archive is busy) as the first commit's list, {@link SectionContentLambda} variant 0: its title, the search
+     * ({@link ComposeLambda} kind 15, whose new text goes back to the first page), the page's mods (kind 13 rows) and the
+     * pager over the page's total (kind 17); a mod's "نصب" opens its install dialog, which closes itself when cancelled,
+     * or after the install, reading the installed mods again.
      */
     private static void mods(Data data, ComposeUtils.CompositionScope scope, ServerApi api, ComposerImpl c) {
         CompatUtils.launchedEffect(new Load(data.installedMods, cont -> api.getApi().listMods(data.serverId, cont), null), c,
@@ -507,27 +495,13 @@ final class ServerPage {
         LazyListKt.lazyColumn(null, null, null, null, null, null, true, null, new ItemsListEffect((WalletBalanceState) data.installedMods.getValue(),
                 data.refresh, scope, api, data.serverId, data.context), c, 0, 0);
         String query = String.valueOf(data.modQuery.getValue()).trim();
-        // The search retries while the panel's archive is busy; its result and failure go into the states.
-        CompatUtils.launchedEffect(new Load(data.mods, cont -> new AsyncActionJob((MutableValue) data.modQuery, (MutableValue) data.modList,
-                (MutableValue) data.modFirst, (MutableValue) data.modFirst, (MutableValue) data.modError, api, data.serverId,
-                new ModSource(null)).run(cont), null), c, "mods" + query + data.version());
-        DesignKit.textField(String.valueOf(data.modQuery.getValue()), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
-            data.modQuery.setValue(value);
-            return Unit.INSTANCE;
-        }, null, "\u062c\u0633\u062a\u062c\u0648\u06cc \u0645\u0627\u062f", true, true, 0, false, null, c);
-        Object error = data.modError.getValue();
-        List mods = DesignKit.loaded(data.mods.getValue(), data.refresh, c) != null ? (List) data.modList.getValue() : null;
-        if (error != null) {
-            DesignKit.message(String.valueOf(error), null, c);
-        } else if (mods != null && mods.isEmpty()) {
-            DesignKit.message("\u0645\u0627\u062f\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f", null, c);
-        }
-        for (int i = 0; mods != null && i < mods.size(); i++) {
-            ModSummary mod = (ModSummary) mods.get(i);
-            c.startReplaceGroup(0x53580 + i);
-            PluginScreensKt.showServerStatusCard(mod, DesignKit.task(() -> data.mod.setValue(mod)), c, 0);
-            c.endReplaceGroup();
-        }
+        int page = data.modPage.getInt();
+        CompatUtils.launchedEffect(new Load(data.mods, cont -> api.fetchServiceStatus((kotlin.jvm.functions.Function1) read -> api.getApi()
+                .searchMods(data.serverId, query, 12, page * 12, null, (kotlin.coroutines.Continuation) read), cont), null), c,
+                "mods" + query + "/" + page + "/" + data.version());
+        LazyListKt.lazyColumn(null, null, null, null, null, null, true, null, new SectionContentLambda((MutableValue) data.modTitle,
+                (MutableValue) data.modQuery, data.modPage, (MutableValue) data.modQuery, (EventStateValue) data.mods,
+                new SemanticsValue(data.refresh), (MutableValue) data.mod), c, 0, 0);
         Object chosen = data.mod.getValue();
         if (chosen instanceof ModSummary) {
             c.startReplaceGroup(0x535a0 ^ chosen.hashCode());
@@ -616,7 +590,7 @@ final class ServerPage {
      * confirmation card that runs once the server's name is typed; after the delete the page goes back.
      */
     private static void settings(Data data, ComposeUtils.CompositionScope scope, ServerApi api, w31 back, ComposerImpl c) {
-        CompatUtils.launchedEffect(new Load(data.server, cont -> api.getApi().getServer(data.serverId, cont), null), c,
+        CompatUtils.launchedEffect(new Load(data.server, cont -> api.getOrderDetails(data.serverId, cont), null), c,
                 "server" + data.version());
         CompatUtils.launchedEffect(new Load(data.versions, cont -> api.getVersionOptions(data.serverId, cont), null), c,
                 "versions" + data.version());
@@ -759,7 +733,7 @@ final class ServerPage {
      * another the primary ({@code PATCH servers/{id}/network/{allocationId}/primary}) and reads the list again.
      */
     private static void network(Data data, ComposeUtils.CompositionScope scope, ServerApi api, ComposerImpl c) {
-        CompatUtils.launchedEffect(new Load(data.allocations, cont -> api.getApi().getNetwork(data.serverId, cont), null), c,
+        CompatUtils.launchedEffect(new Load(data.allocations, cont -> api.getPlans(data.serverId, cont), null), c,
                 "network" + data.version());
         Object list = DesignKit.loaded(data.allocations.getValue(), data.refresh, c);
         if (!(list instanceof List)) {
@@ -793,7 +767,7 @@ final class ServerPage {
     /**
      * The server's add-ons ({@code GET servers/{id}/addons}) as rows with their install, reinstall and remove buttons;
      * an install is confirmed on the install card ({@code POST servers/{id}/addons/{key}/install}), which is handed the
-     * control card's {@code status} for its stop and restart notices, a removal on a
+     * control card's {@code status} (no panel answer sets its stop and restart notices, so they stay off), a removal on a
      * confirmation card ({@code DELETE servers/{id}/addons/{key}}); both read the list again after.
      */
     private static void addons(Data data, ComposeUtils.CompositionScope scope, ServerApi api, ServerStatus status, ComposerImpl c) {
