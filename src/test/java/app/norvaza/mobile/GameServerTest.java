@@ -292,12 +292,7 @@ public class GameServerTest {
     /** Job 14: a plan picked before is no longer chosen once the game's plans, read again, no longer list it. */
     @Test
     public void aWithdrawnPlanIsNoLongerChosen() throws Exception {
-        MainActivity activity = start();
-        AppStart.waitFor(activity, "سرور جدید");
-        AppStart.tapExactly(activity, "سرور جدید");
-        AppStart.waitFor(activity, "Counter-Strike 2");
-        Screens.tap(activity, "Minecraft");
-        AppStart.tapExactly(activity, "ادامه");
+        MainActivity activity = openMinecraftPlans();
         AppStart.waitFor(activity, "Stone");
         Screens.tap(activity, "Stone");
         standIn.panel.withdrawPlans(1);
@@ -311,16 +306,22 @@ public class GameServerTest {
         assertTrue(shown, shown.contains("پلنی برای این بازی موجود نیست") && !shown.contains("پیکربندی اولیه را انتخاب کنید"));
     }
 
-    /** Job 14's stock rule: once the account has a free server, the wizard offers the free plan as out of stock. */
-    @Test
-    public void aSecondFreeServerIsNotOffered() throws Exception {
-        aFreeServer();
+    /** The order wizard from the dashboard's "سرور جدید", on Minecraft's plans. */
+    private MainActivity openMinecraftPlans() throws Exception {
         MainActivity activity = start();
         AppStart.waitFor(activity, "سرور جدید");
         AppStart.tapExactly(activity, "سرور جدید");
         AppStart.waitFor(activity, "Counter-Strike 2");
         Screens.tap(activity, "Minecraft");
         AppStart.tapExactly(activity, "ادامه");
+        return activity;
+    }
+
+    /** Job 14's stock rule: once the account has a free server, the wizard offers the free plan as out of stock. */
+    @Test
+    public void aSecondFreeServerIsNotOffered() throws Exception {
+        aFreeServer();
+        MainActivity activity = openMinecraftPlans();
         String shown = AppStart.waitFor(activity, "ناموجود");
         assertTrue(shown, shown.contains("Free") && shown.contains("ناموجود") && shown.contains("Stone"));
     }
