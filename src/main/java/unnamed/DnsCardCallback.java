@@ -96,6 +96,9 @@ public final class DnsCardCallback implements Function0 {
             return;
         }
         if ("dedicated".equals(plan)) {
+            // Answered after a turn, this screen's scope has ended with its activity: the registration runs on.
+            DensityHolder scope = kotlinx.coroutines.CoroutineScopeKt.isActive(((ComposeUtils.CompositionScope) this.scope).scope) ? this.scope
+                    : new ComposeUtils.CompositionScope(kotlinx.coroutines.CoroutineScopeKt.MainScope());
             DnsScreensKt.applyDedicatedSelection((DnsServerSnapshot) snapshot, ips, plan, selector, (TaskScope) scope, serverState,
                     (MutableValue) busy, context, (Reloader) reload.refresh, pingResults, pendingPings, (MutableValue) noSlotsDialog);
             return;

@@ -156,6 +156,32 @@ public class DnsScreenTest {
         assertNull(nextDnsStart());
     }
 
+    /** Job 38: on the dedicated plan the consent, given after a turn, registers this network's IP and starts the DNS once. */
+    @Test
+    public void onTheDedicatedPlanTheConsentAfterATurnRegistersTheIpAndStartsTheDnsOnce() throws Exception {
+        standIn.booster.entitlement(standIn.auth.findAccount("player@example.com").id).dedicatedDns = true;
+        ShadowVpnService.setPrepareResult(new Intent("android.net.VpnService")); // no consent yet
+        MainActivity activity = openDns();
+        AppStart.waitFor(activity, "۰/۲");
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService() != null) {
+            // Services started before the tap are not the DNS changer's.
+        }
+        AppStart.tapExactly(activity, "روشن کردن DNS");
+        View explainer = dialog("اندروید یک بار اجازه «اتصال VPN» می‌خواهد");
+        Screens.click(Screens.find(explainer, v -> v instanceof TextView && "متوجه شدم".contentEquals(((TextView) v).getText())));
+        ShadowActivity.IntentForResult consent = shadowOf(activity).getNextStartedActivityForResult();
+        ShadowVpnService.setPrepareResult(null);
+        controller.recreate();
+        shadowOf(controller.get()).callOnActivityResult(consent.requestCode, Activity.RESULT_OK, null);
+        waitUntil(() -> "dns".equals(tunnelMemory().getString("wanted", null)) || ShadowToast.getTextOfLatestToast() != null);
+        assertNull(ShadowToast.getTextOfLatestToast());
+        unnamed.DnsResponse registered = (unnamed.DnsResponse) AppStart.run(c -> AppGlobals.booster.api.getDnsIps(c));
+        assertEquals(1, registered.entries.size());
+        assertEquals("127.0.0.1", registered.entries.get(0).address);
+        assertNotNull("the DNS service is started", nextDnsStart());
+        assertNull(nextDnsStart());
+    }
+
     /**
      * Job 40: the setup guide shows each platform's own steps with the DNS address filled in, and copies the
      * address.
