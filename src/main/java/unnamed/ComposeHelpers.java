@@ -228,7 +228,8 @@ public final class ComposeHelpers {
     }
 
     /**
-     * The orders tab ({@code GET orders}: a bare list, with no total to page through) or the server invoices tab
+     * The orders tab ({@code GET orders}: a bare list paged by limit and offset, with no total, read 20 at a time up to a
+     * short page) or the server invoices tab
      * ({@code GET invoices/}): the first commit's list
      * ({@link ContentEffect} kind 1: loading, the server's message with its retry, "nothing yet", or a card each, whose
      * action goes through the {@link ApiService} and reads the list again; see {@link ListItemFactory}).
@@ -242,7 +243,7 @@ public final class ComposeHelpers {
                 new ContentEffect(true, (oj3) loaded.first, (CompletionCallback) loaded.second, scope, api, context), composer, 24966, 490);
     }
 
-    /** Reads the orders or the server invoices ({@link ApiService#getDefaults}). */
+    /** Reads all the orders, page by page, or the server invoices ({@link ApiService#getDefaults}). */
     static final class OrderLoad extends AppTask implements Lambda1 {
         final boolean orders;
         final ApiService api;
@@ -263,10 +264,12 @@ public final class ComposeHelpers {
             if (previous instanceof Throwable) {
                 throw (Throwable) previous;
             }
-            if (step == 0) {
-                return orders ? api.getApi().listOrders(null, null, null, this) : api.getDefaults(this);
+            if (step > 0) {
+                result = step == 1 ? previous : CollectionUtils.plus((java.util.List) result, (java.util.List) previous);
             }
-            result = previous;
+            if (step == 0 || orders && ((java.util.List) previous).size() == 20) {
+                return orders ? api.getApi().listOrders(20, step * 20, null, this) : api.getDefaults(this);
+            }
             return DONE;
         }
     }

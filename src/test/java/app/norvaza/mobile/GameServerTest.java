@@ -172,12 +172,15 @@ public class GameServerTest {
     }
 
     /**
-     * Job 42 on the Servers screen: its "سفارش‌ها" tab lists the orders as order cards; "لغو سفارش" on the newest
-     * pending one cancels it at the panel and the card shows it cancelled; the "فاکتورها" tab lists the server
-     * invoices, and paying the one left unpaid opens its payment page, where it stays unpaid.
+     * Job 42 on the Servers screen: its "سفارش‌ها" tab lists all the orders as order cards, past the panel's page of 20;
+     * "لغو سفارش" on the newest pending one cancels it at the panel and the card shows it cancelled; the "فاکتورها" tab
+     * lists the server invoices, and paying the newest left unpaid opens its payment page, where it stays unpaid.
      */
     @Test
     public void anOrderIsCancelledAndAnInvoicePaidFromTheServersTabs() throws Exception {
+        for (int i = 0; i < 23; i++) {
+            AppStart.run(c -> AppGlobals.gameServers.createOrder(14, null, null, c));
+        }
         AppStart.run(c -> AppGlobals.gameServers.createOrder(12, null, null, c));
         AppStart.run(c -> AppGlobals.gameServers.createOrder(13, null, null, c));
         MainActivity activity = start();
@@ -186,12 +189,12 @@ public class GameServerTest {
         AppStart.waitFor(activity, "سرورهای من");
         AppStart.tapExactly(activity, "سفارش\u200cها");
         String shown = AppStart.waitFor(activity, "Minecraft | Stone");
-        assertTrue(shown, shown.contains("Minecraft | Iron") && shown.split("لغو سفارش").length == 3);
+        assertTrue(shown, shown.contains("Minecraft | Iron") && shown.split("لغو سفارش").length == 26);
         AppStart.tapExactly(activity, "لغو سفارش");
         shown = AppStart.waitFor(activity, "لغو شده");
-        assertTrue(shown, shown.contains("لغو شده") && shown.split("لغو سفارش").length == 2);
-        Billing.Invoice stone = standIn.billing.all().get(0);
-        assertEquals("CANCELLED", standIn.billing.all().get(1).status);
+        assertTrue(shown, shown.contains("لغو شده") && shown.split("لغو سفارش").length == 25);
+        Billing.Invoice stone = standIn.billing.all().get(23);
+        assertEquals("CANCELLED", standIn.billing.all().get(24).status);
 
         AppStart.tapExactly(activity, "فاکتورها");
         AppStart.waitFor(activity, "پرداخت");
