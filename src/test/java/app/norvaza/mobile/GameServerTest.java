@@ -28,6 +28,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.Billing;
 import standin.PanelBackend;
@@ -292,14 +293,33 @@ public class GameServerTest {
         assertTrue(shown, shown.contains("Counter-Strike 2") && !shown.contains("ثبت سفارش و ساخت سرور"));
     }
 
-    /** Job 14: a plan picked before is no longer chosen once the game's plans, read again, no longer list it. */
+    /**
+     * Job 14: an order for a plan taken off sale after it was picked is refused with the panel's message and makes no
+     * order; a plan picked before is no longer chosen once the game's plans, read again, no longer list it.
+     */
     @Test
     public void aWithdrawnPlanIsNoLongerChosen() throws Exception {
         MainActivity activity = openMinecraftPlans();
         AppStart.waitFor(activity, "Stone");
         Screens.tap(activity, "Stone");
+        AppStart.tapExactly(activity, "ادامه");
+        AppStart.waitFor(activity, "پیکربندی اولیه را انتخاب کنید");
         standIn.panel.withdrawPlans(1);
         AppStart.tapExactly(activity, "بازگشت");
+        AppStart.waitFor(activity, "پلنی برای این بازی موجود نیست");
+        AppStart.tapExactly(activity, "ادامه");
+        AppStart.waitFor(activity, "پیکربندی اولیه را انتخاب کنید");
+        AppStart.tapExactly(activity, "ادامه");
+        AppStart.waitFor(activity, "ثبت سفارش و ساخت سرور");
+        AppStart.tapExactly(activity, "ثبت سفارش و ساخت سرور");
+        AppStart.until(() -> "Plan not found".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Plan not found", ShadowToast.getTextOfLatestToast());
+        assertTrue(standIn.billing.all().isEmpty() && standIn.panel.servers().isEmpty()
+                && ((java.util.List<?>) AppStart.run(c -> AppGlobals.gameServers.getApi().listOrders(null, null, null, c))).isEmpty());
+
+        for (int i = 0; i < 3; i++) {
+            AppStart.tapExactly(activity, "بازگشت");
+        }
         AppStart.waitFor(activity, "Counter-Strike 2");
         Screens.tap(activity, "Minecraft");
         AppStart.tapExactly(activity, "ادامه");
