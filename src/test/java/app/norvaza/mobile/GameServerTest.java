@@ -28,6 +28,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.Billing;
 import standin.PanelBackend;
@@ -172,12 +173,15 @@ public class GameServerTest {
     }
 
     /**
-     * Job 42 on the Servers screen: its "سفارش‌ها" tab lists the orders as order cards; "لغو سفارش" on the newest
-     * pending one cancels it at the panel and the card shows it cancelled; the "فاکتورها" tab lists the server
-     * invoices, and paying the one left unpaid opens its payment page, where it stays unpaid.
+     * Job 42 on the Servers screen: its "سفارش‌ها" tab lists all the orders as order cards, past the panel's page of 20;
+     * "لغو سفارش" on the newest pending one cancels it at the panel and the card shows it cancelled; the "فاکتورها" tab
+     * lists the server invoices, and paying the newest left unpaid opens its payment page, where it stays unpaid.
      */
     @Test
     public void anOrderIsCancelledAndAnInvoicePaidFromTheServersTabs() throws Exception {
+        for (int i = 0; i < 23; i++) {
+            AppStart.run(c -> AppGlobals.gameServers.createOrder(14, null, null, c));
+        }
         AppStart.run(c -> AppGlobals.gameServers.createOrder(12, null, null, c));
         AppStart.run(c -> AppGlobals.gameServers.createOrder(13, null, null, c));
         MainActivity activity = start();
@@ -186,12 +190,12 @@ public class GameServerTest {
         AppStart.waitFor(activity, "سرورهای من");
         AppStart.tapExactly(activity, "سفارش\u200cها");
         String shown = AppStart.waitFor(activity, "Minecraft | Stone");
-        assertTrue(shown, shown.contains("Minecraft | Iron") && shown.split("لغو سفارش").length == 3);
+        assertTrue(shown, shown.contains("Minecraft | Iron") && shown.split("لغو سفارش").length == 26);
         AppStart.tapExactly(activity, "لغو سفارش");
         shown = AppStart.waitFor(activity, "لغو شده");
-        assertTrue(shown, shown.contains("لغو شده") && shown.split("لغو سفارش").length == 2);
-        Billing.Invoice stone = standIn.billing.all().get(0);
-        assertEquals("CANCELLED", standIn.billing.all().get(1).status);
+        assertTrue(shown, shown.contains("لغو شده") && shown.split("لغو سفارش").length == 25);
+        Billing.Invoice stone = standIn.billing.all().get(23);
+        assertEquals("CANCELLED", standIn.billing.all().get(24).status);
 
         AppStart.tapExactly(activity, "فاکتورها");
         AppStart.waitFor(activity, "پرداخت");
@@ -289,14 +293,33 @@ public class GameServerTest {
         assertTrue(shown, shown.contains("Counter-Strike 2") && !shown.contains("ثبت سفارش و ساخت سرور"));
     }
 
-    /** Job 14: a plan picked before is no longer chosen once the game's plans, read again, no longer list it. */
+    /**
+     * Job 14: an order for a plan taken off sale after it was picked is refused with the panel's message and makes no
+     * order; a plan picked before is no longer chosen once the game's plans, read again, no longer list it.
+     */
     @Test
     public void aWithdrawnPlanIsNoLongerChosen() throws Exception {
         MainActivity activity = openMinecraftPlans();
         AppStart.waitFor(activity, "Stone");
         Screens.tap(activity, "Stone");
+        AppStart.tapExactly(activity, "ادامه");
+        AppStart.waitFor(activity, "پیکربندی اولیه را انتخاب کنید");
         standIn.panel.withdrawPlans(1);
         AppStart.tapExactly(activity, "بازگشت");
+        AppStart.waitFor(activity, "پلنی برای این بازی موجود نیست");
+        AppStart.tapExactly(activity, "ادامه");
+        AppStart.waitFor(activity, "پیکربندی اولیه را انتخاب کنید");
+        AppStart.tapExactly(activity, "ادامه");
+        AppStart.waitFor(activity, "ثبت سفارش و ساخت سرور");
+        AppStart.tapExactly(activity, "ثبت سفارش و ساخت سرور");
+        AppStart.until(() -> "Plan not found".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Plan not found", ShadowToast.getTextOfLatestToast());
+        assertTrue(standIn.billing.all().isEmpty() && standIn.panel.servers().isEmpty()
+                && ((java.util.List<?>) AppStart.run(c -> AppGlobals.gameServers.getApi().listOrders(null, null, null, c))).isEmpty());
+
+        for (int i = 0; i < 3; i++) {
+            AppStart.tapExactly(activity, "بازگشت");
+        }
         AppStart.waitFor(activity, "Counter-Strike 2");
         Screens.tap(activity, "Minecraft");
         AppStart.tapExactly(activity, "ادامه");
