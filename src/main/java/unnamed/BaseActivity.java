@@ -105,18 +105,40 @@ public abstract class BaseActivity extends Activity implements LifecycleSource, 
         if (getLastNonConfigurationInstance() != null) {
             pendingResults = (SparseArray<PermissionLauncher>) getLastNonConfigurationInstance();
         }
-        savedStateController.performRestore(savedInstanceState == null ? null
-                : new androidx.savedstate.SavedState((java.util.Map) savedInstanceState.getSerializable("unnamed:savedState")));
+        Bundle saved = savedInstanceState == null ? null : savedInstanceState.getBundle("unnamed:savedState");
+        savedStateController.performRestore(saved == null ? null : fromBundle(saved));
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
     }
 
-    /** What the registry's providers save (the composition's saveable state among them). */
+    /** What the registry's providers save (the composition's saveable state among them), as Bundles a Parcel carries. */
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         androidx.savedstate.SavedState state = new androidx.savedstate.SavedState();
         savedStateController.performSave(state);
-        outState.putSerializable("unnamed:savedState", new java.util.HashMap<>(state.getMap()));
+        outState.putBundle("unnamed:savedState", toBundle(state));
+    }
+
+    // A saved state (a map here) as a Bundle: a nested one as a Bundle, a list of values (the composition's) as a list.
+    private static Bundle toBundle(androidx.savedstate.SavedState state) {
+        Bundle bundle = new Bundle();
+        for (java.util.Map.Entry<String, Object> entry : state.getMap().entrySet()) {
+            if (entry.getValue() instanceof androidx.savedstate.SavedState) {
+                bundle.putBundle(entry.getKey(), toBundle((androidx.savedstate.SavedState) entry.getValue()));
+            } else {
+                bundle.putParcelableArrayList(entry.getKey(), new ArrayList((java.util.List) entry.getValue()));
+            }
+        }
+        return bundle;
+    }
+
+    private static androidx.savedstate.SavedState fromBundle(Bundle bundle) {
+        java.util.Map<String, Object> map = new java.util.LinkedHashMap<>();
+        for (String key : bundle.keySet()) {
+            Object value = bundle.get(key);
+            map.put(key, value instanceof Bundle ? fromBundle((Bundle) value) : value);
+        }
+        return new androidx.savedstate.SavedState(map);
     }
 
     /** The requests still waiting for their answer, handed to the activity that replaces this one on a recreate. */

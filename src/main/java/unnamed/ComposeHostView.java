@@ -87,16 +87,67 @@ public class ComposeHostView extends FrameLayout implements LifecycleOwner {
                 androidx.savedstate.SavedStateRegistry saved = ((androidx.savedstate.SavedStateRegistryOwner) getContext()).getSavedStateRegistry();
                 androidx.savedstate.SavedState restored = saved.consumeRestoredStateForKey("SaveableStateRegistry");
                 androidx.compose.runtime.saveable.SaveableStateRegistry created = androidx.compose.runtime.saveable.SaveableStateRegistryKt.SaveableStateRegistry(
-                        restored == null ? null : (java.util.Map) restored.getMap(), value -> value instanceof java.io.Serializable
-                                || value instanceof android.os.Parcelable || value instanceof androidx.compose.runtime.State);
+                        restored == null ? null : values(restored.getMap()), ComposeHostView::canBeSaved);
                 saved.unregisterSavedStateProvider("SaveableStateRegistry");
-                saved.registerSavedStateProvider("SaveableStateRegistry", () -> new androidx.savedstate.SavedState((java.util.Map) created.performSave()));
+                saved.registerSavedStateProvider("SaveableStateRegistry", () -> new androidx.savedstate.SavedState(values(created.performSave())));
                 registry = created;
             }
             composition = CompositionKt.Composition(new ViewApplier(LayoutNode.root(this)),
                     parent != null ? parent : recomposer(getContext()));
         }
         composition.setContent(root(content));
+    }
+
+    /**
+     * What the composition may save: what a Parcel carries, and a mutable state (an int one too) of such a value
+     * under one of Compose's own policies, saved as its value (as Compose saves one on a phone).
+     */
+    private static boolean canBeSaved(Object value) {
+        Object state = value instanceof StateValue2 ? ((StateValue2<?>) value).delegate : value instanceof lj2 ? ((lj2) value).state : null;
+        if (state == null) {
+            return value instanceof java.io.Serializable || value instanceof android.os.Parcelable;
+        }
+        Object inner = ((androidx.compose.runtime.State<?>) state).getValue();
+        return state instanceof androidx.compose.runtime.snapshots.SnapshotMutableState && (inner == null || inner instanceof java.io.Serializable)
+                && POLICIES.contains(((androidx.compose.runtime.snapshots.SnapshotMutableState<?>) state).getPolicy());
+    }
+
+    private static final java.util.List<Object> POLICIES = java.util.Arrays.asList(
+            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(),
+            androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy(), androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+
+    /** A saved mutable state: its value and its policy's place in {@link #POLICIES}, or -1 for an int state. */
+    private static final class SavedMutableState implements java.io.Serializable {
+        final Object value;
+        final int policy;
+
+        SavedMutableState(Object value, int policy) {
+            this.value = value;
+            this.policy = policy;
+        }
+    }
+
+    // The registry's values with each mutable state turned into a SavedMutableState and back.
+    private static java.util.Map values(java.util.Map<String, ?> values) {
+        java.util.Map<String, Object> result = new java.util.LinkedHashMap<>();
+        for (java.util.Map.Entry<String, ?> entry : values.entrySet()) {
+            java.util.ArrayList<Object> list = new java.util.ArrayList<>();
+            for (Object value : (java.util.List<?>) entry.getValue()) {
+                if (value instanceof lj2) {
+                    value = new SavedMutableState(((lj2) value).getIntValue(), -1);
+                } else if (value instanceof StateValue2) {
+                    androidx.compose.runtime.State<?> state = ((StateValue2<?>) value).delegate;
+                    value = new SavedMutableState(state.getValue(),
+                            POLICIES.indexOf(((androidx.compose.runtime.snapshots.SnapshotMutableState<?>) state).getPolicy()));
+                } else if (value instanceof SavedMutableState) {
+                    SavedMutableState saved = (SavedMutableState) value;
+                    value = saved.policy < 0 ? new IntState((Integer) saved.value) : new StateValue2<>(saved.value, POLICIES.get(saved.policy));
+                }
+                list.add(value);
+            }
+            result.put(entry.getKey(), list);
+        }
+        return result;
     }
 
     /** Releases the composition: its effects end and its nodes leave this view. */

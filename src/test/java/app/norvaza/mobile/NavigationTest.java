@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Bundle;
+import android.os.Parcel;
 import android.view.View;
 
 import org.junit.After;
@@ -182,20 +184,42 @@ public class NavigationTest {
         assertTrue(shown, shown.contains("اطلاعیه") && !shown.contains("داشبورد"));
     }
 
-    /** A turn of the phone (an activity recreate) keeps the screen shown; Back then leads to the screen before it. */
+    /**
+     * A turn of the phone (an activity recreate from its saved state written to a Parcel and read back) keeps the
+     * screen shown with what was picked on it; Back then leads to the screen before it, and the server's page left
+     * on the Servers tab is still there.
+     */
     @Test
     public void aRecreateKeepsTheScreenAndBackLeadsToTheOneBefore() throws Exception {
+        AppStart.run(c -> AppGlobals.gameServers.createOrder(11, null, null, c));
         MainActivity activity = start(null).get();
         AppStart.waitFor(activity, DASHBOARD);
-        openDrawer(activity);
-        Screens.tap(activity, "تیکت");
-        AppStart.waitFor(activity, "ثبت تیکت");
-        controller.recreate();
-        String shown = AppStart.waitFor(controller.get(), "ثبت تیکت");
-        assertTrue(shown, shown.contains("ثبت تیکت") && !shown.contains(DASHBOARD));
+        AppStart.tapExactly(activity, "سرورها");
+        String server = standIn.panel.servers().get(0).name;
+        AppStart.waitFor(activity, server);
+        Screens.tap(activity, server);
+        AppStart.waitFor(activity, "اطلاعات سرور");
+        Screens.tap(activity, "خانه");
+        AppStart.waitFor(activity, DASHBOARD);
+        Screens.tap(activity, "DNS");
+        AppStart.waitFor(activity, "Primary IPv4 DNS");
+        Screens.tap(activity, "PlayStation");
+        AppStart.waitFor(activity, "DNS اصلی");
+        Bundle saved = new Bundle();
+        controller.pause().stop().saveInstanceState(saved).destroy();
+        Parcel parcel = Parcel.obtain();
+        saved.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        controller = Robolectric.buildActivity(MainActivity.class).setup(parcel.readBundle(MainActivity.class.getClassLoader()));
+        parcel.recycle();
+        String shown = AppStart.waitFor(controller.get(), "DNS اصلی");
+        assertTrue(shown, shown.contains("DNS اصلی") && !shown.contains("Primary IPv4 DNS") && !shown.contains(DASHBOARD));
         controller.get().onBackPressed();
         shown = AppStart.waitFor(controller.get(), DASHBOARD);
         assertTrue(shown, shown.contains(DASHBOARD));
+        Screens.tap(controller.get(), "سرورها");
+        shown = AppStart.waitFor(controller.get(), "اطلاعات سرور");
+        assertTrue(shown, shown.contains("اطلاعات سرور") && !shown.contains("سرور جدید"));
     }
 
     private ActivityController<MainActivity> start(Intent intent) {
