@@ -110,12 +110,17 @@ public class NavigationTest {
         }
     }
 
-    /** Job 11: back closes an open drawer, not the app; the launcher entry has no route and opens its download page. */
+    /**
+     * Job 11: an open drawer stays open over a turn of the phone; back closes it, not the app; the launcher entry has
+     * no route and opens its download page.
+     */
     @Test
     public void backClosesTheDrawerAndTheLauncherEntryOpensItsPage() throws Exception {
         MainActivity activity = start(null).get();
         AppStart.waitFor(activity, DASHBOARD);
         openDrawer(activity);
+        activity = controller.recreate().get();
+        assertTrue(AppStart.waitFor(activity, "همه بخش\u200cهای پنل آلفا").contains("همه بخش\u200cهای پنل آلفا"));
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
         String shown = Screens.text(activity);
