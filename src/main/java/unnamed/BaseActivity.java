@@ -17,13 +17,15 @@ import java.util.ArrayList;
  * The app's activity base (ComponentActivity's part the app uses): it is the lifecycle owner
  * (a {@link yt1} moved through the activity's callbacks), the saved-state registry owner and the
  * view-model-store owner of its views, and dispatches back presses to registered handlers, the
- * latest enabled one first. Its saved state and the requests waiting for an answer outlive a recreate.
+ * latest enabled one first. Its saved state, the requests waiting for an answer and its screens' view models outlive a recreate.
  */
 public abstract class BaseActivity extends Activity implements LifecycleSource, n34, SavedStateRegistryOwner {
     private final yt1 lifecycle = new yt1(this);
     private final SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this);
     private final ArrayList<NavListener> backListeners = new ArrayList<>();
     private SparseArray<PermissionLauncher> pendingResults = new SparseArray<>();
+    /** Its screens' view models by back-stack entry id (its navigation's view-model stores). */
+    public java.util.Map<String, java.util.Map<String, Object>> viewModelStores = new java.util.HashMap<>();
     private static int nextRequestCode = 1;
 
     public BaseActivity() {
@@ -103,7 +105,9 @@ public abstract class BaseActivity extends Activity implements LifecycleSource, 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getLastNonConfigurationInstance() != null) {
-            pendingResults = (SparseArray<PermissionLauncher>) getLastNonConfigurationInstance();
+            Object[] retained = (Object[]) getLastNonConfigurationInstance();
+            pendingResults = (SparseArray<PermissionLauncher>) retained[0];
+            viewModelStores = (java.util.Map<String, java.util.Map<String, Object>>) retained[1];
         }
         Bundle saved = savedInstanceState == null ? null : savedInstanceState.getBundle("unnamed:savedState");
         savedStateController.performRestore(saved == null ? null : fromBundle(saved));
@@ -141,10 +145,10 @@ public abstract class BaseActivity extends Activity implements LifecycleSource, 
         return new androidx.savedstate.SavedState(map);
     }
 
-    /** The requests still waiting for their answer, handed to the activity that replaces this one on a recreate. */
+    /** The requests still waiting for their answer and the screens' view models, handed to the activity that replaces this one on a recreate. */
     @Override
     public Object onRetainNonConfigurationInstance() {
-        return pendingResults;
+        return new Object[] {pendingResults, viewModelStores};
     }
 
     @Override

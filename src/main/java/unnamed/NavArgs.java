@@ -7,7 +7,7 @@ import java.util.UUID;
 /**
  * An entry of the navigation back stack (NavBackStackEntry): the destination shown (also as
  * {@code g}), its arguments (a() gives them), a unique id ({@code k}) and the state the screen
- * saved ({@code m}); it owns its screen's view models ({@link n34}). {@link p62} and {@link NavBackStackEntry} (the one
+ * saved ({@code m}); it owns its screen's view models ({@link n34}), kept in {@code viewModelStore}. {@link p62} and {@link NavBackStackEntry} (the one
  * made) are subclasses.
  */
 public abstract class NavArgs implements n34 {
@@ -26,6 +26,8 @@ public abstract class NavArgs implements n34 {
     public final Bundle arguments;
     public final String k;
     public final SavedState m = new SavedState();
+    /** Its view models by key, from the back stack that holds it ({@link NavState#viewModelStores}). */
+    public java.util.Map<String, Object> viewModelStore;
 
     protected NavArgs(Route destination, Bundle arguments, String id) {
         this.destination = destination;

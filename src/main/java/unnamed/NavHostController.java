@@ -28,6 +28,9 @@ public final class NavHostController extends n72 {
     public NavHostController(Context context) {
         super(new x62());
         this.context = context;
+        if (context instanceof BaseActivity) {
+            b.viewModelStores = ((BaseActivity) context).viewModelStores;
+        }
         this.controllerState = new ControllerState(b.currentEntry);
         b.s.addNavigator(new NavigationModule(b.s));
     }

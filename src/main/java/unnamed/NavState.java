@@ -29,6 +29,8 @@ public abstract class NavState {
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> currentEntry = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     /** Told of each change of the top entry. */
     public final List<kotlin.jvm.functions.Function1> changeListeners = new CopyOnWriteArrayList<>();
+    /** Each entry's view models by its id; kept over a recreate and saved stacks, dropped when the entry is popped for good. */
+    public java.util.Map<String, java.util.Map<String, Object>> viewModelStores = new java.util.HashMap<>();
     private ComposeStateHolder graph;
 
     /** The graph; throws while none is set. */
@@ -156,6 +158,10 @@ public abstract class NavState {
             }
             m.put(stackId, saved);
             l.put(popped.get(0).destination.getId(), stackId);
+        } else {
+            for (NavArgs entry : popped) {
+                viewModelStores.remove(entry.k);
+            }
         }
         changed();
         return true;
@@ -191,7 +197,7 @@ public abstract class NavState {
         if (f.size() <= 1) {
             return false;
         }
-        f.remove(f.size() - 1);
+        viewModelStores.remove(((NavArgs) f.remove(f.size() - 1)).k);
         changed();
         return true;
     }
@@ -201,6 +207,7 @@ public abstract class NavState {
         List screenEntries = new ArrayList();
         for (Iterator it = f.iterator(); it.hasNext(); ) {
             Object entry = it.next();
+            ((NavArgs) entry).viewModelStore = viewModelStores.computeIfAbsent(((NavArgs) entry).k, id -> new java.util.HashMap<>());
             if (!(((NavArgs) entry).destination instanceof ComposeStateHolder)) {
                 screenEntries.add(entry);
             }

@@ -10,19 +10,20 @@ public final class yr2 {
         return StateFactory.sp(value);
     }
 
-    /** Each owner's view models by key (a view-model store per owner; an owner that goes away takes its models). */
+    /** Each owner's view models by key, for an owner without a store of its own (one that goes away takes its models). */
     private static final java.util.Map<n34, java.util.Map<String, Object>> STORES = new java.util.WeakHashMap<>();
 
     /**
      * lifecycle-viewmodel-compose's {@code viewModel(modelClass, owner, key, extras)}: the owner's model of that
      * class (under {@code key}, or the default key and the class name), made with its no-argument constructor
-     * the first time.
+     * the first time. A back-stack entry's models are in its store, which outlives a recreate.
      */
     public static synchronized Object D(kotlin.reflect.KClass modelClass, n34 owner, String key, xd0 extras,
             androidx.compose.runtime.Composer composer) {
         Class<?> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
         String storeKey = key != null ? key : CommonKeys.modelKey + ":" + type.getCanonicalName();
-        java.util.Map<String, Object> store = STORES.computeIfAbsent(owner, o -> new java.util.HashMap<>());
+        java.util.Map<String, Object> store = owner instanceof NavArgs && ((NavArgs) owner).viewModelStore != null
+                ? ((NavArgs) owner).viewModelStore : STORES.computeIfAbsent(owner, o -> new java.util.HashMap<>());
         Object model = store.get(storeKey);
         if (!type.isInstance(model)) {
             try {

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -29,6 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import standin.Billing;
 import standin.PanelBackend;
@@ -269,6 +272,11 @@ public class GameServerTest {
         assertTrue(shown, shown.contains("سرور خام") && shown.contains("Fabric") && shown.contains("Max players")
                 && shown.contains("پیکربندی اولیه را انتخاب کنید") && shown.contains("سرور آماده"));
         Screens.tap(activity, "سرور خام");
+        AppStart.type(activity, "Max players", "30");
+        // A turn of the phone keeps the wizard on its step with what was picked and typed.
+        activity = turn();
+        shown = AppStart.waitFor(activity, "Skyblock pack");
+        assertTrue(shown, shown.contains("پیکربندی اولیه را انتخاب کنید") && !shown.contains("یکی از بازی‌های زیر را انتخاب کنید"));
         AppStart.tapExactly(activity, "ادامه");
         shown = AppStart.waitFor(activity, "ثبت سفارش و ساخت سرور");
         assertTrue(shown, shown.contains("Minecraft") && shown.contains("Free") && shown.contains("سرور خام")
@@ -279,6 +287,7 @@ public class GameServerTest {
         assertEquals(1, standIn.panel.servers().size());
         PanelBackend.GameServer server = standIn.panel.servers().get(0);
         assertEquals(11, ((Number) server.plan.get("id")).intValue());
+        assertEquals("30", server.config.get("MAX_PLAYERS"));
         assertTrue(shown, shown.contains(server.name) && shown.contains("در حال نصب"));
         BooleanSupplier tracked = () -> standIn.analyticsEvents().stream()
                 .anyMatch(e -> "order_created".equals(((java.util.Map<?, ?>) e.get("payload")).get("name")));
@@ -327,6 +336,22 @@ public class GameServerTest {
         AppStart.tapExactly(activity, "ادامه");
         String shown = Screens.text(activity);
         assertTrue(shown, shown.contains("پلنی برای این بازی موجود نیست") && !shown.contains("پیکربندی اولیه را انتخاب کنید"));
+    }
+
+    /** A turn of the phone: the activity recreated from its saved state sent through a Parcel, with what it retains. */
+    private MainActivity turn() {
+        Bundle saved = new Bundle();
+        controller.pause().stop().saveInstanceState(saved);
+        Object retained = ReflectionHelpers.callInstanceMethod(controller.get(), "retainNonConfigurationInstances");
+        controller.destroy();
+        Parcel parcel = Parcel.obtain();
+        saved.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        controller = Robolectric.buildActivity(MainActivity.class);
+        ReflectionHelpers.setField(controller.get(), "mLastNonConfigurationInstances", retained);
+        controller.setup(parcel.readBundle(MainActivity.class.getClassLoader()));
+        parcel.recycle();
+        return controller.get();
     }
 
     /** The order wizard from the dashboard's "سرور جدید", on Minecraft's plans. */
