@@ -58,7 +58,8 @@ public class ServerContentTest extends ServerPageFixture {
         AppStart.until(() -> dialogText(dialog).contains("بازیکنان هم باید"));
         assertTrue(dialogText(dialog), dialogText(dialog).contains("بازیکنان هم باید") && !dialogText(dialog).contains("ساخته نشده"));
         Screens.click(Screens.find(dialog, v -> v instanceof TextView && ((TextView) v).getText().toString().equals("نصب روی سرور")));
-        AppStart.until(() -> server.mods.stream().anyMatch(m -> String.valueOf(m.get("name")).equals("voice-chat-1.21.1.jar")));
+        AppStart.until(() -> server.mods.stream().anyMatch(m -> String.valueOf(m.get("name")).equals("voice-chat-1.21.1.jar"))
+                && server.mods.stream().anyMatch(m -> String.valueOf(m.get("name")).startsWith("fabric-api-")));
         assertTrue(shown, server.mods.stream().anyMatch(m -> String.valueOf(m.get("name")).equals("voice-chat-1.21.1.jar")));
         assertTrue(String.valueOf(server.mods), server.mods.stream().anyMatch(m -> String.valueOf(m.get("name")).startsWith("fabric-api-")));
         AppStart.until(() -> dialogText(dialog).contains("نصب موفق"));
