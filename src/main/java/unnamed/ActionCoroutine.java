@@ -138,7 +138,7 @@ public final class ActionCoroutine extends ContinuationImpl implements BinaryFun
             // A server card's state is its ServerStatus (ScreenContent2), a row's the state's name.
             statusState.setValue(shown instanceof ServerStatus ? new ServerStatus(31, transition, ((ServerStatus) shown).usage,
                     ((ServerStatus) shown).stats, false, false) : transition);
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
             Toast.makeText(context, Errors.messageOf(e, "\u0639\u0645\u0644\u06cc\u0627\u062a \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f"),
                     Toast.LENGTH_SHORT).show();
         }
