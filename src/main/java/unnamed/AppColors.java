@@ -46,7 +46,7 @@ public final class AppColors {
     public static final long neutral = androidx.compose.ui.graphics.Color.pack(0xFF9CA3AF);
     public static final long onAccent = androidx.compose.ui.graphics.Color.pack(0xFF3E8BFF);
     public static final long onPrimary = androidx.compose.ui.graphics.Color.pack(0xFFFFFFFF);
-    public static final long onSurface = androidx.compose.ui.graphics.Color.pack(0xFF1B1F2A);
+    public static final long onSurface = TextPrimary;
     public static final long outline = androidx.compose.ui.graphics.Color.pack(0xFF2F3542);
     public static final long panelBackground = androidx.compose.ui.graphics.Color.pack(0xFF151821);
     public static final long positive = androidx.compose.ui.graphics.Color.pack(0xFF30A46C);
