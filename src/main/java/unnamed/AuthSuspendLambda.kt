@@ -4,6 +4,7 @@ import java.net.ProtocolException
 import java.util.Collections
 import java.util.Random
 import kotlin.Unit
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun startLogin(
     context: android.content.Context,
@@ -14,7 +15,7 @@ internal suspend fun startLogin(
     loadingState: p52<Boolean>
 ) {
     // runCatching also catches coroutine cancellation, so the loading flag below is cleared on
-    // every exit path.
+    // every exit path; a cancellation shows no toast.
     runCatching {
         shop.requestGame(emailState.value, passwordState.value)
     }.onSuccess {
@@ -22,7 +23,7 @@ internal suspend fun startLogin(
         emailState.value = ""
         passwordState.value = ""
         loadRequests(shop, requestsState)
-    }.onFailure { ExternalIntentLauncher.showToast(context, ErrorMessages.message(it)) }
+    }.onFailure { if (it !is CancellationException) ExternalIntentLauncher.showToast(context, ErrorMessages.message(it)) }
     loadingState.value = false
 }
 
@@ -49,7 +50,7 @@ internal suspend fun startRegister(
         // The quota is reset only after a successful submit, so a failed one keeps it for a retry.
         quota.reset(0)
         completion.done()
-    }.onFailure { ExternalIntentLauncher.showToast(context, ErrorMessages.message(it)) }
+    }.onFailure { if (it !is CancellationException) ExternalIntentLauncher.showToast(context, ErrorMessages.message(it)) }
     loadingState.value = false
 }
 
@@ -135,7 +136,7 @@ private suspend fun startChargeAndGame(
     }.onSuccess {
         ExternalIntentLauncher.showToast(context, it.message ?: "ارتقا انجام شد")
         task.done()
-    }.onFailure { ExternalIntentLauncher.showToast(context, ErrorMessages.message(it)) }
+    }.onFailure { if (it !is CancellationException) ExternalIntentLauncher.showToast(context, ErrorMessages.message(it)) }
     loadingState.value = false
     // resultState is cleared whether the upgrade succeeded or failed.
     resultState.value = false
@@ -162,6 +163,6 @@ internal suspend fun startPlanPurchase(
             ExternalIntentLauncher.showToast(context, Text)
         }
         task.done()
-    }.onFailure { ExternalIntentLauncher.showToast(context, ErrorMessages.message(it)) }
+    }.onFailure { if (it !is CancellationException) ExternalIntentLauncher.showToast(context, ErrorMessages.message(it)) }
     loadingState.value = false
 }
