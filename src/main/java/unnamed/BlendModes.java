@@ -27,7 +27,17 @@ public final class BlendModes {
             case 15: return android.graphics.BlendMode.OVERLAY;
             case 16: return android.graphics.BlendMode.DARKEN;
             case 17: return android.graphics.BlendMode.LIGHTEN;
+            case 18: return android.graphics.BlendMode.COLOR_DODGE;
+            case 19: return android.graphics.BlendMode.COLOR_BURN;
+            case 20: return android.graphics.BlendMode.HARD_LIGHT;
+            case 21: return android.graphics.BlendMode.SOFT_LIGHT;
+            case 22: return android.graphics.BlendMode.DIFFERENCE;
+            case 23: return android.graphics.BlendMode.EXCLUSION;
             case 24: return android.graphics.BlendMode.MULTIPLY;
+            case 25: return android.graphics.BlendMode.HUE;
+            case 26: return android.graphics.BlendMode.SATURATION;
+            case 27: return android.graphics.BlendMode.COLOR;
+            case 28: return android.graphics.BlendMode.LUMINOSITY;
             default: return android.graphics.BlendMode.SRC_OVER;
         }
     }
