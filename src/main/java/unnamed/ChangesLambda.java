@@ -72,7 +72,7 @@ public final class ChangesLambda extends ContinuationImpl implements Task, Binar
             }
             Toast.makeText(context, "\u062a\u063a\u06cc\u06cc\u0631\u0627\u062a \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f", Toast.LENGTH_SHORT).show();
             DesignKit.run(onSaved);
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
             Toast.makeText(context, Errors.messageOf(e, "\u0630\u062e\u06cc\u0631\u0647 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f"),
                     Toast.LENGTH_SHORT).show();
             enabledState.setValue(Boolean.TRUE);
