@@ -65,6 +65,7 @@ public class ComposeHostView extends FrameLayout implements LifecycleOwner {
     private Composition composition;
     private Object content;
     private androidx.compose.runtime.saveable.SaveableStateRegistry registry;
+    private String savedKey;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -85,11 +86,17 @@ public class ComposeHostView extends FrameLayout implements LifecycleOwner {
         if (composition == null) {
             if (getContext() instanceof androidx.savedstate.SavedStateRegistryOwner) {
                 androidx.savedstate.SavedStateRegistry saved = ((androidx.savedstate.SavedStateRegistryOwner) getContext()).getSavedStateRegistry();
-                androidx.savedstate.SavedState restored = saved.consumeRestoredStateForKey("SaveableStateRegistry");
+                if (savedKey == null) {
+                    savedKey = "SaveableStateRegistry";
+                    for (int i = 1; saved.getSavedStateProvider(savedKey) != null; i++) {
+                        savedKey = "SaveableStateRegistry:" + i;
+                    }
+                }
+                androidx.savedstate.SavedState restored = saved.consumeRestoredStateForKey(savedKey);
                 androidx.compose.runtime.saveable.SaveableStateRegistry created = androidx.compose.runtime.saveable.SaveableStateRegistryKt.SaveableStateRegistry(
                         restored == null ? null : values(restored.getMap()), ComposeHostView::canBeSaved);
-                saved.unregisterSavedStateProvider("SaveableStateRegistry");
-                saved.registerSavedStateProvider("SaveableStateRegistry", () -> new androidx.savedstate.SavedState(values(created.performSave())));
+                saved.unregisterSavedStateProvider(savedKey);
+                saved.registerSavedStateProvider(savedKey, () -> new androidx.savedstate.SavedState(values(created.performSave())));
                 registry = created;
             }
             composition = CompositionKt.Composition(new ViewApplier(LayoutNode.root(this)),
