@@ -24,10 +24,12 @@ public final class ComposeLayoutHelper {
      */
     public static void bind(Boolean enabled, Object key, androidx.lifecycle.LifecycleOwner owner, kotlin.jvm.functions.Function1 onEvent,
             androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.State<Boolean> enabledState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(enabled, composer, 0);
+        androidx.compose.runtime.State<kotlin.jvm.functions.Function1> onEventState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onEvent, composer, 0);
         androidx.compose.runtime.EffectsKt.DisposableEffect(owner, key, scope -> {
             androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
-                if (Boolean.TRUE.equals(enabled)) {
-                    onEvent.invoke(event);
+                if (Boolean.TRUE.equals(enabledState.getValue())) {
+                    onEventState.getValue().invoke(event);
                 }
             };
             owner.getLifecycle().addObserver(observer);
