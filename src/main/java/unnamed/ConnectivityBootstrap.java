@@ -129,12 +129,12 @@ public final class ConnectivityBootstrap {
 
     /**
      * material3's {@code TriStateCheckbox(state, onClick, modifier, enabled, colors)}: a checkbox that shows itself
-     * checked unless the state is indeterminate (or absent); a tap runs {@code onClick} when enabled. The stand-in
+     * checked only when the state is on; a tap runs {@code onClick} when enabled. The stand-in
      * box draws its own colours (DESIGN §3).
      */
     public static void ToggleRow(ToggleState state, Task onClick, ColorSet colors, ColorSet disabledColors, Modifier modifier,
             boolean enabled, Extras extras, androidx.compose.runtime.Composer composer, int changed) {
-        boolean checked = state != null && state != ToggleState.Indeterminate;
+        boolean checked = state == ToggleState.On;
         kotlin.jvm.functions.Function1<Object, Object> onCheckedChange = onClick == null ? null : value -> onClick.invoke();
         androidx.compose.material3.ToggleKt.Checkbox(checked, onCheckedChange, DesignKit.mod(modifier), enabled, composer);
     }
