@@ -21,7 +21,7 @@ public final class Counter implements Serializable {
 
     @Override
     public final String toString() {
-        return String.valueOf(this.value);
+        return String.valueOf(getInt());
     }
 
     /** The held number. */
