@@ -27,7 +27,9 @@ public final class EnqueueBlock extends vm3 implements BinaryFunction {
         ResultCheck.throwOnFailure(result);
         try {
             return loader.execute(request.data);
-        } catch (java.io.IOException failure) {
+        } catch (java.util.concurrent.CancellationException cancelled) {
+            throw cancelled;
+        } catch (Exception failure) {
             return failure;
         }
     }
