@@ -160,30 +160,48 @@ public final class FlashPanels {
         public Object invokeSuspend(Object result) {
             Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             try {
-                ResultUtils.throwOnFailure(result);
+                if (label == 0) {
+                    ResultUtils.throwOnFailure(result);
+                }
                 SupportApi api = client.api;
                 if (label == 0) {
                     label = 1;
-                    result = ((java.util.List) state.departments.getValue()).isEmpty() ? api.getDepartments(NO_INPUT, this) : null;
+                    try {
+                        result = ((java.util.List) state.departments.getValue()).isEmpty() ? api.getDepartments(NO_INPUT, this) : null;
+                    } catch (RuntimeException e) {
+                        result = null;
+                    }
                     if (result == suspended) {
                         return suspended;
                     }
                 }
                 if (label == 1) {
-                    ResultUtils.throwOnFailure(result);
-                    if (result != null && ((ApiResponse) result).data() != null) {
-                        state.departments.setValue(((ApiResponse) result).data());
+                    try {
+                        ResultUtils.throwOnFailure(result);
+                        if (result != null && ((ApiResponse) result).data() != null) {
+                            state.departments.setValue(((ApiResponse) result).data());
+                        }
+                    } catch (Exception e) {
+                        // The departments stay as they were.
                     }
                     label = 2;
-                    result = ((java.util.List) state.faqs.getValue()).isEmpty() ? api.getFaqs(NO_INPUT, this) : null;
+                    try {
+                        result = ((java.util.List) state.faqs.getValue()).isEmpty() ? api.getFaqs(NO_INPUT, this) : null;
+                    } catch (RuntimeException e) {
+                        result = null;
+                    }
                     if (result == suspended) {
                         return suspended;
                     }
                 }
                 if (label == 2) {
-                    ResultUtils.throwOnFailure(result);
-                    if (result != null && ((ApiResponse) result).data() != null) {
-                        state.faqs.setValue(((ApiResponse) result).data());
+                    try {
+                        ResultUtils.throwOnFailure(result);
+                        if (result != null && ((ApiResponse) result).data() != null) {
+                            state.faqs.setValue(((ApiResponse) result).data());
+                        }
+                    } catch (Exception e) {
+                        // The FAQ stays as it was.
                     }
                     label = 3;
                     result = api.listMyTickets(NO_INPUT, this);
