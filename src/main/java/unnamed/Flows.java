@@ -84,13 +84,9 @@ final class Flows {
             state.setValue(value);
         }
 
-        /** A null expected value stands for no expectation, as in the library's own updateState: the value is set. */
+        /** A null expected value matches only a null current value, as in the library's own compareAndSet. */
         @Override
         public boolean compareAndSet(Object expect, Object update) {
-            if (expect == null) {
-                state.setValue(update);
-                return true;
-            }
             return state.compareAndSet(expect, update);
         }
 
