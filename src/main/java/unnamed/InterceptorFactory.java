@@ -75,6 +75,8 @@ public final class InterceptorFactory implements okhttp3.Interceptor {
         boolean alive;
         try {
             alive = refresh(guard.target);
+        } catch (java.io.UncheckedIOException e) {
+            return response;
         } finally {
             refreshing.set(false);
         }
@@ -99,6 +101,9 @@ public final class InterceptorFactory implements okhttp3.Interceptor {
                     (scope, continuation) -> ((kotlin.jvm.functions.Function1<Object, Object>) refresher).invoke(continuation));
             return answer != null;
         } catch (Exception e) {
+            if (e instanceof IOException) {
+                throw new java.io.UncheckedIOException((IOException) e);
+            }
             return false;
         }
     }
