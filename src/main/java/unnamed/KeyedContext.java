@@ -144,7 +144,7 @@ public interface KeyedContext extends xb0, Output {
 
         @Override
         public KeyedContext combine(KeyedContext other) {
-            return (KeyedContext) plus(other);
+            return (KeyedContext) plus((kotlin.coroutines.CoroutineContext) other);
         }
 
         @Override
