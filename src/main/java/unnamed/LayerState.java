@@ -43,7 +43,7 @@ public abstract class LayerState implements RenderLayer {
 
     @Override
     public void setRenderEffect(zp renderEffect) {
-        renderEffect = renderEffect;
+        this.renderEffect = renderEffect;
     }
 
     @Override
