@@ -116,7 +116,7 @@ public final class MultiParagraphLayoutCache {
             if (!textLayoutInput.paragraph.needsRebuild()) {
                 // Reuse needs three things: no paragraph rebuild, the same direction, and either
                 // isSatisfiedBy holding or equal max sizes with no overflow.
-                if (layoutDirection == multiParagraph.layoutDirection && (Constraints.isSatisfiedBy(j, multiParagraph.constraints) || (Constraints.maxWidth(j) == Constraints.maxWidth(multiParagraph.constraints) && Constraints.maxHeight(j) == Constraints.maxHeight(multiParagraph.constraints) && !(Constraints.minWidth(j) < textLayoutInput.height) && !textLayoutInput.didOverflow))) {
+                if (layoutDirection == multiParagraph.layoutDirection && (Constraints.isSatisfiedBy(j, multiParagraph.constraints) || (Constraints.maxWidth(j) == Constraints.maxWidth(multiParagraph.constraints) && Constraints.maxHeight(j) == Constraints.maxHeight(multiParagraph.constraints) && !(Constraints.maxHeight(j) < textLayoutInput.height) && !textLayoutInput.didOverflow))) {
                     // If the old constraints still satisfy the new ones, nothing changes.
                     // Otherwise only the result is rebuilt from the old input, skipping
                     // createLayoutInput.
