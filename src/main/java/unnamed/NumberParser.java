@@ -143,13 +143,14 @@ public abstract class NumberParser extends NumberParserBase {
                 return false;
             }
         }
+        int exponentDigitsStart = exponentPos;
         for (; exponentPos <= end && ((str.charAt(exponentPos) - 48) & 0xffff) < 10; exponentPos++) {
         }
         if (exponentPos > end) {
             return true;
         }
         // One trailing f or d may follow the exponent, as in "1e5d" or "0x1p3f".
-        if (exponentPos == end) {
+        if (exponentPos == end && exponentPos > exponentDigitsStart) {
             int suffix = str.charAt(exponentPos) | 0x20;
             return suffix == 'f' || suffix == 'd';
         }
