@@ -166,6 +166,8 @@ public abstract class PersianFormatter {
       "yyyy-MM-dd'T'HH:mm:ssXXX",
       "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
       "yyyy-MM-dd'T'HH:mm:ss'Z'",
+      "yyyy-MM-dd'T'HH:mm:ss.SSS",
+      "yyyy-MM-dd'T'HH:mm:ss",
       "yyyy-MM-dd HH:mm:ss",
       "yyyy-MM-dd"
     });
