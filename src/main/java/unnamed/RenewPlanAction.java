@@ -65,7 +65,7 @@ public final class RenewPlanAction extends ContinuationImpl implements Task, Bin
             }
             Toast.makeText(context, "\u062a\u0645\u062f\u06cc\u062f \u0627\u0646\u062c\u0627\u0645 \u0634\u062f", Toast.LENGTH_SHORT).show();
             DesignKit.run(onDone);
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
             Toast.makeText(context, Errors.messageOf(e), Toast.LENGTH_SHORT).show();
         }
         loading.setValue(Boolean.FALSE);
