@@ -29,6 +29,9 @@ public final class Request {
     @Override
     public final String toString() {
         PendingContinuation continuation = this.continuation;
+        if (continuation == null) {
+            return text;
+        }
         // The descriptive form is built only when the continuation's context has no element under
         // elementKey. A negative hash prints with a leading minus, e.g. "-1a" rather than
         // two's-complement digits.
