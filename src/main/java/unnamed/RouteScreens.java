@@ -167,7 +167,7 @@ final class RouteScreens {
                     value = java.util.Collections.emptyList();
                 }
                 data.value.setValue(new SuccessState(value));
-            } catch (RuntimeException e) {
+            } catch (Exception e) {
                 String message = Errors.messageOf(e, "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631");
                 if (!(data.value.getValue() instanceof WalletBalanceLoaded)) {
                     data.value.setValue(new LoadError(message));
