@@ -68,7 +68,7 @@ public final class ServerActionHandler extends ContinuationImpl implements Task,
                 }
             }
             resultState.setValue(mode() == ReloadMode.Restart ? "starting" : "stopping");
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
             Toast.makeText(context, Errors.messageOf(e, "\u0639\u0645\u0644\u06cc\u0627\u062a \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f"),
                     Toast.LENGTH_SHORT).show();
         }
