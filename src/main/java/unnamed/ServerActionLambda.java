@@ -48,7 +48,7 @@ public final class ServerActionLambda extends ContinuationImpl implements Binary
             ResultUtils.throwOnFailure(result);
             errorState.setValue(null);
             DesignKit.run(onDone);
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
             String message = Errors.messageOf(e, "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u0633\u0627\u0644 \u062f\u0631\u062e\u0648\u0627\u0633\u062a");
             errorState.setValue(message);
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
