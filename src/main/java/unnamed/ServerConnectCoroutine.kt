@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class ServerConnectCoroutine(
@@ -22,7 +23,7 @@ internal class ServerConnectCoroutine(
     private val loadingLive: p52<Boolean>
 ) {
     /**
-     * Every failure from connect is caught here, so callers never see an exception. An abort sets
+     * Every failure from connect except coroutine cancellation is caught here. An abort sets
      * both the cancelled and failed flags, and any other error becomes a user message instead.
      */
     suspend operator fun invoke() {
@@ -32,6 +33,10 @@ internal class ServerConnectCoroutine(
             if (e is ConnectAbortedException) {
                 cancelledLive.value = true
                 failedLive.value = true
+            } else if (e is CancellationException) {
+                progressLive.value = null
+                loadingLive.value = false
+                throw e
             } else {
                 messageLive.value = ErrorMessages.messageFor(e)
             }
