@@ -57,7 +57,7 @@ public final class ServerKeyEffect extends ContinuationImpl implements BinaryFun
             modVersionsState.setValue(versions);
             versionIdState.setValue(versions.isEmpty() ? null : ((ModVersion) versions.get(0)).id);
             errorState.setValue(null);
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
             errorState.setValue(Errors.messageOf(e, "\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0633\u062e\u0647\u200c\u0647\u0627\u06cc \u0645\u0627\u062f"));
         }
         return Unit.INSTANCE;
