@@ -685,8 +685,10 @@ final class ServerPage {
         for (Object entry : files instanceof List ? (List<?>) files : java.util.Collections.emptyList()) {
             ItemRecord file = (ItemRecord) entry;
             DesignKit.button(file.name != null ? file.name : file.id, null, true, false, DesignKit.OUTLINED, DesignKit.task(() -> {
-                data.fileRead.setValue(Loading.INSTANCE);
-                data.configFile.setValue(file.id);
+                if (!java.util.Objects.equals(file.id, data.configFile.getValue())) {
+                    data.fileRead.setValue(Loading.INSTANCE);
+                    data.configFile.setValue(file.id);
+                }
             }), c);
         }
         Object chosen = data.configFile.getValue();

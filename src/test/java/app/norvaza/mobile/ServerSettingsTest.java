@@ -111,6 +111,9 @@ public class ServerSettingsTest extends ServerPageFixture {
         MainActivity activity = openSection("تنظیمات", "server.properties");
         AppStart.tapExactly(activity, "server.properties");
         AppStart.waitFor(activity, "/server.properties");
+        // Tapping the open file again keeps it open.
+        AppStart.tapExactly(activity, "server.properties");
+        AppStart.waitFor(activity, "/server.properties");
         AppStart.type(activity, "motd", "Welcome home");
         AppStart.tapExactly(activity, "ذخیره");
         java.util.function.BooleanSupplier saved = () -> new String(server.files.get("/server.properties"),
