@@ -15,6 +15,7 @@ import java.util.WeakHashMap
 import java.util.concurrent.atomic.AtomicReference
 
 import kotlin.LazyThreadSafetyMode
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withTimeoutOrNull
 import unnamed.AuthSession as Session
@@ -253,10 +254,14 @@ class SessionHolder : StreamPair, ValueConverter, HolderRole {
 
     suspend fun signOut() {
         AppLogger.track("sign_out")
-        // The remote logout is given at most 4000 ms. On timeout the local token and session are
-        // still cleared.
-        withTimeoutOrNull(4000L) {
-            logoutRemote()
+        // The remote logout is given at most 4000 ms. On timeout or failure the local token and
+        // session are still cleared.
+        try {
+            withTimeoutOrNull(4000L) {
+                logoutRemote()
+            }
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
         }
         (second as SessionStore).clear()
         (third as MutableStateFlow<Session?>).value = null

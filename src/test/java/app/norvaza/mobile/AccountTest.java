@@ -111,6 +111,22 @@ public class AccountTest {
         MainActivity activity = open();
         AppStart.waitFor(activity, DASHBOARD);
         StatusCache.updatedAt = 42L;
+        signOutFromTheDrawer(activity);
+        assertNull(standIn.auth.accountFor(token));
+        assertEquals(0L, StatusCache.updatedAt);
+    }
+
+    /** A sign-out that the server fails still signs this phone out. */
+    @Test
+    public void aSignOutThatTheServerFailsStillSignsOut() throws Exception {
+        AppStart.signIn();
+        MainActivity activity = open();
+        AppStart.waitFor(activity, DASHBOARD);
+        standIn.failNext("/api/auth/sign-out", 500);
+        signOutFromTheDrawer(activity);
+    }
+
+    private static void signOutFromTheDrawer(MainActivity activity) throws Exception {
         View menu = Screens.described(activity.getWindow().getDecorView(), "منو");
         Screens.click(menu);
         AppStart.waitFor(activity, "خروج از حساب کاربری");
@@ -121,8 +137,6 @@ public class AccountTest {
         String shown = AppStart.waitFor(activity, "ارسال کد تایید");
         assertTrue(shown, shown.contains("ارسال کد تایید"));
         assertNull(AppGlobals.session.getToken());
-        assertNull(standIn.auth.accountFor(token));
-        assertEquals(0L, StatusCache.updatedAt);
     }
 
     /**
