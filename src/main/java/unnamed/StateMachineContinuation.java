@@ -16,7 +16,6 @@ public final class StateMachineContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption, so execute reuses this continuation
         // instead of creating a new one.
         label |= 0x80000000;
-        owner.execute(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return owner.execute(null, this);
     }
 }
