@@ -242,13 +242,20 @@ public final class StandIn implements AutoCloseable {
 
     // ----- faults -----
 
-    /** The next request to this path (e.g. "/servers/", on any host) is answered with this status and an error body. */
+    /**
+     * The next request to this path (e.g. "/servers/", on any host) is answered with this status and an error body;
+     * status 0 drops the connection instead, of this request and of every later one, as when the path can't be reached.
+     */
     public synchronized void failNext(String path, int code) {
         nextFailures.put(path, code);
     }
 
     private synchronized Integer takeFailure(String path) {
-        return nextFailures.remove(path);
+        Integer failure = nextFailures.remove(path);
+        if (failure != null && failure == 0) {
+            nextFailures.put(path, 0);
+        }
+        return failure;
     }
 
     // ----- analytics -----
@@ -287,7 +294,8 @@ public final class StandIn implements AutoCloseable {
             }
             Integer failure = takeFailure(request.getUrl().encodedPath());
             if (failure != null) {
-                return Exchange.error(failure, "Injected failure", "INJECTED");
+                return failure == 0 ? new MockResponse.Builder().onResponseStart(new mockwebserver3.SocketEffect.CloseSocket()).build()
+                        : Exchange.error(failure, "Injected failure", "INJECTED");
             }
             try {
                 return route(ex);

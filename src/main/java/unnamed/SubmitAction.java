@@ -80,7 +80,7 @@ public final class SubmitAction extends ContinuationImpl implements Task, Binary
             attachments.clear();
             Toast.makeText(context, "\u062a\u06cc\u06a9\u062a \u062b\u0628\u062a \u0634\u062f", Toast.LENGTH_SHORT).show();
             DesignKit.run(onSubmitted);
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
             Toast.makeText(context, Errors.messageOf(e, "\u062b\u0628\u062a \u062a\u06cc\u06a9\u062a \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f"),
                     Toast.LENGTH_SHORT).show();
         }

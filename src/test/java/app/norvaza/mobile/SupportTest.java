@@ -112,6 +112,19 @@ public class SupportTest {
         assertTrue(Screens.text(activity).contains("Refund"));
     }
 
+    /** Job 48: a ticket sent while the support service can't be reached says so and keeps the form. */
+    @Test
+    public void aTicketThatCantBeSentKeepsTheForm() throws Exception {
+        MainActivity activity = open("تیکت", "Technical");
+        AppStart.tapExactly(activity, "Technical");
+        AppStart.type(activity, "موضوع", "Lag");
+        AppStart.type(activity, "متن پیام", "The server lags.");
+        standIn.failNext("/api/trpc/support.createTicket", 0);
+        AppStart.tapExactly(activity, "ثبت تیکت");
+        assertEquals("ارتباط با سرور برقرار نشد", toast());
+        assertTrue(Screens.text(activity).contains("The server lags."));
+    }
+
     /** Job 48: a question of the FAQ opens its answer, and "helpful" counts at the stand-in. */
     @Test
     public void aFaqAnswerIsMarkedHelpful() throws Exception {
