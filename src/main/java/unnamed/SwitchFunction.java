@@ -213,10 +213,12 @@ public final class SwitchFunction implements Function1 {
                 holder.getClass();
                 Group group = (Group) holder;
                 int sequence = BindingHolder.sequence;
+                BindingHolder last = null;
                 for (Iterator iterator = ComposableBuilders.asIterable(group).iterator(); iterator.hasNext();) {
                     BindingHolder child = (BindingHolder) iterator.next();
+                    last = child;
                 }
-                return null;
+                return last;
             case 28:
                 return ((NavArgs) obj).arguments;
             default:
