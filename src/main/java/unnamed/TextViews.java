@@ -18,6 +18,6 @@ public final class TextViews {
     public static void styledText(int changed, long color, androidx.compose.runtime.Composer composer, SpanStyle spanStyle,
             String text) {
         androidx.compose.material3.TextKt.Text(text, null, color, 0L, spanStyle == null ? null : spanStyle.fontWeight, 0L,
-                null, 0L, 0, true, 0, 0, null, composer, changed, 0, 0);
+                null, 0L, 0, true, 0, 0, null, composer, changed, 0, 8170);
     }
 }
