@@ -10,8 +10,8 @@ public final class ToggleAutofillNode extends BaseToggleNode {
    public final void applySemantics(ResultListener $this$applySemantics) {
       SemanticsHelper.setToggleState($this$applySemantics, this.toggleState);
       SemanticsHelper.setRole($this$applySemantics, ComposeColors.ROLE);
-      // Any state other than Indeterminate is reported to autofill as checked.
-      boolean checked = this.toggleState != ToggleState.Indeterminate;
+      // Only the On state is reported to autofill as checked.
+      boolean checked = this.toggleState == ToggleState.On;
       AutofillValueHolder autofillValue;
       // AutofillValue exists only from API 26, so older devices get no autofill value.
       if (Build.VERSION.SDK_INT >= 26) {
