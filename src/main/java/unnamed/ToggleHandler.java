@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import java.util.concurrent.CancellationException;
 
 /**
  * The subscription's auto-renew switch: stores the new choice ({@code PATCH subscriptions/me}) and then
@@ -58,6 +59,9 @@ public final class ToggleHandler extends ContinuationImpl implements Lambda1, Bi
             }
             DesignKit.run(onDone);
         } catch (RuntimeException e) {
+            if (e instanceof CancellationException) {
+                throw e;
+            }
             Toast.makeText(context, Errors.messageOf(e), Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
