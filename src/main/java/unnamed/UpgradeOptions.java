@@ -17,7 +17,7 @@ public final class UpgradeOptions {
      * takes its default.
      */
     public UpgradeOptions(int seen, List<Plan> plans, Integer currentPlanId) {
-        this.plans = (seen & 1) == 0 ? null : plans;
+        this.plans = (seen & 1) == 0 ? java.util.Collections.emptyList() : plans;
         this.currentPlanId = (seen & 2) == 0 ? null : currentPlanId;
     }
 
