@@ -71,6 +71,7 @@ public final class UriUploadWorker extends AppTask {
     /** Copies the chosen file into the cache. */
     private File copy() throws Exception {
         File target = File.createTempFile("upload", ".zip", context.getCacheDir());
+        file = target;
         try (InputStream in = context.getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(target)) {
             if (in == null) {
                 throw new java.io.FileNotFoundException(String.valueOf(uri));
