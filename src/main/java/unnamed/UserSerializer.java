@@ -146,8 +146,8 @@ public final class UserSerializer implements GeneratedSerializer {
                                             serialDescriptor, 10, StringSerializer.INSTANCE, createdAt);
                     break;
                 default:
-                    // Any index outside 0 to 10 goes to Logger2.unknownFieldIndex and null is
-                    // returned, so endStructure is not reached on this path.
+                    // Any index outside 0 to 10 goes to Logger2.unknownFieldIndex and decoding
+                    // fails, so endStructure is not reached on this path.
                     Logger2.unknownFieldIndex(index);
                     return null;
             }
