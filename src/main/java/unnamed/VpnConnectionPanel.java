@@ -258,7 +258,7 @@ public final class VpnConnectionPanel implements m41 {
                 // Both branches end with q(false), so either path issues the same closing call.
                 LayoutUtils.x(composer, 1487610407, companion, 4.0f, composer);
                 ks3 messageStyle = ((ScaleFactor) composer.k(typographyKey)).n;
-                TextBuilder.b(str3, null, (String) this.errorMessage.getValue() != null || z6 && connectionState.status == errorStatus ? TextSizes.errorText : secondaryText, 0L, null, 0L,
+                TextBuilder.b(str3, null, ((String) this.errorMessage.getValue() != null && !z3) || z6 && connectionState.status == errorStatus ? TextSizes.errorText : secondaryText, 0L, null, 0L,
                         new Alignment2(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
                 composer.q(false);
             } else {
