@@ -94,7 +94,7 @@ public final class WalletActionContent implements TripleArgFunction {
                 }
                 String url = result instanceof ChargeResult ? ((ChargeResult) result).paymentUrl : null;
                 DesignKit.accept(c.onSubmitted, url);
-            } catch (RuntimeException e) {
+            } catch (Exception e) {
                 Toast.makeText(c.context, Errors.messageOf(e, "\u062e\u0637\u0627 \u062f\u0631 \u0634\u0627\u0631\u0698 \u06a9\u06cc\u0641 \u067e\u0648\u0644"),
                         Toast.LENGTH_SHORT).show();
             }
