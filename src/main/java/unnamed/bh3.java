@@ -47,7 +47,11 @@ public class bh3 {
     /** restoreCurrent: leaves the snapshot entered on this thread, making {@code previous} current again. */
     public static void q(bh3 previous) {
         androidx.compose.runtime.snapshots.Snapshot entered = ENTERED.get();
-        ENTERED.remove();
+        if (previous == null) {
+            ENTERED.remove();
+        } else {
+            ENTERED.set(previous.snapshot);
+        }
         if (entered != null) {
             entered.restoreCurrent(previous == null ? null : previous.snapshot);
         }
