@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -17,10 +18,12 @@ import java.util.WeakHashMap;
  * {@code startRestartGroup}.
  */
 public abstract class h91 implements androidx.compose.runtime.Composer {
-    private static final Map<androidx.compose.runtime.Composer, ComposerImpl> WRAPPERS = new WeakHashMap<>();
+    private static final Map<androidx.compose.runtime.Composer, WeakReference<ComposerImpl>> WRAPPERS = new WeakHashMap<>();
     private static final byte GROUP = 0;
     private static final byte NODE = 1;
     private static final byte RESTART = 2;
+    private static final byte REUSABLE = 3;
+    private static final byte DEFAULTS = 4;
 
     /** The real composer. */
     public final androidx.compose.runtime.Composer real;
@@ -64,10 +67,11 @@ public abstract class h91 implements androidx.compose.runtime.Composer {
             return (ComposerImpl) composer;
         }
         synchronized (WRAPPERS) {
-            ComposerImpl w = WRAPPERS.get(composer);
+            WeakReference<ComposerImpl> ref = WRAPPERS.get(composer);
+            ComposerImpl w = ref == null ? null : ref.get();
             if (w == null) {
                 w = new ComposerImpl(composer);
-                WRAPPERS.put(composer, w);
+                WRAPPERS.put(composer, new WeakReference<>(w));
             }
             return w;
         }
@@ -133,6 +137,10 @@ public abstract class h91 implements androidx.compose.runtime.Composer {
             while (depth - 1 > i) {
                 if (groups[depth - 1] == NODE) {
                     real.endNode();
+                } else if (groups[depth - 1] == REUSABLE) {
+                    real.endReusableGroup();
+                } else if (groups[depth - 1] == DEFAULTS) {
+                    real.endDefaults();
                 } else {
                     real.endReplaceGroup();
                 }
@@ -195,7 +203,7 @@ public abstract class h91 implements androidx.compose.runtime.Composer {
     @Override
     public void startDefaults() {
         real.startDefaults();
-        push(GROUP);
+        push(DEFAULTS);
         sync();
     }
 
@@ -209,7 +217,7 @@ public abstract class h91 implements androidx.compose.runtime.Composer {
     @Override
     public void startReusableGroup(int key, Object dataKey) {
         real.startReusableGroup(key, dataKey);
-        push(GROUP);
+        push(REUSABLE);
         sync();
     }
 
