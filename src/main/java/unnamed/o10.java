@@ -159,6 +159,9 @@ public class o10 {
                 ResultUtils.throwOnFailure(result);
                 state.items.setValue(new SuccessState(result != null ? result : java.util.Collections.emptyList()));
             } catch (RuntimeException e) {
+                if (e instanceof java.util.concurrent.CancellationException) {
+                    throw e;
+                }
                 if (!(state.items.getValue() instanceof WalletBalanceLoaded)) {
                     state.items.setValue(new LoadError(ErrorMessages.message(e)));
                 } else {
