@@ -40,7 +40,7 @@ public final class AsyncBlock extends ContinuationImpl implements BinaryFunction
                 }
             }
             value = ((ResourceUsage) result).uptimeMillis > 0L ? "running" : "offline";
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
             value = new ResultFailure(e);
         }
         stateMap.put(server.id, value);

@@ -57,7 +57,7 @@ public final class DeleteAction extends ContinuationImpl implements Task, Binary
                 }
             }
             version.setIntValue(version.getIntValue() + 1);
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
             Toast.makeText(context, Errors.messageOf(e, "\u062d\u0630\u0641 \u0622\u06cc\u06a9\u0648\u0646 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f"),
                     Toast.LENGTH_SHORT).show();
         }

@@ -212,7 +212,7 @@ public final class FlashPanels {
                 ResultUtils.throwOnFailure(result);
                 Object tickets = ((ApiResponse) result).data();
                 state.tickets.setValue(new SuccessState(tickets != null ? tickets : java.util.Collections.emptyList()));
-            } catch (RuntimeException e) {
+            } catch (Exception e) {
                 state.tickets.setValue(new LoadError(Errors.messageOf(e,
                         "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631")));
             }

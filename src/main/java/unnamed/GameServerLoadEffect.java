@@ -50,7 +50,7 @@ public final class GameServerLoadEffect extends ContinuationImpl implements Bina
                 chosen = versions.versions.get(0);
             }
             gameVersionState.setValue(chosen);
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
             errorState.setValue(Errors.messageOf(e, "\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0633\u062e\u0647\u200c\u0647\u0627"));
         }
         return Unit.INSTANCE;

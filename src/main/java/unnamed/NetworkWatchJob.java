@@ -42,7 +42,7 @@ public final class NetworkWatchJob extends ContinuationImpl implements BinaryFun
                 }
             }
             ResultUtils.throwOnFailure(result);
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
             SentryConfigurator.logError("IP watch registration failed: " + e);
         }
         finish();

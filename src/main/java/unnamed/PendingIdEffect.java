@@ -47,7 +47,7 @@ public final class PendingIdEffect extends ContinuationImpl implements BinaryFun
                 }
             }
             planState.setValue(result);
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
             planState.setValue(null);
         }
         return Unit.INSTANCE;

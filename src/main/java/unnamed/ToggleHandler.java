@@ -58,7 +58,7 @@ public final class ToggleHandler extends ContinuationImpl implements Lambda1, Bi
                 }
             }
             DesignKit.run(onDone);
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
             if (e instanceof CancellationException) {
                 throw e;
             }

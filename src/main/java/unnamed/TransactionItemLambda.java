@@ -88,7 +88,7 @@ public final class TransactionItemLambda extends ContinuationImpl implements Tas
                 DesignKit.run(boosterRefresh);
                 DesignKit.run(extraRefresh);
             }
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
             Toast.makeText(context, Errors.messageOf(e, "\u067e\u0631\u062f\u0627\u062e\u062a \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f"),
                     Toast.LENGTH_SHORT).show();
         }

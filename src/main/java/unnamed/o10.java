@@ -158,7 +158,7 @@ public class o10 {
                 }
                 ResultUtils.throwOnFailure(result);
                 state.items.setValue(new SuccessState(result != null ? result : java.util.Collections.emptyList()));
-            } catch (RuntimeException e) {
+            } catch (Exception e) {
                 if (e instanceof java.util.concurrent.CancellationException) {
                     throw e;
                 }
