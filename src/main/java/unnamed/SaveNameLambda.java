@@ -59,6 +59,9 @@ public final class SaveNameLambda extends ContinuationImpl implements Task, Bina
             Toast.makeText(context, "\u0646\u0627\u0645 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f", Toast.LENGTH_SHORT).show();
             DesignKit.run(onSaved);
         } catch (Exception e) {
+            if (e instanceof java.util.concurrent.CancellationException) {
+                throw e;
+            }
             Toast.makeText(context, Errors.messageOf(e), Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;

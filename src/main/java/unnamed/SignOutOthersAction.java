@@ -56,6 +56,9 @@ public final class SignOutOthersAction extends ContinuationImpl implements Task,
             Toast.makeText(context, "\u0633\u0627\u06cc\u0631 \u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627 \u062e\u0627\u0631\u062c \u0634\u062f\u0646\u062f", Toast.LENGTH_SHORT).show();
             DesignKit.run(onDone);
         } catch (Exception e) {
+            if (e instanceof java.util.concurrent.CancellationException) {
+                throw e;
+            }
             Toast.makeText(context, Errors.messageOf(e), Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
