@@ -127,10 +127,6 @@ public final class NewsFeedRepository {
 
         @Override
         public boolean compareAndSet(Object expect, Object update) {
-            if (expect == null) {
-                state.setValue(update);
-                return true;
-            }
             return state.compareAndSet(expect, update);
         }
 
