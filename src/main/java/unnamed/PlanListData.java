@@ -18,7 +18,7 @@ public final class PlanListData {
      */
     public PlanListData(int seen, Entitlement entitlement, List<Plan2> plans) {
         this.entitlement = (seen & 1) == 0 ? null : entitlement;
-        this.plans = (seen & 2) == 0 ? null : plans;
+        this.plans = (seen & 2) == 0 ? java.util.Collections.emptyList() : plans;
     }
 
     /**
