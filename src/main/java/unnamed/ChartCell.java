@@ -19,18 +19,21 @@ public class ChartCell {
         return new LayoutInfo(Orientation.Vertical, 0L, 0, 0);
     }
 
-    /** foundation's {@code LazyListLayoutInfo}: the list's axis, its packed viewport size and content padding. */
+    /**
+     * foundation's {@code LazyListLayoutInfo}: the list's axis, its packed viewport size, where the viewport starts
+     * (minus the content padding before the items) and the content padding after them.
+     */
     public static final class LayoutInfo {
         public final Orientation orientation;
-        public final int beforePadding;
-        public final int afterPadding;
+        public final int viewportStartOffset;
+        public final int afterContentPadding;
         private final long viewportSize;
 
-        public LayoutInfo(Orientation orientation, long viewportSize, int beforePadding, int afterPadding) {
+        public LayoutInfo(Orientation orientation, long viewportSize, int viewportStartOffset, int afterContentPadding) {
             this.orientation = orientation;
             this.viewportSize = viewportSize;
-            this.beforePadding = beforePadding;
-            this.afterPadding = afterPadding;
+            this.viewportStartOffset = viewportStartOffset;
+            this.afterContentPadding = afterContentPadding;
         }
 
         /** Width in the high 32 bits, height in the low 32 bits. */

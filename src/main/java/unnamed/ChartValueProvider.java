@@ -35,7 +35,7 @@ public final class ChartValueProvider implements Callback {
                 // The viewport size is packed: width in the high 32 bits, height in the low 32 bits
                 int viewport = (int) (b3.layoutInfo().orientation == Orientation.Vertical ? b3.layoutInfo().viewportSize() & 0xffffffffL : b3.layoutInfo().viewportSize() >> 32);
                 ChartCell b = chart.state.cell;
-                return (float) (viewport - (-b.layoutInfo().beforePadding + b.layoutInfo().afterPadding));
+                return (float) (viewport - (-b.layoutInfo().viewportStartOffset + b.layoutInfo().afterContentPadding));
             }
         }
     }
