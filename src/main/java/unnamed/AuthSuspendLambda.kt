@@ -157,11 +157,7 @@ internal suspend fun startPlanPurchase(
         // The first non-null of redirectUrl, fallback and reason is passed on. The toast shows
         // only when all three are null.
         val nextUrl = it.redirectUrl ?: it.fallback ?: it.reason
-        if (nextUrl != null) onDone(nextUrl) else {
-            var Text = "ارتقا انجام شد"
-            Text = it.message ?: Text
-            ExternalIntentLauncher.showToast(context, Text)
-        }
+        if (nextUrl != null) onDone(nextUrl) else ExternalIntentLauncher.showToast(context, it.message ?: "ارتقا انجام شد")
         task.done()
     }.onFailure { if (it !is CancellationException) ExternalIntentLauncher.showToast(context, ErrorMessages.message(it)) }
     loadingState.value = false
