@@ -30,7 +30,7 @@ import unnamed.AppGlobals;
 import unnamed.StatusCache;
 
 /**
- * Sign-in, account and sign-out (issue 11), from MainActivity against the stand-in's account service:
+ * Sign-in, account and sign-out, from MainActivity against the stand-in's account service:
  * sign-up, a one-time code by email or phone, a wrong code or password, empty fields, a forgotten
  * password, the drawer's sign-out and the account screen: its profile, rename, password and sessions.
  */
@@ -62,7 +62,7 @@ public class AccountTest {
         }
     }
 
-    /** Job 6: the stand-in mails a one-time code; typed in at once, it signs the user in for good and the dashboard shows. */
+    /** The stand-in mails a one-time code; typed in at once, it signs the user in for good and the dashboard shows. */
     @Test
     public void signsInWithAnEmailCode() throws Exception {
         MainActivity activity = open();
@@ -79,7 +79,7 @@ public class AccountTest {
         assertNotNull(AppGlobals.session.getToken());
     }
 
-    /** Job 6: a wrong code, and a wrong password, each show the server's message and store no session. */
+    /** A wrong code, and a wrong password, each show the server's message and store no session. */
     @Test
     public void aWrongCodeOrPasswordShowsAnErrorAndStoresNothing() throws Exception {
         MainActivity activity = open();
@@ -103,7 +103,7 @@ public class AccountTest {
         assertNull(AppGlobals.session.getToken());
     }
 
-    /** Job 9: signing out from the drawer ends the session at the server, forgets it, runs the local cleanup and shows sign-in. */
+    /** Signing out from the drawer ends the session at the server, forgets it, runs the local cleanup and shows sign-in. */
     @Test
     public void signsOutFromTheDrawer() throws Exception {
         AppStart.signIn();
@@ -140,7 +140,7 @@ public class AccountTest {
     }
 
     /**
-     * Job 8: the account screen (route account) shows the profile and the sessions by browser and system; one
+     * The account screen (route account) shows the profile and the sessions by browser and system; one
      * is ended, then all but this phone's.
      */
     @Test
@@ -175,7 +175,7 @@ public class AccountTest {
         assertNotNull(standIn.auth.accountFor(AppGlobals.session.getToken()));
     }
 
-    /** Job 6, sign-up: a new address gets a code; typed in, the server opens the account and the dashboard shows. */
+    /** Sign-up: a new address gets a code; typed in, the server opens the account and the dashboard shows. */
     @Test
     public void signsUpANewUserWithAnEmailCode() throws Exception {
         assertNull(standIn.auth.findAccount("newcomer@example.com"));
@@ -191,7 +191,7 @@ public class AccountTest {
         assertNotNull(AppGlobals.session.getToken());
     }
 
-    /** Job 6: the password step signs in with the typed password and the dashboard shows. */
+    /** The password step signs in with the typed password and the dashboard shows. */
     @Test
     public void signsInWithAPassword() throws Exception {
         MainActivity activity = open();
@@ -204,7 +204,7 @@ public class AccountTest {
         assertNotNull(AppGlobals.session.getToken());
     }
 
-    /** Job 6: an 11-digit mobile number gets its code by the phone path and signs in with it. */
+    /** An 11-digit mobile number gets its code by the phone path and signs in with it. */
     @Test
     public void signsInWithAPhoneCode() throws Exception {
         MainActivity activity = open();
@@ -221,7 +221,7 @@ public class AccountTest {
         assertNotNull(AppGlobals.session.getToken());
     }
 
-    /** Job 6, forgot password: the reset code and a new password change it on the server and sign in with it. */
+    /** Forgot password: the reset code and a new password change it on the server and sign in with it. */
     @Test
     public void resetsAForgottenPasswordAndSignsIn() throws Exception {
         MainActivity activity = open();
@@ -240,7 +240,7 @@ public class AccountTest {
         assertNotNull(AppGlobals.session.getToken());
     }
 
-    /** Job 6: an empty identifier, password or code keeps its button disabled, and a tap sends nothing. */
+    /** An empty identifier, password or code keeps its button disabled, and a tap sends nothing. */
     @Test
     public void emptyFieldsAreRefused() throws Exception {
         MainActivity activity = open();
@@ -260,7 +260,7 @@ public class AccountTest {
         assertNull(AppGlobals.session.getToken());
     }
 
-    /** Job 8: a new display name typed on the account screen is saved on the server, and so is a new password. */
+    /** A new display name typed on the account screen is saved on the server, and so is a new password. */
     @Test
     public void renamesTheProfileOnTheAccountScreen() throws Exception {
         AppStart.signIn();

@@ -36,8 +36,8 @@ import unnamed.AppGlobals;
 
 /**
  * The booster screen (route "booster", reached from the bottom bar) and what it leads to, against the stand-in: the
- * app choice (StoreScreens' list in the running ComposeHostView, job 30), the server picker with this phone's
- * registration and the probe's latencies (jobs 31, 34), the plans (job 32) and the management (job 33). A signed-in
+ * app choice (StoreScreens' list in the running ComposeHostView), the server picker with this phone's
+ * registration and the probe's latencies, the plans and the management. A signed-in
  * player with Minecraft installed; the connect itself is BoosterVpnTest's.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -73,7 +73,7 @@ public class BoosterScreenTest {
     }
 
     /**
-     * Issue 4 and job 30: the booster screen's "انتخاب برنامه‌ها" shows StoreScreens' app list in the running
+     * The booster screen's "انتخاب برنامه‌ها" shows StoreScreens' app list in the running
      * ComposeHostView with the stand-in's apps; its filter tab (a state the list reads) recomposes it to the games
      * or the apps only; an app that is not installed can't be ticked ("نصب نیست"); unticking an app keeps it as
      * skipped in booster_device, "انتخاب همه" routes every installed app again, or, when all are, skips them.
@@ -108,7 +108,7 @@ public class BoosterScreenTest {
     }
 
     /**
-     * Jobs 31 and 34: "انتخاب سرور" registers this phone at the stand-in by the device-code flow and lists the
+     * "انتخاب سرور" registers this phone at the stand-in by the device-code flow and lists the
      * stand-in's servers by country, each with the latency the handshake probe measured against the node's tunnel
      * end on this machine, but not the LAN node; a choice is kept as the preferred server.
      */
@@ -140,7 +140,7 @@ public class BoosterScreenTest {
     }
 
     /**
-     * Job 34's check: with the plan's one device slot taken by another phone of the account, this phone's
+     * The check: with the plan's one device slot taken by another phone of the account, this phone's
      * registration is denied (limit_reached) and the picker says so; no device is added.
      */
     @Test
@@ -157,7 +157,7 @@ public class BoosterScreenTest {
     }
 
     /**
-     * Job 32: "پلن‌ها" opens the booster plans with the current (free) plan and the stand-in's plans; buying one
+     * "پلن‌ها" opens the booster plans with the current (free) plan and the stand-in's plans; buying one
      * opens the stand-in's payment link in the browser and grants nothing until it is paid.
      */
     @Test
@@ -177,7 +177,7 @@ public class BoosterScreenTest {
     }
 
     /**
-     * Issue 39: with a paid booster plan (set here, as a payment would), the plan list marks that plan, and it
+     * With a paid booster plan (set here, as a payment would), the plan list marks that plan, and it
      * alone, "پلن فعلی" (its PlanType Current).
      */
     @Test
@@ -214,7 +214,7 @@ public class BoosterScreenTest {
     }
 
     /**
-     * Job 33: "جزئیات اشتراک" opens the booster's management ("مدیریت بوستر"), which shows the stand-in's booster
+     * "جزئیات اشتراک" opens the booster's management ("مدیریت بوستر"), which shows the stand-in's booster
      * service and its devices ("دستگاه‌های من"), this phone, registered earlier; they open the devices, whose
      * "آزادسازی" releases it at the stand-in, after which the service's devices read again.
      */
@@ -238,7 +238,7 @@ public class BoosterScreenTest {
     }
 
     /**
-     * Job 33: with a paid booster plan (set here, as a payment would), "تمدید پلن فعلی" in "مدیریت بوستر" opens the
+     * With a paid booster plan (set here, as a payment would), "تمدید پلن فعلی" in "مدیریت بوستر" opens the
      * renewal's payment page in the browser, and the stand-in's renewal invoice stays unpaid.
      */
     @Test
@@ -281,7 +281,7 @@ public class BoosterScreenTest {
                 && label.equals(((TextView) v).getText().toString().trim())) != null;
     }
 
-    /** Job 33: "درخواست بازی یا برنامه" sends a game request, which the stand-in keeps and the dialog then lists. */
+    /** "درخواست بازی یا برنامه" sends a game request, which the stand-in keeps and the dialog then lists. */
     @Test
     public void aGameRequestIsSentAndListed() throws Exception {
         MainActivity activity = openBooster();

@@ -84,7 +84,7 @@ import unnamed.VpnState;
 import unnamed.xq1;
 
 /**
- * The booster VPN (jobs 29, 35, 36 and 58): with this phone registered as a booster device of an account whose
+ * The booster VPN: with this phone registered as a booster device of an account whose
  * booster plan is live at the stand-in, the booster screen's connect brings the tunnel up with the stand-in's
  * config and keeps the status notification; its disconnect action takes it down; a resume brings back a wanted
  * booster. This test plays the system's part: it grants the permissions, installs a game and starts the
@@ -156,7 +156,7 @@ public class BoosterVpnTest {
     }
 
     /**
-     * Jobs 29 and 35: before the user's VPN consent, "اتصال" on the booster screen asks for it; once given (after a
+     * Before the user's VPN consent, "اتصال" on the booster screen asks for it; once given (after a
      * turn of the phone), the connect flow picks a booster server, reports it to the stand-in's relay and brings the
      * tunnel up with its config for the installed, ticked game only; the foreground card shows that server, a
      * running timer and the traffic; its "قطع اتصال" action (DisconnectReceiver) brings the tunnel down, forgets
@@ -238,7 +238,7 @@ public class BoosterVpnTest {
     }
 
     /**
-     * Jobs 3 and 36: when the system took the booster's VPN away, coming back to the app reconnects the wanted
+     * When the system took the booster's VPN away, coming back to the app reconnects the wanted
      * booster; once the booster service is no longer live at the stand-in, it does not.
      */
     @Test
@@ -268,7 +268,7 @@ public class BoosterVpnTest {
     }
 
     /**
-     * Job 58: Android runs one VPN, and the tunnel memory wants one of them: with the DNS changer wanted, a resume
+     * Android runs one VPN, and the tunnel memory wants one of them: with the DNS changer wanted, a resume
      * starts it and leaves the booster down, though the booster could connect.
      */
     @Test
@@ -287,7 +287,7 @@ public class BoosterVpnTest {
     }
 
     /**
-     * Job 58: Android runs one VPN and hands it to the one started last. The booster connected from its screen
+     * Android runs one VPN and hands it to the one started last. The booster connected from its screen
      * while the DNS changer runs takes over (the system revokes the DNS), and the tunnel memory keeps the booster
      * wanted; the DNS screen then notes that the DNS takes the VPN from the booster, and the DNS turned on from it
      * asks first, then takes over
@@ -326,7 +326,7 @@ public class BoosterVpnTest {
         assertTrue(((DnsState) DnsStateHolder.state.getValue()).enabled);
         assertEquals("dns", memory());
 
-        // Job 35: the status card's "قطع اتصال" turns off the DNS changer, which now runs.
+        // The status card's "قطع اتصال" turns off the DNS changer, which now runs.
         while (Shadows.shadowOf(app).getNextStartedService() != null) {
             // The starts before this one are done with.
         }
@@ -337,7 +337,7 @@ public class BoosterVpnTest {
     }
 
     /**
-     * Jobs 30 and 31 while connected: unticking an app in "انتخاب برنامه‌ها" brings the tunnel up again without it;
+     * While connected: unticking an app in "انتخاب برنامه‌ها" brings the tunnel up again without it;
      * Istanbul chosen in "انتخاب سرور" is the server the next connect reports to the relay and runs.
      */
     @Test
@@ -371,7 +371,7 @@ public class BoosterVpnTest {
     }
 
     /**
-     * Job 41: the booster tab's LAN card opens, by its server row, the LAN screen, whose list shows the stand-in's
+     * The booster tab's LAN card opens, by its server row, the LAN screen, whose list shows the stand-in's
      * LAN node with its latency; with the DNS changer on (which locks the list), "اتصال لن" asks first (Android runs one VPN) and then
      * connects the node's LAN config: the screen shows this phone's LAN address, the card the node; "قطع لن"
      * disconnects.
@@ -410,7 +410,7 @@ public class BoosterVpnTest {
     }
 
     /**
-     * Job 29's checks: without the user's VPN consent the bring-up ends in its error and no tunnel; once the
+     * The checks: without the user's VPN consent the bring-up ends in its error and no tunnel; once the
      * booster service is no longer live at the stand-in, the policy refuses a connect before any bring-up.
      */
     @Test

@@ -54,7 +54,7 @@ import unnamed.ConnectivityBootstrap;
 import unnamed.DnsIpRequest;
 
 /**
- * The DNS screen (jobs 37, 38): a signed-in user turns the free or the dedicated DNS on and manages the
+ * The DNS screen: a signed-in user turns the free or the dedicated DNS on and manages the
  * registered IP; with permanent monitoring a network change registers the new network's IP.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -85,7 +85,7 @@ public class DnsScreenTest {
     }
 
     /**
-     * Job 37 on the free plan: an account without a dedicated DNS is offered only the free resolver and
+     * On the free plan: an account without a dedicated DNS is offered only the free resolver and
      * the upgrade (once); turning the DNS on first explains the VPN consent, then asks for it, and once given
      * starts the service with the free resolver and registers no IP.
      */
@@ -156,7 +156,7 @@ public class DnsScreenTest {
         assertNull(nextDnsStart());
     }
 
-    /** Job 38: on the dedicated plan the consent, given after a turn, registers this network's IP and starts the DNS once. */
+    /** On the dedicated plan the consent, given after a turn, registers this network's IP and starts the DNS once. */
     @Test
     public void onTheDedicatedPlanTheConsentAfterATurnRegistersTheIpAndStartsTheDnsOnce() throws Exception {
         standIn.booster.entitlement(standIn.auth.findAccount("player@example.com").id).dedicatedDns = true;
@@ -183,7 +183,7 @@ public class DnsScreenTest {
     }
 
     /**
-     * Job 40: the setup guide shows each platform's own steps with the DNS address filled in, and copies the
+     * The setup guide shows each platform's own steps with the DNS address filled in, and copies the
      * address.
      */
     @Test
@@ -201,7 +201,7 @@ public class DnsScreenTest {
     }
 
     /**
-     * Jobs 37 and 38: the DNS is turned on from the screen; the account has a dedicated DNS (set by this test),
+     * The DNS is turned on from the screen; the account has a dedicated DNS (set by this test),
      * so the stand-in offers its resolver and the phone's IP is registered and listed against the account's
      * two slots, the service starts with the resolver and tunnel_memory keeps it; a second IP is typed in;
      * turning the DNS off releases the phone's IP; a registered IP can be removed.
@@ -258,7 +258,7 @@ public class DnsScreenTest {
     }
 
     /**
-     * Job 38: on the dedicated plan with every slot taken, turning the DNS on shows the no-slots dialog and starts no
+     * On the dedicated plan with every slot taken, turning the DNS on shows the no-slots dialog and starts no
      * service; once a slot is freed, turning it on registers this network's IP and starts it.
      */
     @Test
@@ -288,7 +288,7 @@ public class DnsScreenTest {
         assertEquals(Arrays.asList(standIn.dns.addresses().get(1)), intent.getStringArrayListExtra("servers"));
     }
 
-    /** Job 38: an IP the stand-in already holds (its 409) counts as registered, so the dedicated DNS turns on. */
+    /** An IP the stand-in already holds (its 409) counts as registered, so the dedicated DNS turns on. */
     @Test
     public void anIpAlreadyRegisteredCountsAsRegistered() throws Exception {
         standIn.booster.entitlement(standIn.auth.findAccount("player@example.com").id).dedicatedDns = true;
@@ -303,7 +303,7 @@ public class DnsScreenTest {
     }
 
     /**
-     * Job 38's IP watch: permanent monitoring and its interval are set on the screen, which registers this
+     * The IP watch: permanent monitoring and its interval are set on the screen, which registers this
      * network's IP and asks to hear of new networks; a new network (another public IP) fires IpWatchReceiver,
      * which registers the new IP in place of the old one. Removing it from the list forgets it (auto_id).
      */

@@ -42,7 +42,7 @@ import unnamed.ProcessStatus;
 import unnamed.ReloadMode;
 
 /**
- * Game servers (jobs 10 and 13 to 17): from MainActivity with a user signed in at the stand-in, the dashboard
+ * Game servers: from MainActivity with a user signed in at the stand-in, the dashboard
  * lists the user's servers, a new server is ordered from a plan, the server list shows it, its page opens, its
  * control card starts and stops it and its console answers a command.
  */
@@ -85,7 +85,7 @@ public class GameServerTest {
     }
 
     /**
-     * Jobs 13, 15 and 16: the Servers tab lists the account's server as its card ("1 server"); the card's switch
+     * The Servers tab lists the account's server as its card ("1 server"); the card's switch
      * starts it at the panel; tapping the card opens its overview with the new state and its log.
      */
     @Test
@@ -123,7 +123,7 @@ public class GameServerTest {
     }
 
     /**
-     * Job 13: the Servers tab's header is the first commit's summary: "سرورهای من" with no server; with two servers,
+     * The Servers tab's header is the first commit's summary: "سرورهای من" with no server; with two servers,
      * one of them running, how many there are and how many run; a stop confirmed on the running server's card reaches
      * the panel, and the count follows it.
      */
@@ -158,7 +158,7 @@ public class GameServerTest {
     }
 
     /**
-     * Job 13: a failed read of the Servers tab offers "تلاش مجدد", which reads the list again; the empty list's
+     * A failed read of the Servers tab offers "تلاش مجدد", which reads the list again; the empty list's
      * header ("سرورهای من") offers "سرور جدید", which opens the order wizard.
      */
     @Test
@@ -176,7 +176,7 @@ public class GameServerTest {
     }
 
     /**
-     * Job 42 on the Servers screen: its "سفارش‌ها" tab lists all the orders as order cards, past the panel's page of 20;
+     * On the Servers screen: its "سفارش‌ها" tab lists all the orders as order cards, past the panel's page of 20;
      * "لغو سفارش" on the newest pending one cancels it at the panel and the card shows it cancelled; the "فاکتورها" tab
      * lists the server invoices, and paying the newest left unpaid opens its payment page, where it stays unpaid.
      */
@@ -214,7 +214,7 @@ public class GameServerTest {
     }
 
     /**
-     * Job 10: the dashboard ("داشبورد") shows its cards: the user's servers with how many run, the booster service,
+     * The dashboard ("داشبورد") shows its cards: the user's servers with how many run, the booster service,
      * the Plus offer and the launcher; a start from the server's row makes the count one, on the Servers tab too, a
      * confirmed stop zero.
      */
@@ -250,7 +250,7 @@ public class GameServerTest {
     }
 
     /**
-     * Job 14: the dashboard's "سرور جدید" opens the order wizard; Minecraft, its free plan and a raw server (among its
+     * The dashboard's "سرور جدید" opens the order wizard; Minecraft, its free plan and a raw server (among its
      * setups, with its config fields) are picked under the wizard's own headings, the last step sums them up with the
      * wallet's balance and says a short wallet goes to the payment gateway, and its order
      * creates the server at the panel (sending order_created), which the server list then shows installing; a new
@@ -303,7 +303,7 @@ public class GameServerTest {
     }
 
     /**
-     * Job 14: an order for a plan taken off sale after it was picked is refused with the panel's message and makes no
+     * An order for a plan taken off sale after it was picked is refused with the panel's message and makes no
      * order; a plan picked before is no longer chosen once the game's plans, read again, no longer list it.
      */
     @Test
@@ -365,7 +365,7 @@ public class GameServerTest {
         return activity;
     }
 
-    /** Job 14's stock rule: once the account has a free server, the wizard offers the free plan as out of stock. */
+    /** The stock rule: once the account has a free server, the wizard offers the free plan as out of stock. */
     @Test
     public void aSecondFreeServerIsNotOffered() throws Exception {
         aFreeServer();
@@ -375,7 +375,7 @@ public class GameServerTest {
     }
 
     /**
-     * Jobs 15 and 16: the server's page ("servers/{id}") opens from its dashboard row with the control card
+     * The server's page ("servers/{id}") opens from its dashboard row with the control card
      * ("کنترل سرور"); its start and stop reach the panel, and the card shows the new state each time.
      */
     @Test
@@ -402,7 +402,7 @@ public class GameServerTest {
     }
 
     /**
-     * Job 17 after a power action: the list's toggle starts the server (a pending start in ProcessStatus); its
+     * After a power action: the list's toggle starts the server (a pending start in ProcessStatus); its
      * page reads the new state, which settles the start, so the console takes a command over its socket and
      * shows the server's answer.
      */
@@ -426,7 +426,7 @@ public class GameServerTest {
     }
 
     /**
-     * Job 16's rules of a pending power action (ProcessStatus): a start settles on "running", a restart that saw
+     * The rules of a pending power action (ProcessStatus): a start settles on "running", a restart that saw
      * no transition only with an uptime younger than itself, an unknown server is recorded only in a transition,
      * and while an action is pending the console says why it holds commands.
      */

@@ -31,7 +31,7 @@ import standin.StandIn;
 import unnamed.AppGlobals;
 
 /**
- * Tutorials, the support page's link, the update notice and its external links (jobs 46, 48, 55, 56), from
+ * Tutorials, the support page's link, the update notice and its external links, from
  * MainActivity signed in at the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,7 +60,7 @@ public class GuidesTest {
         standIn.close();
     }
 
-    /** Job 55: settings naming a newer version offer the update; its download button opens the site; "later" closes it. */
+    /** Settings naming a newer version offer the update; its download button opens the site; "later" closes it. */
     @Test
     public void aNewerVersionIsOffered() throws Exception {
         standIn.support.putSetting("versionName", "1.2.0");
@@ -81,7 +81,7 @@ public class GuidesTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
-    /** Job 55: below the minimum version the update is forced (no "later", Back and a tap outside keep it); a recheck after the settings change lets the app go on. */
+    /** Below the minimum version the update is forced (no "later", Back and a tap outside keep it); a recheck after the settings change lets the app go on. */
     @Test
     public void anOldVersionMustUpdate() throws Exception {
         standIn.support.putSetting("versionCode", 7);
@@ -104,7 +104,7 @@ public class GuidesTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
-    /** Job 48: the tickets screen's support link opens the first commit's support page (OpenLinkAction kind 5) in the browser. */
+    /** The tickets screen's support link opens the first commit's support page (OpenLinkAction kind 5) in the browser. */
     @Test
     public void theSupportLinkOpensTheSupportPage() throws Exception {
         MainActivity activity = open("تیکت", "صفحه پشتیبانی");
@@ -118,7 +118,7 @@ public class GuidesTest {
         assertEquals("https://my.app.example/support", String.valueOf(opened.getData()));
     }
 
-    /** Job 46: the tutorials list the stand-in's guides, by category too; one opens on its own page. */
+    /** The tutorials list the stand-in's guides, by category too; one opens on its own page. */
     @Test
     public void aTutorialOpens() throws Exception {
         MainActivity activity = open("آموزش گیم سرور", "Install mods");

@@ -31,7 +31,7 @@ import unnamed.AppGlobals;
 import unnamed.OpenLinkAction;
 
 /**
- * The main screen (jobs 3, 4 and 11): the sign-in gate, the bottom tabs, the drawer and a notification's
+ * The main screen: the sign-in gate, the bottom tabs, the drawer and a notification's
  * open, from MainActivity with a user signed in at the stand-in. A route counts as opened when its screen
  * shows or the root reports its screen path (Analytics.currentPath).
  */
@@ -61,7 +61,7 @@ public class NavigationTest {
         standIn.close();
     }
 
-    /** Job 4: with a session the dashboard shows with its tab bar; once signed out the sign-in screen is back. */
+    /** With a session the dashboard shows with its tab bar; once signed out the sign-in screen is back. */
     @Test
     public void theSessionGateShowsTheDashboardOrSignIn() throws Exception {
         MainActivity activity = start(null).get();
@@ -78,7 +78,7 @@ public class NavigationTest {
         assertTrue(shown, shown.contains(SIGN_IN) && !shown.contains(DASHBOARD));
     }
 
-    /** Job 4: each bottom tab opens its route; Home leads back to the dashboard. */
+    /** Each bottom tab opens its route; Home leads back to the dashboard. */
     @Test
     public void eachTabOpensItsRoute() throws Exception {
         MainActivity activity = start(null).get();
@@ -94,7 +94,7 @@ public class NavigationTest {
         assertTrue(Screens.text(activity).contains(DASHBOARD));
     }
 
-    /** Job 11: the drawer lists the panel's sections and each opens its route. */
+    /** The drawer lists the panel's sections and each opens its route. */
     @Test
     public void eachDrawerItemOpensItsRoute() throws Exception {
         MainActivity activity = start(null).get();
@@ -111,7 +111,7 @@ public class NavigationTest {
     }
 
     /**
-     * Job 11: an open drawer stays open over a turn of the phone; back closes it, not the app; the launcher entry has
+     * An open drawer stays open over a turn of the phone; back closes it, not the app; the launcher entry has
      * no route and opens its download page.
      */
     @Test
@@ -135,7 +135,7 @@ public class NavigationTest {
         assertTrue(String.valueOf(opened.getData()), String.valueOf(opened.getData()).contains("launcher"));
     }
 
-    /** Job 56: the dashboard's community card opens the Telegram channel; a device shortcut opens the first settings screen there is. */
+    /** The dashboard's community card opens the Telegram channel; a device shortcut opens the first settings screen there is. */
     @Test
     public void theCommunityCardAndAShortcutOpenTheirPages() throws Exception {
         MainActivity activity = start(null).get();
@@ -154,7 +154,7 @@ public class NavigationTest {
         assertEquals(filter.getAction(0), Shadows.shadowOf(activity.getApplication()).getNextStartedActivity().getAction());
     }
 
-    /** Job 57: the analytics answer's cache token goes back, bare, with the next event. */
+    /** The analytics answer's cache token goes back, bare, with the next event. */
     @Test
     public void analyticsSendsTheCacheTokenBack() throws Exception {
         MainActivity activity = start(null).get();
@@ -166,7 +166,7 @@ public class NavigationTest {
         assertEquals("standin-" + sent, standIn.analyticsEvents().get(sent).get("_cache"));
     }
 
-    /** Job 3: a notification's intent opens what it names (an id found in no stored list: the centre), and the extra is used up. */
+    /** A notification's intent opens what it names (an id found in no stored list: the centre), and the extra is used up. */
     @Test
     public void anOpenedNotificationLeadsToItsEvent() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra(OPEN_NOTIFICATION, 424242L);
@@ -176,7 +176,7 @@ public class NavigationTest {
         assertFalse(activity.getIntent().hasExtra(OPEN_NOTIFICATION));
     }
 
-    /** Job 3: an id of zero opens nothing; a notification opened while the app runs (onNewIntent) is opened too. */
+    /** An id of zero opens nothing; a notification opened while the app runs (onNewIntent) is opened too. */
     @Test
     public void onlyAPositiveIdOpensAnEventAlsoWhileRunning() throws Exception {
         Intent none = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra(OPEN_NOTIFICATION, 0L);

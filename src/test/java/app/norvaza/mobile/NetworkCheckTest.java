@@ -28,7 +28,7 @@ import unnamed.AppGlobals;
 import unnamed.TaskContinuationImpl;
 
 /**
- * The network check (job 50), from MainActivity signed in at the stand-in: the probes, and the host settings
+ * The network check, from MainActivity signed in at the stand-in: the probes, and the host settings
  * typed on the network screen, saved and used by the app's next requests.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -61,7 +61,7 @@ public class NetworkCheckTest {
         standIn.close();
     }
 
-    /** Job 50: a game-server host saved on the network screen takes the next panel request; cleared, the default host does. */
+    /** A game-server host saved on the network screen takes the next panel request; cleared, the default host does. */
     @Test
     public void aSavedHostTakesTheNextRequest() throws Exception {
         MockWebServer other = standIn.start(address, 0);
@@ -84,7 +84,7 @@ public class NetworkCheckTest {
         assertNull(firstPath(other));
     }
 
-    /** Job 50: a panel host saved on the network screen takes the next request to the site (the tickets' API). */
+    /** A panel host saved on the network screen takes the next request to the site (the tickets' API). */
     @Test
     public void aSavedPanelHostTakesTheNextSiteRequest() throws Exception {
         MockWebServer other = standIn.start(address, 0);
@@ -96,7 +96,7 @@ public class NetworkCheckTest {
         assertTrue(path, path != null && path.startsWith("/api/trpc/support."));
     }
 
-    /** Job 50: a service whose address (the DNS overrides') has nothing listening reads blocked, its connect failed. */
+    /** A service whose address (the DNS overrides') has nothing listening reads blocked, its connect failed. */
     @Test
     public void aProbeWhereNothingListensIsBlocked() throws Exception {
         MainActivity activity = openNetwork();

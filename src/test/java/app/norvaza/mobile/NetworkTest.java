@@ -38,7 +38,7 @@ import unnamed.SettingsAwareClient;
 import unnamed.VpnRuntime;
 
 /**
- * The app start and its HTTP client (jobs 1 and 7): the globals NorvazaApp.onCreate sets, and requests
+ * The app start and its HTTP client: the globals NorvazaApp.onCreate sets, and requests
  * through AppGlobals' client reaching the stand-in servers by the app's own host settings.
  */
 @RunWith(RobolectricTestRunner.class)

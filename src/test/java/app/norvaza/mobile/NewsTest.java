@@ -48,7 +48,7 @@ import unnamed.NewsFeedRepository;
 import unnamed.NotifState;
 
 /**
- * News and events (jobs 51 to 53): the sync job 4401 fetches the stand-in's feeds, stores them and posts
+ * News and events: the sync job 4401 fetches the stand-in's feeds, stores them and posts
  * their notifications; the notification centre lists them and marks them read; a reminder alarm posts its
  * reminder; a boot broadcast re-arms the alarms.
  */
@@ -85,7 +85,7 @@ public class NewsTest {
     }
 
     /**
-     * Job 52: the scheduled job merges both feeds into the store and arms the reminder; the first sync posts nothing,
+     * The scheduled job merges both feeds into the store and arms the reminder; the first sync posts nothing,
      * a later one only the new item and the new event, each on its channel; an expired item leaves; a failed sync
      * keeps what was stored and is logged.
      */
@@ -130,7 +130,7 @@ public class NewsTest {
         assertTrue(ShadowLog.getLogsForTag("Norvaza").stream().anyMatch(log -> log.msg.startsWith("news sync failed")));
     }
 
-    /** Job 52: with the centre's news switch off a new news item posts nothing, and with its events switch off a new event. */
+    /** With the centre's news switch off a new news item posts nothing, and with its events switch off a new event. */
     @Test
     public void theCentreSwitchesSilenceTheSync() throws Exception {
         MainActivity activity = openCentre();
@@ -149,7 +149,7 @@ public class NewsTest {
         assertEquals(Arrays.asList(100006), new ArrayList<>(posted().keySet()));
     }
 
-    /** Job 53: the reminders switch disarms the reminders and re-arms them through the sync's scheme: one alarm each. */
+    /** The reminders switch disarms the reminders and re-arms them through the sync's scheme: one alarm each. */
     @Test
     public void theRemindersSwitchKeepsOneAlarmPerReminder() throws Exception {
         MainActivity activity = openCentre();
@@ -161,8 +161,8 @@ public class NewsTest {
     }
 
     /**
-     * Job 51: the header's bell opens the centre, empty at first; a resume fetches the feed, and the header counts the
-     * unread rows; opening one marks it read and follows its link, here the accounting's wallet tab (job 42); an app
+     * The header's bell opens the centre, empty at first; a resume fetches the feed, and the header counts the
+     * unread rows; opening one marks it read and follows its link, here the accounting's wallet tab; an app
      * link "/event/3" opens that event with its reminder; back on the dashboard, a new item raises the bell's count.
      */
     @Test
@@ -209,7 +209,7 @@ public class NewsTest {
     }
 
     /**
-     * Job 53: the armed alarm fires ReminderReceiver, which posts the reminder; a moved event's stale alarm posts
+     * The armed alarm fires ReminderReceiver, which posts the reminder; a moved event's stale alarm posts
      * nothing; once reminded, a move of the event is posted once and its reminder re-armed.
      */
     @Test
@@ -245,7 +245,7 @@ public class NewsTest {
         assertTrue(posted().toString(), posted().isEmpty());
     }
 
-    /** Job 53: what an event lacks (its body, its join details or their instructions) leaves no "null" line in its notices. */
+    /** What an event lacks (its body, its join details or their instructions) leaves no "null" line in its notices. */
     @Test
     public void aNoticeLeavesOutWhatTheEventLacks() throws Exception {
         runSyncJob();
@@ -261,7 +261,7 @@ public class NewsTest {
         assertTrue(text(200000003), !text(200000003).contains("null"));
     }
 
-    /** Job 53: an event's join address without a port shows in its reminder and on its page, with the copy button. */
+    /** An event's join address without a port shows in its reminder and on its page, with the copy button. */
     @Test
     public void aJoinAddressWithoutAPortShows() throws Exception {
         ((Map<String, Object>) standIn.booster.events.get(0).get("event")).put("join", Map.of("address", "mc.example.org", "instructions", "نسخه ۱.۲۱"));
@@ -273,7 +273,7 @@ public class NewsTest {
         assertTrue(shown, shown.contains("mc.example.org") && Screens.described(activity.getWindow().getDecorView(), "کپی آدرس") != null);
     }
 
-    /** Job 53: each reminder time of each event has its own alarm: event 400 at 60 minutes and 401 at 29 both remind. */
+    /** Each reminder time of each event has its own alarm: event 400 at 60 minutes and 401 at 29 both remind. */
     @Test
     public void eachReminderHasItsOwnAlarm() throws Exception {
         standIn.booster.events.add(item(400, "event", "جام", "normal", event("scheduled")));
@@ -287,7 +287,7 @@ public class NewsTest {
         assertEquals(java.util.Set.of(200000400, 200000401), posted().keySet());
     }
 
-    /** Job 53: an event that leaves the feed without a deleted mark leaves no alarm. */
+    /** An event that leaves the feed without a deleted mark leaves no alarm. */
     @Test
     public void anEventThatLeavesTheFeedLeavesNoAlarm() throws Exception {
         runSyncJob();
@@ -297,7 +297,7 @@ public class NewsTest {
         assertTrue(alarms().isEmpty());
     }
 
-    /** Job 53: after a reboot (no alarms, no job) the boot broadcast re-arms the reminders and the sync job. */
+    /** After a reboot (no alarms, no job) the boot broadcast re-arms the reminders and the sync job. */
     @Test
     public void aBootBroadcastRearmsTheAlarms() throws Exception {
         runSyncJob();

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Server administration (jobs 24's rest, 26 and 23): from MainActivity with a user signed in at the stand-in who owns a
+ * Server administration: from MainActivity with a user signed in at the stand-in who owns a
  * free server, the server's settings delete it, reinstall it and change its runtime version.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +43,7 @@ public class ServerAdminTest extends ServerPageFixture {
     }
 
     /**
-     * Job 24: "حذف سرور" opens a confirmation whose "حذف" stays off until the server's name is typed; then it deletes
+     * "حذف سرور" opens a confirmation whose "حذف" stays off until the server's name is typed; then it deletes
      * the server at the panel and the app goes back to the list, which no longer shows it.
      */
     @Test
@@ -68,7 +68,7 @@ public class ServerAdminTest extends ServerPageFixture {
     }
 
     /**
-     * Job 24: the runtime versions are the server's images with the one in use marked; choosing another changes the
+     * The runtime versions are the server's images with the one in use marked; choosing another changes the
      * server's image and says so. "نصب مجدد سرور" confirmed with the server's name reinstalls it (files back to the
      * first ones); "انصراف" closes the card without a reinstall.
      */
@@ -99,7 +99,7 @@ public class ServerAdminTest extends ServerPageFixture {
     }
 
     /**
-     * Job 26: the network section lists the server's addresses with the primary one marked; "اصلی کن" makes another
+     * The network section lists the server's addresses with the primary one marked; "اصلی کن" makes another
      * the primary at the panel ("آدرس سرور تغییر کرد") and the list shows it so; an address the panel no longer has
      * is refused and the primary stays.
      */
@@ -131,7 +131,7 @@ public class ServerAdminTest extends ServerPageFixture {
     }
 
     /**
-     * Job 23: the add-ons list the catalogue; "نصب" opens the install card, whose "انصراف" closes it and "تایید و نصب"
+     * The add-ons list the catalogue; "نصب" opens the install card, whose "انصراف" closes it and "تایید و نصب"
      * installs the add-on at the panel with the setting typed on the card; the installed one offers "نصب دوباره" and
      * "حذف", and the removal, confirmed, takes it off the server ("حذف شد").
      */

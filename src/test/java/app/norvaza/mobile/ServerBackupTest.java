@@ -15,13 +15,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Backups and their schedule (job 20): from MainActivity with a user signed in at the stand-in who owns a free
+ * Backups and their schedule: from MainActivity with a user signed in at the stand-in who owns a free
  * server, a named backup is made, restored, locked and deleted, and the automatic backup schedule is saved.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServerBackupTest extends ServerPageFixture {
     /**
-     * Job 20: "ساخت بکاپ" makes a backup with the typed name, listed after; the free plan's limit of one backup
+     * "ساخت بکاپ" makes a backup with the typed name, listed after; the free plan's limit of one backup
      * refuses a second, with the server's message. Turning on "بکاپ خودکار" shows the schedule; a weekly interval
      * asks for the week day; "ذخیره تنظیمات" saves interval, day, hour and "only when on". The backup's row
      * restores the server's files, locks it (the panel keeps a locked backup from deletion), frees and deletes it.

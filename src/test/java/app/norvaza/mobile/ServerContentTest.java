@@ -31,14 +31,14 @@ import standin.Billing;
 import standin.Js;
 
 /**
- * Server content (jobs 21 and 22): from MainActivity with a user signed in at the stand-in who owns a free server,
+ * Server content: from MainActivity with a user signed in at the stand-in who owns a free server,
  * a ready map is installed as a separate world and a world ZIP is uploaded, a mod found in the catalog is installed
  * with the mod it needs, and an installed one is removed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServerContentTest extends ServerPageFixture {
     /**
-     * Job 22: searching "voice" leaves only "Simple Voice Chat"; its "نصب" opens the install dialog with the game
+     * Searching "voice" leaves only "Simple Voice Chat"; its "نصب" opens the install dialog with the game
      * and mod versions; choosing a version and "نصب روی سرور" installs it together with Fabric API, which it needs;
      * the dialog says so and its "ریستارت" restarts the server, and the installed mods then list both.
      */
@@ -72,7 +72,7 @@ public class ServerContentTest extends ServerPageFixture {
     }
 
     /**
-     * Job 22: the catalog shows 12 mods a page of the stand-in's total; "بعدی" opens the next page, and a new search
+     * The catalog shows 12 mods a page of the stand-in's total; "بعدی" opens the next page, and a new search
      * starts again at the first page.
      */
     @Test
@@ -87,7 +87,7 @@ public class ServerContentTest extends ServerPageFixture {
         assertTrue(shown, shown.contains("Simple Voice Chat") && shown.contains("1 / 1") && !shown.contains("Mod 13"));
     }
 
-    /** Job 22: a catalog that answers twice that its archive is being restored is asked again until it lists the mods. */
+    /** A catalog that answers twice that its archive is being restored is asked again until it lists the mods. */
     @Test
     public void aBusyCatalogIsAskedAgain() throws Exception {
         server.catalogBusy = 2;
@@ -104,7 +104,7 @@ public class ServerContentTest extends ServerPageFixture {
     }
 
     /**
-     * Job 21: the ready maps ("نقشه‌های آماده") list the free "Skyblock Classic" and the priced "Castle Siege"; a map's
+     * The ready maps ("نقشه‌های آماده") list the free "Skyblock Classic" and the priced "Castle Siege"; a map's
      * image opens its details with its edition and game versions; installing Skyblock as a separate map under the world
      * name "islands" puts its world on the server and leaves the default world; the priced map is refused until paid,
      * its invoice unpaid.
@@ -147,7 +147,7 @@ public class ServerContentTest extends ServerPageFixture {
     }
 
     /**
-     * Job 21: a world ZIP picked on the device under "انتخاب فایل ZIP" is uploaded by "آپلود و بررسی" with the typed
+     * A world ZIP picked on the device under "انتخاب فایل ZIP" is uploaded by "آپلود و بررسی" with the typed
      * world name as a new world ("آپلود شد"); once the panel has checked it, the install card's "تایید و نصب نقشه"
      * installs the world.
      */
@@ -178,7 +178,7 @@ public class ServerContentTest extends ServerPageFixture {
         assertTrue(String.valueOf(server.files.keySet()), server.files.containsKey("/castle/level.dat"));
     }
 
-    /** Job 22: the mods installed on the server are listed; "حذف" uninstalls one ("ماد حذف شد"). */
+    /** The mods installed on the server are listed; "حذف" uninstalls one ("ماد حذف شد"). */
     @Test
     public void anInstalledModIsUninstalled() throws Exception {
         server.mods.add(Js.obj("name", "lithium-1.21.1.jar", "time", "2026-01-01T10:00:00Z", "source",

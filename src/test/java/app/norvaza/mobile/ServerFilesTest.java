@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The file manager and SFTP details (jobs 18 and 19): from MainActivity with a user signed in at the stand-in who
+ * The file manager and SFTP details: from MainActivity with a user signed in at the stand-in who
  * owns a free server, the files section shows the server's SFTP access, and a file picked on the device is uploaded
  * into the server's folder, read back in the editor and saved again; a folder and a file in it are made, edited and
  * deleted.
@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ServerFilesTest extends ServerPageFixture {
     /**
-     * Jobs 18 and 19: the SFTP card shows the server's address, port and user, its password hidden; "آپلود" opens the document picker; the picked file goes into the folder shown ("آپلود شد") and
+     * The SFTP card shows the server's address, port and user, its password hidden; "آپلود" opens the document picker; the picked file goes into the folder shown ("آپلود شد") and
      * appears in the list; its "…" then "ویرایش" reads it back into the editor, and "ذخیره" writes the edited text.
      */
     @Test
@@ -69,7 +69,7 @@ public class ServerFilesTest extends ServerPageFixture {
     }
 
     /**
-     * Job 18: "پوشه جدید" makes a folder of the typed name; opened, "فایل جدید" makes an empty file in it, whose
+     * "پوشه جدید" makes a folder of the typed name; opened, "فایل جدید" makes an empty file in it, whose
      * "ویرایش" and "ذخیره" write it under the folder; its "حذف" deletes it.
      */
     @Test

@@ -28,14 +28,14 @@ import unnamed.AppGlobals;
 import unnamed.ReloadMode;
 
 /**
- * Server info and settings (jobs 15, 24, 25, 27 and 28): from MainActivity with a user signed in at the stand-in who
+ * Server info and settings: from MainActivity with a user signed in at the stand-in who
  * owns a free server, the server's page shows its resources, players and activity, renames it, makes and revokes its
  * share link, saves its domain, takes an icon and config and orders an upgrade that stays unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServerSettingsTest extends ServerPageFixture {
     /**
-     * Job 24: the server info sheet takes a new name; its "ذخیره نام" renames the server at the panel and says so; the
+     * The server info sheet takes a new name; its "ذخیره نام" renames the server at the panel and says so; the
      * sheet's field starts from the current name, and an unchanged name leaves the button off.
      */
     @Test
@@ -61,7 +61,7 @@ public class ServerSettingsTest extends ServerPageFixture {
     }
 
     /**
-     * Job 15: with the server started, its info section shows its resources and uptime, its query and players (none
+     * With the server started, its info section shows its resources and uptime, its query and players (none
      * online) and its activity (the start).
      */
     @Test
@@ -75,7 +75,7 @@ public class ServerSettingsTest extends ServerPageFixture {
     }
 
     /**
-     * Job 24: the settings' "انتخاب تصویر" sends the picked image as the server's icon, which the section then draws from
+     * The settings' "انتخاب تصویر" sends the picked image as the server's icon, which the section then draws from
      * its address; the config editor shows the game's options with the server's values, and "ذخیره تغییرات" saves an edit.
      */
     @Test
@@ -103,7 +103,7 @@ public class ServerSettingsTest extends ServerPageFixture {
     }
 
     /**
-     * Job 24: the settings list the server's config files; "server.properties" opens with its values, and its edited
+     * The settings list the server's config files; "server.properties" opens with its values, and its edited
      * "motd" is saved ("ذخیره شد") into the file on the panel.
      */
     @Test
@@ -125,7 +125,7 @@ public class ServerSettingsTest extends ServerPageFixture {
     }
 
     /**
-     * Job 24: the settings show the server's setup (Vanilla) with the others of its kind; picking "Fabric" and "نصب"
+     * The settings show the server's setup (Vanilla) with the others of its kind; picking "Fabric" and "نصب"
      * installs it on the server ("نصب آغاز شد"), and the section then shows it as the current one.
      */
     @Test
@@ -140,7 +140,7 @@ public class ServerSettingsTest extends ServerPageFixture {
     }
 
     /**
-     * Job 27: "ساخت لینک اشتراک" makes the server's share link, valid for 30 days, and shows it with its quick join
+     * "ساخت لینک اشتراک" makes the server's share link, valid for 30 days, and shows it with its quick join
      * code (the link's last part); "لغو لینک" revokes it, and the page offers a new one; a link made earlier is shown
      * when the page opens again.
      */
@@ -166,7 +166,7 @@ public class ServerSettingsTest extends ServerPageFixture {
     }
 
     /**
-     * Job 25: the domain form saves the typed domain for the server ("دامنه ذخیره شد"); a name the panel refuses
+     * The domain form saves the typed domain for the server ("دامنه ذخیره شد"); a name the panel refuses
      * (digits after the last dot) is not saved and the failure is shown. The saved domain offers its records for the
      * server's address; "بررسی رکورد" asks the panel, which fails without the record and verifies once its DNS has it,
      * and the section shows it verified; "حذف دامنه" removes it.
@@ -212,7 +212,7 @@ public class ServerSettingsTest extends ServerPageFixture {
     }
 
     /**
-     * Job 28: the plan change lists the plans above the server's (not the free one it has); choosing "Iron" and
+     * The plan change lists the plans above the server's (not the free one it has); choosing "Iron" and
      * confirming orders the upgrade, which leaves an unpaid invoice of Iron's monthly price and the server on its plan, and
      * opens the invoice's payment page.
      */

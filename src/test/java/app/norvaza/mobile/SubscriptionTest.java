@@ -30,7 +30,7 @@ import unnamed.AppGlobals;
 import unnamed.SubscriptionStore;
 
 /**
- * The Plus subscription (job 45), from MainActivity signed in at the stand-in: the Plus badge's sheet shows the
+ * The Plus subscription, from MainActivity signed in at the stand-in: the Plus badge's sheet shows the
  * panel's plan with its monthly price; the drawer's "اشتراک پلاس" shows the subscription's status, features
  * and auto-renew switch; subscribing opens the payment page and leaves it unpaid.
  */
@@ -60,7 +60,7 @@ public class SubscriptionTest {
         standIn.close();
     }
 
-    /** Job 45: the Plus badge's plan sheet lists the stand-in's price per month; subscribing opens its payment page, unpaid. */
+    /** The Plus badge's plan sheet lists the stand-in's price per month; subscribing opens its payment page, unpaid. */
     @Test
     public void theSubscriptionShowsThePlansAndStaysUnpaid() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -87,7 +87,7 @@ public class SubscriptionTest {
     }
 
     /**
-     * Job 45: the drawer's "اشتراک پلاس" shows the status card and the tier's features; buying leaves it
+     * The drawer's "اشتراک پلاس" shows the status card and the tier's features; buying leaves it
      * inactive; once the test marks the invoice paid it shows active until its end, and its auto-renew switch
      * changes it at the server.
      */

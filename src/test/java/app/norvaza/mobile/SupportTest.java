@@ -31,7 +31,7 @@ import standin.SupportBackend;
 import unnamed.AppGlobals;
 
 /**
- * Support (jobs 47 to 49), from MainActivity signed in at the stand-in: tickets and the FAQ over the tRPC
+ * Support, from MainActivity signed in at the stand-in: tickets and the FAQ over the tRPC
  * support API, the roadmap's votes and feedback, each opened from the drawer.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,7 +57,7 @@ public class SupportTest {
     }
 
     /**
-     * Job 48: a ticket written on the tickets screen, with an image picked through "افزودن عکس", is created at the
+     * A ticket written on the tickets screen, with an image picked through "افزودن عکس", is created at the
      * stand-in, listed, and shows the staff's answer.
      */
     @Test
@@ -98,7 +98,7 @@ public class SupportTest {
         assertTrue(Screens.text(activity), Screens.text(activity).contains("پاسخ داده شد"));
     }
 
-    /** Job 48: a refused ticket shows the server's message and keeps what was typed. */
+    /** A refused ticket shows the server's message and keeps what was typed. */
     @Test
     public void aRefusedTicketKeepsTheForm() throws Exception {
         MainActivity activity = open("تیکت", "Technical");
@@ -112,7 +112,7 @@ public class SupportTest {
         assertTrue(Screens.text(activity).contains("Refund"));
     }
 
-    /** Job 48: a ticket sent while the support service can't be reached says so and keeps the form. */
+    /** A ticket sent while the support service can't be reached says so and keeps the form. */
     @Test
     public void aTicketThatCantBeSentKeepsTheForm() throws Exception {
         MainActivity activity = open("تیکت", "Technical");
@@ -125,7 +125,7 @@ public class SupportTest {
         assertTrue(Screens.text(activity).contains("The server lags."));
     }
 
-    /** Job 48: a question of the FAQ opens its answer, and "helpful" counts at the stand-in. */
+    /** A question of the FAQ opens its answer, and "helpful" counts at the stand-in. */
     @Test
     public void aFaqAnswerIsMarkedHelpful() throws Exception {
         MainActivity activity = open("تیکت", "How do I top up my wallet?");
@@ -137,7 +137,7 @@ public class SupportTest {
         assertEquals(1, standIn.support.helpfulCount(2));
     }
 
-    /** Job 47: a vote on a roadmap item is counted at the stand-in and shown; a second tap takes it back. */
+    /** A vote on a roadmap item is counted at the stand-in and shown; a second tap takes it back. */
     @Test
     public void aRoadmapItemIsVoted() throws Exception {
         MainActivity activity = open("نقشه راه", "Scheduled restarts");
@@ -152,7 +152,7 @@ public class SupportTest {
     }
 
     /**
-     * Job 49: a message alone is feedback: sent from its screen it is stored at the stand-in, listed under "my
+     * A message alone is feedback: sent from its screen it is stored at the stand-in, listed under "my
      * feedback" as "بازخورد #1", and shows the team's reply.
      */
     @Test

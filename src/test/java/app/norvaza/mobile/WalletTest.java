@@ -38,7 +38,7 @@ import standin.StandIn;
 import unnamed.AppGlobals;
 
 /**
- * Accounting and the wallet (jobs 42 to 44), from MainActivity signed in at the stand-in: the accounting
+ * Accounting and the wallet, from MainActivity signed in at the stand-in: the accounting
  * route shows the wallet's balance and its history by tab and date range, a gift code raises the balance,
  * a top-up opens the payment page and stays unpaid, and its invoice is paid through the payment page too.
  */
@@ -66,7 +66,7 @@ public class WalletTest {
     }
 
     /**
-     * Jobs 42 and 43: the drawer's accounting shows the balance; a known gift code raises it once with the
+     * The drawer's accounting shows the balance; a known gift code raises it once with the
      * server's message, others are refused.
      */
     @Test
@@ -94,7 +94,7 @@ public class WalletTest {
     }
 
     /**
-     * Job 42: the history lists the stand-in's wallet transactions; the invoices tab leaves them out, and a
+     * The history lists the stand-in's wallet transactions; the invoices tab leaves them out, and a
      * 30-day range hides the one from 40 days ago.
      */
     @Test
@@ -121,7 +121,7 @@ public class WalletTest {
         assertFalse(shown, shown.contains("Old deposit"));
     }
 
-    /** Job 42: a wallet charge's receipt, copied from its sheet, is headed with its source and shows the signed amount. */
+    /** A wallet charge's receipt, copied from its sheet, is headed with its source and shows the signed amount. */
     @Test
     public void aChargeReceiptIsCopiedWithItsHeaderAndSign() throws Exception {
         PanelBackend.Wallet wallet = standIn.panel.wallet(standIn.auth.findAccount("player@example.com").id);
@@ -144,7 +144,7 @@ public class WalletTest {
     }
 
     /**
-     * Jobs 43 and 44: a top-up below the minimum is refused; one of the offered amounts opens the stand-in's payment page; its invoice stays unpaid and the balance
+     * A top-up below the minimum is refused; one of the offered amounts opens the stand-in's payment page; its invoice stays unpaid and the balance
      * unchanged. The unpaid invoice is listed and its pay button opens the payment page again.
      */
     @Test
@@ -173,7 +173,7 @@ public class WalletTest {
         assertEquals(Billing.UNPAID, invoice.status);
         assertTrue(Screens.text(activity).contains("۱۲۰٬۰۰۰ تومان"));
 
-        // Job 44: back from the page the lists are refreshed; the invoice is listed unpaid, and paying it
+        // Back from the page the lists are refreshed; the invoice is listed unpaid, and paying it
         // opens its payment page, where it stays unpaid.
         Screens.tap(activity, "بروزرسانی");
         AppStart.tapExactly(activity, "فاکتورها");
