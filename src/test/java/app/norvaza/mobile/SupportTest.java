@@ -98,7 +98,10 @@ public class SupportTest {
         assertTrue(Screens.text(activity), Screens.text(activity).contains("پاسخ داده شد"));
     }
 
-    /** A refused ticket shows the server's message and keeps what was typed. */
+    /**
+     * A refused ticket shows the server's message and keeps what was typed; so does one sent again while the
+     * support service can't be reached.
+     */
     @Test
     public void aRefusedTicketKeepsTheForm() throws Exception {
         MainActivity activity = open("تیکت", "Technical");
@@ -110,19 +113,11 @@ public class SupportTest {
         assertEquals("Injected failure", toast());
         assertTrue(standIn.support.tickets().isEmpty());
         assertTrue(Screens.text(activity).contains("Refund"));
-    }
-
-    /** A ticket sent while the support service can't be reached says so and keeps the form. */
-    @Test
-    public void aTicketThatCantBeSentKeepsTheForm() throws Exception {
-        MainActivity activity = open("تیکت", "Technical");
-        AppStart.tapExactly(activity, "Technical");
-        AppStart.type(activity, "موضوع", "Lag");
-        AppStart.type(activity, "متن پیام", "The server lags.");
         standIn.failNext("/api/trpc/support.createTicket", 0);
         AppStart.tapExactly(activity, "ثبت تیکت");
-        assertEquals("ارتباط با سرور برقرار نشد", toast());
-        assertTrue(Screens.text(activity).contains("The server lags."));
+        AppStart.until(() -> "ارتباط با سرور برقرار نشد".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("ارتباط با سرور برقرار نشد", ShadowToast.getTextOfLatestToast());
+        assertTrue(Screens.text(activity).contains("Refund"));
     }
 
     /** A question of the FAQ opens its answer, and "helpful" counts at the stand-in. */
