@@ -23,9 +23,9 @@ public final class FadeEndListener extends AnimatorListenerAdapter {
     @Override
     public final void onAnimationEnd(Animator animator) {
         AnimatedHost host = this.host;
-        // The fraction is pinned to its end value before dispatchPrepare, so the host sees the
+        // The fraction is pinned to its end value before dispatchEnd, so the host sees the
         // finished state.
         host.animation.setFraction(1.0f);
-        WindowInsetsAnimator.dispatchPrepare(host, this.view);
+        WindowInsetsAnimator.dispatchEnd(this.view, host, null);
     }
 }

@@ -131,8 +131,8 @@ public abstract class LayerState implements RenderLayer {
     }
 
     @Override
-    public long getTranslationX() {
-        return (long) translationX;
+    public float getTranslationX() {
+        return translationX;
     }
 
     @Override

@@ -64,7 +64,7 @@ public interface RenderLayer {
 
     void setTranslationX(float f);
 
-    long getTranslationX();
+    float getTranslationX();
 
     void setPivotPoint(long j);
 
